@@ -1,0 +1,78 @@
+package app.chat;
+
+import b3.e0_2;
+import b3.s_2;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import z4.z_2;
+
+public final class CommentsNavigator extends l8.j_2 implements k8.e_2 {
+    public final int kind;
+    public final e0_2 navigator;
+
+    public CommentsNavigator(e0_2 navigator, int id) {
+        super(2);
+        this.kind = id;
+        this.navigator = navigator;
+    }
+
+    /**
+     * Builds comments/{id}/{title}. The title is URL-encoded so it stays one path segment, e.g.
+     * "A/B c" becomes "A%2FB+c". The id is appended raw.
+     */
+    public final void navigateToComments(String str, String str2) {
+        // URLEncoder.encode with a charset name declares UnsupportedEncodingException, a checked
+        // exception, which is rethrown unchanged below.
+        try {
+            switch (this.kind) {
+                case 0 -> {
+                    z_2.K(str, "id");
+                    z_2.K(str2, "title");
+                    StringBuilder sb = new StringBuilder("comments/");
+                    sb.append(str);
+                    sb.append("/");
+                    String encode = URLEncoder.encode(str2, StandardCharsets.UTF_8.toString());
+                    sb.append(encode);
+                    s_2.j(this.navigator, sb.toString(), null, 6);
+                    return;
+                }
+                default -> {
+                    z_2.K(str, "articleId");
+                    z_2.K(str2, "articleTitle");
+                    StringBuilder sb2 = new StringBuilder("comments/");
+                    sb2.append(str);
+                    sb2.append("/");
+                    String encode2 = URLEncoder.encode(str2, StandardCharsets.UTF_8.toString());
+                    sb2.append(encode2);
+                    s_2.j(this.navigator, sb2.toString(), null, 6);
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Both kinds take (id, title) and differ only in the argument names used in the checks.
+     */
+    @Override
+    public final Object i0(Object obj, Object obj2) {
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        y7.l_2 unit = y7.l_2.a;
+        switch (this.kind) {
+            case 0 -> navigateToComments(str, str2);
+            default -> navigateToComments(str, str2);
+        }
+        return unit;
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

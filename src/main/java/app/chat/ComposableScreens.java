@@ -1,0 +1,122 @@
+package app.chat;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.navigation.compose.r_2;
+
+import app.social.CommentsActionHandler;
+
+import app.ui.chat.j_2;
+
+import b3.e0_2;
+
+import com.bratanor.data.model.Comment;
+import com.bratanor.ui.screens.CommentsViewModel;
+
+import app.feed.ui.p_2;
+
+import java.util.List;
+
+import app.ui.n1_2;
+
+import app.ui.scroll.c_2;
+
+import v8.y;
+
+import z4.w_2;
+import z4.z_2;
+
+/**
+ * The three untyped fields change meaning by kind. For 0 and 1 they are navigator, Context and
+ * scope; for other kinds they are a List of Comment, a CommentsViewModel and a k8.c_2 callback. A
+ * mismatch fails with ClassCastException at first use.
+ */
+public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
+    public final int kind;
+    public final Object value;
+    public final Object owner;
+    public final Object extra;
+
+    public ComposableScreens(Object obj, Object obj2, Object obj3, int id) {
+        super(4);
+        this.kind = id;
+        this.value = obj;
+        this.owner = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+        y7.l_2 unit = y7.l_2.a;
+        switch (this.kind) {
+            case 0:
+                p_2 animatedScope = (p_2) obj;
+                b3.m_2 entry = (b3.m_2) obj2;
+                j_2 composer = (j_2) obj3;
+                ((Number) obj4).intValue();
+                buildRoute(animatedScope, entry, composer);
+                break;
+            case 1:
+                p_2 animatedScope2 = (p_2) obj;
+                b3.m_2 entry2 = (b3.m_2) obj2;
+                j_2 composer2 = (j_2) obj3;
+                ((Number) obj4).intValue();
+                buildRoute(animatedScope2, entry2, composer2);
+                break;
+            default:
+                c_2 itemScope = (c_2) obj;
+                // i indexes the comment list; an index outside it throws
+                // IndexOutOfBoundsException.
+                int i = ((Number) obj2).intValue();
+                j_2 itemComposer = (j_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                z_2.K(itemScope, "$this$items");
+                // Compose change flags: skip the item when its inputs are unchanged
+                int dirty = (changed & 0xe) == 0 ? changed | (((b0.y) itemComposer).f(itemScope) ? 4 : 2) : changed;
+                if ((changed & 0x70) == 0) {
+                    dirty |= ((b0.y) itemComposer).d(i) ? 32 : 16;
+                }
+                if ((dirty & 0x2db) != 146 || !((b0.y) itemComposer).C()) {
+                    Comment comment = (Comment) ((List) this.value).get(i);
+                    CommentsViewModel commentsViewModel = (CommentsViewModel) this.owner;
+                    commentsViewModel.getClass();
+                    z_2.K(comment, "comment");
+                    w_2.d(comment, z_2.s(comment.getDeviceUuid(), commentsViewModel.nextCursor), new CommentsActionHandler(commentsViewModel, 1), new n1_2(9, commentsViewModel), new CommentsActionHandler(commentsViewModel, 2), new CommentsActionHandler(commentsViewModel, 3), (k8.c_2) this.extra, 0, itemComposer, 12582920, 0);
+                    break;
+                } else {
+                    ((b0.y) itemComposer).V();
+                    break;
+                }
+        }
+        return unit;
+    }
+
+    public final void buildRoute(p_2 animatedScope, b3.m_2 entry, j_2 composer) {
+        switch (this.kind) {
+            case 0:
+                z_2.K(animatedScope, "$this$composable");
+                z_2.K(entry, "backStackEntry");
+                // A missing deviceUuid renders nothing; an invalid one calls navigator.k() instead
+                // of showing the profile.
+                BaseBundle arguments = entry.e();
+                String string = arguments != null ? arguments.getString("deviceUuid") : null;
+                if (string == null) {
+                    break;
+                } else if (!RouteIds.isValid(string)) {
+                    ((e0_2) this.value).k();
+                    break;
+                } else {
+                    // The AppNavGraph built here is kind 0, used to open a conversation with the
+                    // shown user.
+                    z_2.k(string, new r_2((e0_2) this.value, 5), new AppNavGraph((Context) this.owner, (y) this.extra, (e0_2) this.value), composer, 0, 0);
+                    break;
+                }
+            default:
+                z_2.K(animatedScope, "$this$composable");
+                z_2.K(entry, "it");
+                j5.e_2.e(new r_2((e0_2) this.value, 6), new ProfileOrArticleNavigator((e0_2) this.value, 1), new FriendActions((Context) this.owner, (y) this.extra, (e0_2) this.value, 0), composer, 0);
+                break;
+        }
+    }
+}

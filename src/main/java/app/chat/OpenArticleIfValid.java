@@ -1,0 +1,54 @@
+package app.chat;
+
+import b3.e0_2;
+
+import v8.y;
+
+/**
+ * Coroutine body that opens an article route. onDone runs whenever articleId is non-null, even
+ * when validation or checkValid blocks the navigation; a null id does nothing at all.
+ */
+public final class OpenArticleIfValid extends e8.i_2 implements k8.e_2 {
+    public final String articleId;
+
+    public final boolean checkValid;
+
+    public final e0_2 navigator;
+
+    public final k8.a_2 onDone;
+
+    public OpenArticleIfValid(String articleId, boolean checkValid, e0_2 navigator, k8.a_2 onDone, c8.e_2 continuation) {
+        super(2, continuation);
+        this.articleId = articleId;
+        this.checkValid = checkValid;
+        this.navigator = navigator;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j5.e_2.T0(obj);
+        String id = articleId;
+        if (id != null) {
+            if (RouteIds.isValid(id) && checkValid) {
+                navigator.i(
+                        "article/" + id,
+                        NavConfigAction.SINGLE_TOP
+                );
+            }
+            onDone.invoke();
+        }
+        return y7.l_2.a;
+    }
+
+    @Override
+    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+        // Each run gets a fresh copy bound to the new continuation.
+        return new OpenArticleIfValid(this.articleId, this.checkValid, this.navigator, this.onDone, continuation);
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2) {
+        return ((OpenArticleIfValid) create((y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+    }
+}

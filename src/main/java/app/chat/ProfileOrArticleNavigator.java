@@ -1,0 +1,72 @@
+package app.chat;
+
+import b3.e0_2;
+import b3.s_2;
+
+import z4.z_2;
+
+/**
+ * Kinds 0 to 2 open a user profile, kinds 3 and above open an article.
+ */
+public final class ProfileOrArticleNavigator extends l8.j_2 implements k8.c_2 {
+    public final int kind;
+    public final e0_2 navigator;
+
+    public ProfileOrArticleNavigator(e0_2 navigator, int id) {
+        super(1);
+        this.kind = id;
+        this.navigator = navigator;
+    }
+
+    @Override // k8.c_2
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        y7.l_2 unit = y7.l_2.a;
+        switch (this.kind) {
+            case 0 -> navigateToUserOrArticle(str);
+            case 1 -> navigateToUserOrArticle(str);
+            case 2 -> navigateToUserOrArticle(str);
+            case 3 -> navigateToUserOrArticle(str);
+            default -> navigateToUserOrArticle(str);
+        }
+        return unit;
+    }
+
+    /**
+     * Only kind 2 validates the id, and an invalid id is dropped without navigating. The other
+     * kinds append the id unchecked, so it must already be a single path segment to match
+     * user_profile/{deviceUuid} or article/{articleId}.
+     */
+    public final void navigateToUserOrArticle(String str) {
+        switch (this.kind) {
+            case 0 -> {
+                z_2.K(str, "deviceUuid");
+                s_2.j(this.navigator, "user_profile/" + str, null, 6);
+                return;
+            }
+            case 1 -> {
+                z_2.K(str, "deviceUuid");
+                s_2.j(this.navigator, "user_profile/" + str, null, 6);
+                return;
+            }
+            case 2 -> {
+                z_2.K(str, "deviceUuid");
+                if (RouteIds.isValid(str)) {
+                    s_2.j(this.navigator, "user_profile/" + str, null, 6);
+                    return;
+                }
+                return;
+            }
+            case 3 -> {
+                z_2.K(str, "articleId");
+                s_2.j(this.navigator, "article/" + str, null, 6);
+                return;
+            }
+            default -> {
+                z_2.K(str, "articleId");
+                s_2.j(this.navigator, "article/" + str, null, 6);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat;
+
+import v8.z_2;
+
+/**
+ * Re-invokes a composable with its stored text, action and arguments. Kind 0 calls TitledAction
+ * and any other kind calls z4.z_2.f.
+ */
+public final class ScreenWrapper extends l8.j_2 implements k8.e_2 {
+    public final int kind;
+    public final String text;
+    public final k8.a_2 action;
+    public final int flags;
+    public final int modifierSeed;
+
+    public ScreenWrapper(String text, k8.a_2 action, int flags, int modifierSeed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = text;
+        this.action = action;
+        this.flags = flags;
+        this.modifierSeed = modifierSeed;
+    }
+
+    public final void renderWrapped(b0.j_2 composer, int changed) {
+        int kind = this.kind;
+        k8.a_2 action = this.action;
+        String text = this.text;
+        int modifierSeed = this.modifierSeed;
+        int flags = this.flags;
+        switch (kind) {
+            case 0:
+                // The lowest bit is always set before z_2.y, so flags of 4 are passed on as 5.
+                ChatComposables.TitledAction(text, action, composer, z_2.y(flags | 1), modifierSeed);
+                return;
+            default:
+                z4.z_2.f(text, action, composer, z_2.y(flags | 1), modifierSeed);
+                return;
+        }
+    }
+
+    @Override
+    public final Object i0(Object composer, Object changed) {
+        y7.l_2 unit = y7.l_2.a;
+        switch (kind) {
+            case 0:
+                renderWrapped((b0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderWrapped((b0.j_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

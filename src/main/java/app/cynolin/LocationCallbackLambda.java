@@ -1,0 +1,48 @@
+package app.cynolin;
+
+import android.location.Location;
+
+import k8.OneArgFunction;
+
+import l8.LambdaBase;
+
+import v8.PendingContinuation;
+import v8.PendingContinuationImpl;
+
+import y7.VoidResult;
+
+/**
+ * kind 0 handles a location result; any other kind handles a failure.
+ */
+public final class LocationCallbackLambda extends LambdaBase implements OneArgFunction {
+    public final int kind;
+    public final PendingContinuation $location;
+
+    public LocationCallbackLambda(PendingContinuationImpl continuation, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$location = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        VoidResult unit = VoidResult.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Location location = (Location) value;
+                // Resumes only while the continuation is active, so a late callback after cancel
+                // or completion is dropped. The location may be null.
+                if (this.$location.isActive()) {
+                    this.$location.resumeWith(location);
+                }
+                return unit;
+            }
+            default: {
+                Throwable th = (Throwable) value;
+                // The failure is not forwarded. The waiter receives Unit instead of a Location.
+                this.$location.resumeWith(unit);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.cynolin;
+
+import coroutine.context.ContinuationHandle;
+
+import e8.SuspendBlock;
+
+import k8.TwoArgFunction;
+
+import s2.MutablePrefs;
+
+import y7.VoidResult;
+
+/**
+ * Writes one string to the provider's UUID_KEY inside a preferences edit block.
+ */
+public final class SavePrefSuspend extends SuspendBlock implements TwoArgFunction {
+    public Object L$0;
+    public final DeviceUuidProvider this$0;
+    public final String $value;
+
+    public SavePrefSuspend(DeviceUuidProvider provider, String value, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.this$0 = provider;
+        this.$value = value;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+        SavePrefSuspend savePrefSuspend = new SavePrefSuspend(this.this$0, this.$value, continuation);
+        savePrefSuspend.L$0 = receiver;
+        return savePrefSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        // The receiver must be MutablePrefs, or the cast throws ClassCastException.
+        return ((SavePrefSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result stops execution before any preference is written.
+        j5.RuntimeSupport.throwOnFailure(result);
+        ((MutablePrefs) this.L$0).set(this.this$0.UUID_KEY, this.$value);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.cynolin;
+
+import coroutine.context.ContinuationHandle;
+
+import e8.SuspendBlock;
+
+import k8.TwoArgFunction;
+
+import s2.MutablePrefs;
+
+import y7.VoidResult;
+
+/**
+ * Saves $name and $avatar into preferences inside an edit block.
+ */
+public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunction {
+    public Object L$0;
+    public final String $name;
+    public final String $avatar;
+    public final DeviceUuidProvider this$0;
+
+    public SaveProfileSuspend(String name, String avatar, DeviceUuidProvider provider, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$name = name;
+        this.$avatar = avatar;
+        this.this$0 = provider;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+        SaveProfileSuspend saveProfileSuspend = new SaveProfileSuspend(this.$name, this.$avatar, this.this$0, continuation);
+        saveProfileSuspend.L$0 = receiver;
+        return saveProfileSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        // The receiver must be MutablePrefs, or the cast throws ClassCastException.
+        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        j5.RuntimeSupport.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        DeviceUuidProvider provider = this.this$0;
+        String name = this.$name;
+        // A null value skips the write and keeps whatever is stored. An empty string is still
+        // written.
+        if (name != null) {
+            prefs.set(provider.CITY_KEY, name);
+        }
+        String avatar = this.$avatar;
+        if (avatar != null) {
+            prefs.set(provider.REGION_KEY, avatar);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.cynolin;
+
+import coroutine.context.ContinuationHandle;
+
+import e8.SuspendBlock;
+
+import k8.TwoArgFunction;
+
+import app.conversation.ConversationScreensKt;
+
+import n7.ApiConfig;
+import n7.HttpClientProvider;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+import v8.Scope;
+
+import y7.VoidResult;
+
+import z4.Checks;
+
+/**
+ * Sends $fcmToken to the server with PUT /api/profile/{id}/fcm-token.
+ */
+public final class UploadFcmTokenSuspend extends SuspendBlock implements TwoArgFunction {
+    public final String $profileId;
+    public final String $fcmToken;
+
+    public UploadFcmTokenSuspend(String profileId, String fcmToken, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.$profileId = profileId;
+        this.$fcmToken = fcmToken;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+        return new UploadFcmTokenSuspend(this.$profileId, this.$fcmToken, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        return ((UploadFcmTokenSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result stops before any request is made.
+        j5.RuntimeSupport.throwOnFailure(result);
+        // Every Exception, including network and JSON errors, is swallowed. The caller cannot tell
+        // whether the upload succeeded.
+        try {
+            OkHttpClient client = HttpClientProvider.get();
+            String baseUrl = ApiConfig.BASE_URL;
+            JSONObject payload = new JSONObject();
+            // org.json drops a key whose value is null, so a null token sends "{}".
+            payload.put("fcmToken", this.$fcmToken);
+            RequestBody.Companion companion = RequestBody.Companion;
+            String payloadText = payload.toString();
+            Checks.checkNotNullExpressionValue(payloadText, "toString(...)");
+            // The response is closed without checking its status.
+            ConversationScreensKt.closeWithSuppressed(client.newCall(new Request.Builder().url(baseUrl + "/api/profile/" + this.$profileId + "/fcm-token").put(companion.create(payloadText, MediaType.Companion.get("application/json"))).build()).execute(), null);
+        } catch (Exception ignored) {
+        }
+        return VoidResult.INSTANCE;
+    }
+}

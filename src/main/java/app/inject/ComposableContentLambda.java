@@ -1,0 +1,93 @@
+package app.inject;
+
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.c1_2;
+import androidx.compose.material3.e1_2;
+import androidx.compose.material3.r4_2;
+
+import app.chat.ChatScreen;
+import app.ui.chat.ChatStateHolder;
+import app.ui.chat.RecomposeHost;
+import app.ui.chat.RecomposeHostImpl;
+import app.ui.chat.SlotMarkers;
+
+import callbacks.IndexedCallback;
+
+import com.bratanor.MainActivity;
+
+import composable.LambdaFactory;
+import core.UnitValue;
+import fn.NoArgFunction;
+import fn.TwoArgFunction;
+import lambda.ArityLambda;
+
+public final class ComposableContentLambda extends ArityLambda implements TwoArgFunction {
+  public final int kind;
+  public final MainActivity activity;
+  public final ChatStateHolder valueState;
+
+  /**
+   * kind picks the content that content() emits: 0 is the chat screen, and anything else is a
+   * surface around it.
+   */
+  public ComposableContentLambda(MainActivity activity, ChatStateHolder valueState, int kind) {
+    super(2);
+    this.kind = kind;
+    this.activity = activity;
+    this.valueState = valueState;
+  }
+
+  @Override
+  public Object invoke(Object lhs, Object rhs) {
+    // Both arms pass the host and the int flags to content(), which does its own switch on kind.
+    switch (this.kind) {
+      case 1:
+        content((RecomposeHost) lhs, ((Number) rhs).intValue());
+        return UnitValue.INSTANCE;
+      default:
+        content((RecomposeHost) lhs, ((Number) rhs).intValue());
+        return UnitValue.INSTANCE;
+    }
+  }
+
+  // kind 0: the screen content; any other kind: a surface around kind 0.
+  public final void content(RecomposeHost f, int flags) {
+    switch (kind) {
+      case 0:
+        // Renders unless the flags masked with 0x0B equal 0x02 and the host reports skipping. In
+        // that case it jumps to the group's end.
+        if ((flags & 0x0B) != 0x02 || !((RecomposeHostImpl) f).isSkipping()) {
+            String value = (String) valueState.getValue();
+            RecomposeHostImpl start = ((RecomposeHostImpl) f);
+            start.startGroup(1085029960);
+            boolean changed = start.changed(activity);
+            // The callback is remembered across recompositions. It is rebuilt only when activity
+            // changed or nothing was stored yet, so ChatScreen otherwise keeps the same instance.
+            Object callback = start.rememberedValue();
+            if (changed || callback == SlotMarkers.EMPTY) {
+              callback = new IndexedCallback(6, activity);
+              start.updateRememberedValue(callback);
+            }
+            // This closes the group opened above before ChatScreen renders, so the two calls must
+            // stay paired.
+            start.endGroup(false);
+            ChatScreen.render(value, (NoArgFunction) callback, start, 0, 0);
+            return;
+        }
+        ((RecomposeHostImpl) f).skipToGroupEnd();
+        return;
+      default:
+        if ((flags & 0x0B) != 0x02 || !((RecomposeHostImpl) f).isSkipping()) {
+            r4_2.a(c_2.c(),
+                null,
+                ((c1_2) ((RecomposeHostImpl) f).consume(e1_2.a)).a(),
+                0L, 0f, 0f, null,
+                LambdaFactory.create(f, 15793843, new ComposableContentLambda(activity, valueState, 0)),
+                f, 12582918, 122);
+            return;
+        }
+        ((RecomposeHostImpl) f).skipToGroupEnd();
+        return;
+    }
+  }
+}

@@ -1,0 +1,79 @@
+package app.inject;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+import coroutine.context.Completion;
+import core.UnitValue;
+import fn.TwoArgFunction;
+import network.ApiConfig;
+import network.HttpClientProvider;
+import resources.CloseHelper;
+import results.ResultChecks;
+import scope.TaskScope;
+import suspend.SuspendBlock;
+
+/**
+ * A coroutine block that PUTs {"fcmToken": token} as JSON to baseUrl + "/api/profile/" + userId +
+ * "/fcm-token".
+ */
+public final class FcmTokenUploadTask extends SuspendBlock implements TwoArgFunction {
+    public final String userId;
+    public final String fcmToken;
+
+    public FcmTokenUploadTask(String userId, String fcmToken, Completion completion) {
+        super(2, completion);
+        this.userId = userId;
+        this.fcmToken = fcmToken;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new FcmTokenUploadTask(this.userId, this.fcmToken, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // create() gives a new copy holding the same userId and token. That copy runs right away,
+        // and Unit is returned whatever it yields.
+        FcmTokenUploadTask task = (FcmTokenUploadTask) create((TaskScope) obj, (Completion) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the block was resumed with a failure, this rethrows it before any request is made.
+        ResultChecks.throwOnFailure(obj);
+
+        try {
+            OkHttpClient client = HttpClientProvider.get();
+            String baseUrl = ApiConfig.BASE_URL;
+            JSONObject json = new JSONObject();
+            json.put("fcmToken", fcmToken);
+            RequestBody.Companion companion = RequestBody.Companion;
+            String s = json.toString();
+            RequestBody create = companion.create(s, MediaType.Companion.get("application/json"));
+
+            // OkHttp's execute() blocks the calling thread until the reply or an error arrives.
+            Response response = client.newCall(
+                    new Request.Builder()
+                            .url(baseUrl + "/api/profile/" + userId + "/fcm-token")
+                            .put(create)
+                            .build()
+            ).execute();
+
+            // The response is closed at once; its status and body are not read.
+            CloseHelper.closeFinally(response, null);
+            return UnitValue.INSTANCE;
+        } catch (Exception e) {
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.social;
+
+import app.network.ApiConfig;
+import app.network.HttpClientProvider;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+/**
+ * Posts deviceUuid and friendshipId as JSON and yields true only for a 2xx status. Any exception,
+ * including a network failure, yields false.
+ */
+public final class AcceptFriendRequest extends e8.i_2 implements k8.e_2 {
+    public final String $deviceUuid;
+    public final String $friendshipId;
+
+    public AcceptFriendRequest(String str, String str2, c8.e_2 continuation) {
+        super(2, continuation);
+        this.$deviceUuid = str;
+        this.$friendshipId = str2;
+    }
+
+    @Override
+    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+        return new AcceptFriendRequest(this.$deviceUuid, this.$friendshipId, continuation);
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2) {
+        return ((AcceptFriendRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j5.e_2.T0(obj);
+        boolean successful;
+        try {
+            OkHttpClient client = HttpClientProvider.getClient();
+            String str = ApiConfig.baseUrl;
+            JSONObject jSONObject = new JSONObject();
+            String str2 = this.$deviceUuid;
+            String str3 = this.$friendshipId;
+            jSONObject.put("deviceUuid", str2);
+            jSONObject.put("friendshipId", str3);
+            Request.Builder builder = new Request.Builder().url(str + "/api/friends/accept");
+            RequestBody.Companion companion = RequestBody.Companion;
+            // execute() blocks the calling thread until the response arrives. The body is never
+            // read, only the status.
+            Response response = client.newCall(builder.post(companion.create(jSONObject.toString(),
+                    MediaType.Companion.get("application/json"))).build()).execute();
+            // Close the response whether or not reading it fails
+            try {
+                successful = response.isSuccessful();
+            } catch (Throwable th) {
+                l5.d_2.k(response, th);
+                throw th;
+            }
+            l5.d_2.k(response, null);
+        } catch (Exception e) {
+            // The exception is neither logged nor rethrown, so callers cannot tell a network error
+            // from a rejected request.
+            successful = false;
+        }
+        return successful;
+    }
+}

@@ -1,0 +1,156 @@
+package app.social;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.network.SocketManager;
+import app.util.PhotoUtils;
+
+/**
+ * A single no-argument action whose field meanings depend on kind, which is fixed by the chosen
+ * constructor. perform reads each field according to that kind.
+ */
+public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object context;
+    public final Object value;
+    public final Object secondary;
+    public final b0.i1_2 tertiary;
+    public final b0.i1_2 quaternary;
+
+    public ActionLauncher(com.google.accompanist.permissions.f_2 scope, Context context, a.n_2 value, a.n_2 secondary, b0.i1_2 tertiary, b0.i1_2 quaternary) {
+        super(0);
+        this.kind = 2;
+        this.scope = scope;
+        this.context = context;
+        this.value = value;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    public ActionLauncher(String scopeConcreto, v8.y scope, Context context, b0.i1_2 tertiary, b0.i1_2 quaternary, b0.i1_2 secondary) {
+        super(0);
+        this.kind = 1;
+        this.value = scopeConcreto;
+        this.scope = scope;
+        this.context = context;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+    }
+
+    public ActionLauncher(v8.y scope, b0.i1_2 tertiary, b0.i1_2 quaternary, SocketManager socketManager, String value, String secondary) {
+        super(0);
+        this.kind = 0;
+        this.scope = scope;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.context = socketManager;
+        this.value = value;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The fields do not follow the parameter names. The two strings go to value and secondary, and
+     * the three holders go to tertiary, quaternary and context, which is the order perform hands
+     * them to SendFriendRequestCoroutine.
+     */
+    public ActionLauncher(v8.y scope, String tertiary, String quaternary, b0.i1_2 secondary, b0.i1_2 context, b0.i1_2 value) {
+        super(0);
+        this.kind = 3;
+        this.scope = scope;
+        this.value = tertiary;
+        this.secondary = quaternary;
+        this.tertiary = secondary;
+        this.quaternary = context;
+        this.context = value;
+    }
+
+    public final void perform() {
+        b0.i1_2 quaternary = this.quaternary;
+        b0.i1_2 tertiary = this.tertiary;
+        int kind = this.kind;
+        Object context = this.context;
+        Object secondary = this.secondary;
+        Object value = this.value;
+        Object scope = this.scope;
+        switch (kind) {
+            case 0:
+                // Submit only non-blank text while nothing is being sent
+                if (!t8.j_2.f0((String) tertiary.getValue()) && !(Boolean) quaternary.getValue()) {
+                    l8.y.z((v8.y) scope, null, 0, new SubmitStateJob(
+                            (SocketManager) context,
+                            (String) value,
+                            (String) secondary,
+                            this.quaternary,
+                            this.tertiary,
+                            null
+                    ), 3);
+                }
+                return;
+            case 1: {
+                String id = (String) value;
+                // A null id launches nothing, so the action does nothing until an id is known.
+                if (id != null) {
+                    l8.y.z((v8.y) scope, null, 0, new DeleteAccountCoroutine(
+                            id,
+                            (Context) context,
+                            tertiary,
+                            quaternary,
+                            (b0.i1_2) secondary,
+                            null
+                    ), 3);
+                }
+                return;
+            }
+            case 2: {
+                // Open the camera when permission is granted, otherwise ask for it
+                PhotoUtils.setShowDialog(tertiary, false);
+                com.google.accompanist.permissions.j_2 status = ((com.google.accompanist.permissions.f_2) scope).b();
+                z4.z_2.K(status, "<this>");
+                if (z4.z_2.s(status, com.google.accompanist.permissions.i_2.a)) {
+                    // The new URI is stored in quaternary and also passed to value.
+                    Uri uri = PhotoUtils.createImageUri((Context) context);
+                    quaternary.setValue(uri);
+                    ((a.n_2) value).r0(uri);
+                } else {
+                    ((a.n_2) secondary).r0("android.permission.CAMERA");
+                }
+                return;
+            }
+            default:
+                // The friend request is launched without any guard; every invocation starts a new
+                // coroutine.
+                l8.y.z((v8.y) scope, null, 0, new SendFriendRequestCoroutine(
+                        (String) value,
+                        (String) secondary,
+                        tertiary,
+                        quaternary,
+                        (b0.i1_2) context,
+                        null
+                ), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        y7.l_2 unit = y7.l_2.a;
+        switch (kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.social;
+
+import com.bratanor.data.model.Article;
+
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback2;
+import lambdas.ArityLambda;
+
+/**
+ * Click handler that reports an article as read by passing its id and title to onArticleRead.
+ */
+public final class ArticleClickAction extends ArityLambda implements Callback0 {
+    public final int variant;
+    public final Callback2 onArticleRead;
+    public final Article article;
+
+    public ArticleClickAction(Callback2 onArticleRead, Article article, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onArticleRead = onArticleRead;
+        this.article = article;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant value ends in the same call with the article id and title. The variant
+        // only selects which identical branch runs.
+        switch (this.variant) {
+            case 0:
+                Callback2 onRead = this.onArticleRead;
+                Article article = this.article;
+                switch (this.variant) {
+                    case 0:
+                        onRead.invoke(article.getId(), article.getTitle());
+                        break;
+                    default:
+                        onRead.invoke(article.getId(), article.getTitle());
+                        break;
+                }
+                break;
+            default:
+                Callback2 onRead2 = this.onArticleRead;
+                Article article2 = this.article;
+                switch (this.variant) {
+                    case 0:
+                        onRead2.invoke(article2.getId(), article2.getTitle());
+                        break;
+                    default:
+                        onRead2.invoke(article2.getId(), article2.getTitle());
+                        break;
+                }
+                break;
+        }
+        UnitValue unit = UnitValue.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.social;
+
+import com.bratanor.data.model.Article;
+
+/**
+ * Recomposition entry that calls z4.z_2.b again with every captured argument unchanged.
+ */
+public final class ArticleItemContent extends l8.j_2 implements k8.e_2 {
+    public final Article $article;
+    public final k8.a_2 $onClick;
+    public final k8.a_2 $onLongClick;
+    public final int $index;
+    public final boolean $isSaved;
+    public final boolean $isRead;
+    public final int $fontSize;
+    public final k8.a_2 $onShare;
+    public final k8.a_2 $onMore;
+    public final int $$changed;
+    public final int $$default;
+
+    public ArticleItemContent(Article article, k8.a_2 onClick, k8.a_2 onLongClick, int index, boolean isSaved, boolean isRead,
+            int fontSize, k8.a_2 onShare, k8.a_2 onMore, int changed, int defaults) {
+        super(2);
+        this.$article = article;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$index = index;
+        this.$isSaved = isSaved;
+        this.$isRead = isRead;
+        this.$fontSize = fontSize;
+        this.$onShare = onShare;
+        this.$onMore = onMore;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2) {
+        b0.j_2 composer = (b0.j_2) obj;
+        ((Number) obj2).intValue();
+        z4.z_2.b(this.$article, this.$onClick, this.$onLongClick, this.$index, this.$isSaved, this.$isRead, this.$fontSize,
+                this.$onShare, this.$onMore, composer, v8.z_2.y(this.$$changed | 1), this.$$default);
+        return y7.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.social;
+
+import com.bratanor.ui.screens.ArticleDetailViewModel;
+
+/**
+ * Coroutine body that marks the view model as loading and then starts ArticleDetailLoader in the
+ * scope from j5.e_2.m0(viewModel).
+ */
+public final class ArticleLoadAction extends e8.i_2 implements k8.e_2 {
+    public final ArticleDetailViewModel viewModel;
+    public final String articleId;
+
+    public ArticleLoadAction(ArticleDetailViewModel viewModel, String articleId, c8.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.articleId = articleId;
+    }
+
+    @Override
+    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+        return new ArticleLoadAction(viewModel, articleId, continuation);
+    }
+
+    @Override
+    public final Object i0(Object scope, Object continuation) {
+        ArticleLoadAction action = (ArticleLoadAction) create((v8.y) scope, (c8.e_2) continuation);
+        y7.l_2 unit = y7.l_2.a;
+        // invokeSuspend always yields unit here, so returning unit directly loses nothing.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        j5.e_2.T0(result);
+        ArticleDetailViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        String articleId = this.articleId;
+        z4.z_2.K(articleId, "articleId");
+        // The loading flag is set before the loader starts, so it is already true when loading
+        // begins.
+        viewModel.loadingState.l(Boolean.TRUE);
+        l8.y.z(j5.e_2.m0(viewModel), null, 0, new ArticleDetailLoader(viewModel, articleId, null), 3);
+        return y7.l_2.a;
+    }
+}

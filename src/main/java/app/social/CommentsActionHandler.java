@@ -1,0 +1,82 @@
+package app.social;
+
+import com.bratanor.data.model.Comment;
+import com.bratanor.ui.screens.CommentsViewModel;
+
+/**
+ * Mode selects the action: 0 and 2 send strings to handleText, while 1 and any other value send
+ * comments to handleComment.
+ */
+public final class CommentsActionHandler extends l8.j_2 implements k8.c_2 {
+    public final int mode;
+    public final CommentsViewModel viewModel;
+
+    public CommentsActionHandler(CommentsViewModel viewModel, int mode) {
+        super(1);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    public final void handleComment(Comment comment) {
+        int mode = this.mode;
+        CommentsViewModel commentsViewModel = this.viewModel;
+        switch (mode) {
+            case 1: {
+                y8.a1_2 commentsState = commentsViewModel.commentsState;
+                // Mask 223 is 255 minus 32, so only the sixth argument, comment, replaces its
+                // field. All other fields keep their current values.
+                commentsState.l(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, null, comment, null, null, 223));
+                return;
+            }
+            default: {
+                y8.a1_2 commentsState = commentsViewModel.commentsState;
+                // Mask 191 is 255 minus 64, so only the seventh field takes the comment.
+                commentsState.l(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, null, null, comment, null, 191));
+                return;
+            }
+        }
+    }
+
+    public final void handleText(String str) {
+        int mode = this.mode;
+        CommentsViewModel commentsViewModel = this.viewModel;
+        switch (mode) {
+            case 0: {
+                y8.a1_2 commentsState = commentsViewModel.commentsState;
+                // Mask 239 is 255 minus 16, so only the fifth field, str, is applied.
+                // refreshComments then runs with that value already stored.
+                commentsState.l(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, str, null, null, null, 239));
+                CommentsViewModel.refreshComments(commentsViewModel);
+                return;
+            }
+            default: {
+                String nextCursor = commentsViewModel.nextCursor;
+                // With no nextCursor nothing is started and str is dropped.
+                if (nextCursor != null) {
+                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new DeleteCommentContinuation(commentsViewModel, str, nextCursor, null), 3);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        y7.l_2 unit = y7.l_2.a;
+        switch (mode) {
+            case 0:
+                handleText((String) obj);
+                return unit;
+            case 1:
+                handleComment((Comment) obj);
+                return unit;
+            case 2:
+                handleText((String) obj);
+                return unit;
+            default:
+                handleComment((Comment) obj);
+                return unit;
+        }
+    }
+}

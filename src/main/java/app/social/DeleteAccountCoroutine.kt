@@ -1,0 +1,48 @@
+package app.social
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.profile.ProfileStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Coroutine: Deletes user account.
+ */
+suspend fun deleteAccount(
+    userId: String,
+    share: Context,
+    isLoading: MutableState<Boolean>,
+    profileSaveMessage: MutableState<String>,
+    isVerifying: MutableState<Boolean>
+) {
+    isLoading.value = true
+    try {
+        // The inner catch turns a request failure into false. Local data is then kept and a
+        // generic message shown. The outer catch covers other failures.
+        val subresource = withContext(Dispatchers.IO) {
+            try {
+                deleteAccountRequest(userId)
+                true
+            } catch (e: Exception) { false }
+        }
+        // Local profile data is wiped only after the server deletion succeeds.
+        if (subresource) {
+            ProfileStore.setUserId("")
+            ProfileStore.setEmail("")
+            ProfileStore.setToken(null)
+            ProfileStore.setAccount(null)
+            // This clears the whole preferences file, not selected keys. apply() writes in the
+            // background.
+            share.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).edit().clear().apply()
+            profileSaveMessage.value = "Cuenta eliminada"
+            isVerifying.value = false
+        } else {
+            profileSaveMessage.value = "Error al eliminar cuenta"
+        }
+    } catch (e: Exception) {
+        profileSaveMessage.value = "Error: ${e.message}"
+    } finally {
+        isLoading.value = false
+    }
+}

@@ -1,0 +1,52 @@
+package app.social;
+
+/**
+ * Every caseId takes the same path: hide first, then invoke onDismiss.
+ */
+public final
+class DismissAction extends l8.j_2 implements k8.a_2 {
+    public final int caseId;
+    public final k8.a_2 onDismiss;
+    public final b0.i1_2 visibleState;
+
+    public DismissAction(k8.a_2 onDismiss, b0.i1_2 visibleState, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.onDismiss = onDismiss;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        y7.l_2 unit = y7.l_2.a;
+        b0.i1_2 visible = this.visibleState;
+        k8.a_2 dismiss = this.onDismiss;
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0:
+                switch (caseId) {
+                    case 0:
+                        // Visibility is cleared before dismiss runs, so the callback already sees
+                        // the hidden state.
+                        visible.setValue(Boolean.FALSE);
+                        dismiss.invoke();
+                        return unit;
+                    default:
+                        visible.setValue(Boolean.FALSE);
+                        dismiss.invoke();
+                        return unit;
+                }
+            default:
+                switch (caseId) {
+                    case 0:
+                        visible.setValue(Boolean.FALSE);
+                        dismiss.invoke();
+                        return unit;
+                    default:
+                        visible.setValue(Boolean.FALSE);
+                        dismiss.invoke();
+                        return unit;
+                }
+        }
+    }
+}

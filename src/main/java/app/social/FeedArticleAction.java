@@ -1,0 +1,74 @@
+package app.social;
+
+import com.bratanor.data.model.Article;
+import com.bratanor.ui.screens.FeedViewModel;
+
+import java.util.Iterator;
+
+/**
+ * Handles a selected id for the feed. Both variants do nothing when the view model has no userId.
+ */
+public final class FeedArticleAction extends l8.j_2 implements k8.c_2 {
+    // Selects which view model action runs for the given id.
+    public final int variant;
+    public final FeedViewModel viewModel;
+
+    public FeedArticleAction(FeedViewModel feedViewModel, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = feedViewModel;
+    }
+
+    public final void onItemSelected(String id) {
+        int i = this.variant;
+        FeedViewModel feedViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                z4.z_2.K(id, "it");
+                feedViewModel.getClass();
+                String userId = feedViewModel.userId;
+                if (userId != null) {
+                    // Variant 0 launches with only the id and userId, without checking that the
+                    // article is in the list.
+                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new ArticleIdJob(feedViewModel, id, userId, null), 3);
+                    return;
+                }
+                return;
+            default:
+                z4.z_2.K(id, "it");
+                feedViewModel.getClass();
+                String currentUserId = feedViewModel.userId;
+                if (currentUserId != null) {
+                    // Takes the first article in the current uiState whose id matches. When none
+                    // matches, no job is launched, so an id missing from the list is ignored.
+                    Iterator it = ((Iterable) ((FeedUiState) feedViewModel.uiState.getValue()).articles).iterator();
+                    Object obj;
+                    while (true) {
+                        if (it.hasNext()) {
+                            Object next = it.next();
+                            if (z4.z_2.s(((Article) next).getId(), id)) {
+                                obj = next;
+                                break;
+                            }
+                        } else {
+                            obj = null;
+                            break;
+                        }
+                    }
+                    Article article = (Article) obj;
+                    if (article == null) {
+                        return;
+                    }
+                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new ArticleJob(article, feedViewModel, id, currentUserId, null), 3);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        onItemSelected((String) obj);
+        return y7.l_2.a;
+    }
+}

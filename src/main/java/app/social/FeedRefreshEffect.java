@@ -1,0 +1,40 @@
+package app.social;
+
+import com.bratanor.ui.screens.FeedViewModel;
+
+/**
+ * Coroutine body that starts the viewed-article cleanup in the view model's scope.
+ */
+public final class FeedRefreshEffect extends e8.i_2 implements k8.e_2 {
+    public final FeedViewModel viewModel;
+
+    public FeedRefreshEffect(FeedViewModel model, c8.e_2 completion) {
+        super(2, completion);
+        this.viewModel = model;
+    }
+
+    @Override
+    public final c8.e_2 create(Object value, c8.e_2 completion) {
+        return new FeedRefreshEffect(viewModel, completion);
+    }
+
+    @Override
+    public final Object i0(Object coroutineScope, Object completion) {
+        // Builds a fresh instance and runs it at once; its result is dropped and unit is returned.
+        FeedRefreshEffect effect = (FeedRefreshEffect) create((v8.y) coroutineScope, (c8.e_2) completion);
+        y7.l_2 unit = y7.l_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        j5.e_2.T0(result);
+        FeedViewModel feedViewModel = this.viewModel;
+        // getClass() throws NullPointerException here if the model is null.
+        feedViewModel.getClass();
+        // The job is launched, not awaited, so this returns before the cleanup ends.
+        l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new CleanupViewedArticlesJob(feedViewModel, null), 3);
+        return y7.l_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.social;
+
+import app.analytics.Analytics;
+
+import com.bratanor.data.model.Article;
+import com.bratanor.data.model.ArticleFeedResponse;
+import com.bratanor.ui.screens.FeedViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import news.repository.ArticleError;
+import news.repository.ArticleLoading;
+import news.repository.ArticleResult;
+import news.repository.ArticleSuccess;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Applies each ArticleResult to feedState. Loading sets a flag, success merges new articles, and
+ * error logs and stores the message. Any other result type leaves the state unchanged.
+ */
+public final class FeedStateCollector implements y8.h_2 {
+    public final FeedViewModel viewModel;
+    public final boolean isRefresh;
+
+    public FeedStateCollector(FeedViewModel feedViewModel, boolean isRefresh) {
+        this.viewModel = feedViewModel;
+        this.isRefresh = isRefresh;
+    }
+
+    @Override
+    public final Object a(Object obj, c8.e_2 continuation) {
+        ArticleResult articleResult = (ArticleResult) obj;
+        if (articleResult instanceof ArticleLoading) {
+            // Mask 4093 is 4095 minus 2, so only the second field becomes true. Each retry
+            // rebuilds from the freshly read value.
+            y8.a1_2 feedState = this.viewModel.feedState;
+            Object value;
+            // Retry until the compare-and-set succeeds
+            while (!feedState.k(value = feedState.getValue(),
+                    FeedUiState.copy$default((FeedUiState) value, null, true, false, null, 0, false, null, null, null, null, null, 0, 4093))) {
+            }
+        } else if (articleResult instanceof ArticleSuccess) {
+            ArticleSuccess success = (ArticleSuccess) articleResult;
+            ArticleFeedResponse articleFeedResponse = (ArticleFeedResponse) success.data;
+            List articles = articleFeedResponse.getArticles();
+            List list = z7.r_2.q;
+            // On refresh, the current feed's articles are used neither as the known set nor as the
+            // list passed to the merge.
+            if (!this.isRefresh) {
+                list = ((FeedUiState) this.viewModel.feedState.getValue()).articles;
+            }
+            Iterable iterable = (Iterable) list;
+            ArrayList arrayList = new ArrayList(z7.m_2.b1(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                arrayList.add(((Article) it.next()).getId());
+            }
+            Set knownIds = z7.p_2.F1(arrayList);
+            ArrayList arrayList2 = new ArrayList(z7.m_2.b1(iterable));
+            Iterator it2 = iterable.iterator();
+            while (it2.hasNext()) {
+                // Titles are lowercased with Locale.ROOT, then everything outside a-z and 0-9 is
+                // stripped. "Café, 24h!" becomes "caf24h", so accented letters vanish instead of
+                // folding. This must stay identical to the key built for incoming articles, or
+                // title matches fail.
+                String lowerCase = t8.k_2.E0(35, ((Article) it2.next()).getTitle()).toLowerCase(Locale.ROOT);
+                Pattern compile = Pattern.compile("[^a-z0-9]");
+                String replaceAll = compile.matcher(lowerCase).replaceAll("");
+                arrayList2.add(replaceAll);
+            }
+            Set knownTitles = z7.p_2.F1(arrayList2);
+            List articles2 = articles;
+            // Only on refresh are articles whose id is in likedIds dropped before the duplicate
+            // check.
+            if (this.isRefresh) {
+                ArrayList unseen = new ArrayList();
+                for (Object obj2 : (Iterable) articles) {
+                    Article article = (Article) obj2;
+                    if (!this.viewModel.likedIds.contains(article.getId())) {
+                        unseen.add(obj2);
+                    }
+                }
+                articles2 = unseen;
+            }
+            Iterable iterable2 = (Iterable) articles2;
+            ArrayList arrayList3 = new ArrayList();
+            // Skip articles already shown, matched by id or by normalized title prefix
+            for (Object obj2 : iterable2) {
+                Article article = (Article) obj2;
+                String lowerCase2 = t8.k_2.E0(35, article.getTitle()).toLowerCase(Locale.ROOT);
+                Pattern compile2 = Pattern.compile("[^a-z0-9]");
+                String replaceAll2 = compile2.matcher(lowerCase2).replaceAll("");
+                if (!knownIds.contains(article.getId()) && !knownTitles.contains(replaceAll2)) {
+                    arrayList3.add(obj2);
+                }
+            }
+            // Mask 4052 is 4095 minus 43, which clears bits 0, 1, 3 and 5. That applies the merged
+            // list, the false flag, a null fourth field and the has-more flag. Page 3 of 3 gives
+            // has-more false.
+            y8.a1_2 feedState = this.viewModel.feedState;
+            Object value;
+            do {
+                value = feedState.getValue();
+            } while (!feedState.k(value,
+                    FeedUiState.copy$default((FeedUiState) value, z7.p_2.u1(arrayList3, (Collection) list), false, false, null, 0,
+                            articleFeedResponse.getPagination().getPage() < articleFeedResponse.getPagination().getTotalPages(),
+                            null, null, null, null, null, 0, 4052)));
+        } else if (articleResult instanceof ArticleError) {
+            OkHttpClient client = Analytics.client;
+            ArticleError error = (ArticleError) articleResult;
+            y7.f_2[] params = new y7.f_2[2];
+            params[0] = new y7.f_2("screen", "feed");
+            params[1] = new y7.f_2("error", t8.k_2.E0(200, error.message));
+            Analytics.logEvent("error", z7.w_2.C(params));
+            // Mask 4085 is 4095 minus 10, so the second field becomes false and the fourth takes
+            // error.message. A success clears that same field to null.
+            y8.a1_2 feedState = this.viewModel.feedState;
+            Object value;
+            while (!feedState.k(value = feedState.getValue(),
+                    FeedUiState.copy$default((FeedUiState) value, null, false, false, error.message, 0, false, null, null, null, null, null, 0, 4085))) {
+            }
+        }
+        return y7.l_2.a;
+    }
+}

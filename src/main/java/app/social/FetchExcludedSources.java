@@ -1,0 +1,94 @@
+package app.social;
+
+import collections.EmptyListValue;
+import continuations.ResumeHandle;
+import app.conversation.ConversationScreensKt;
+import core.UnitValue;
+import functions.Callback2;
+import network.ApiConfig;
+import network.HttpClients;
+import suspending.SuspendBlock;
+import util.Helpers;
+
+import java.util.ArrayList;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Loads the source ids excluded for one device. It returns an empty list on any failure, never
+ * null.
+ */
+public final class FetchExcludedSources extends SuspendBlock implements Callback2 {
+    public final String deviceId;
+
+    public FetchExcludedSources(String deviceId, ResumeHandle completion) {
+        super(2, completion);
+        this.deviceId = deviceId;
+    }
+
+    @Override
+    public final ResumeHandle create(Object value, ResumeHandle completion) {
+        return new FetchExcludedSources(this.deviceId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchExcludedSources) create(scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object emptyList = EmptyListValue.INSTANCE;
+        Helpers.throwOnFailure(obj);
+        try {
+            OkHttpClient client = HttpClients.get();
+            // deviceId is appended to the path exactly as given.
+            Request myRequest = new Request.Builder().url(ApiConfig.baseUrl + "/api/sources/device/" + this.deviceId).get().build();
+            Response responseExecute = client.newCall(myRequest).execute();
+            Object sources;
+            try {
+                if (responseExecute.isSuccessful()) {
+                    ResponseBody body = responseExecute.body();
+                    String json;
+                    // A missing body is parsed as "{}", which has no excludedSources key and so
+                    // gives an empty list.
+                    if (body == null || (json = body.string()) == null) {
+                        json = "{}";
+                    }
+                    JSONArray optJSONArray = new JSONObject(json).optJSONArray("excludedSources");
+                    // A body without an excludedSources array is treated as an empty one, not as
+                    // an error.
+                    if (optJSONArray == null) {
+                        optJSONArray = new JSONArray();
+                    }
+                    ArrayList<String> arrayList = new ArrayList<>();
+                    sources = arrayList;
+                    int length = optJSONArray.length();
+                    for (int i = 0; i < length; i++) {
+                        String string = optJSONArray.getString(i);
+                        arrayList.add(string);
+                    }
+                } else {
+                    // A non-success status returns the shared empty list, not a new ArrayList.
+                    sources = emptyList;
+                }
+            } catch (Throwable e) {
+                ConversationScreensKt.closeWithSuppressed(responseExecute, e);
+                throw e;
+            }
+            ConversationScreensKt.closeWithSuppressed(responseExecute, null);
+            return sources;
+        } catch (Exception e3) {
+            // Any parse or network exception is printed and replaced by the empty list. Entries
+            // read before the failure are discarded.
+            e3.printStackTrace();
+            return emptyList;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.social;
+
+import com.bratanor.data.model.NewsSource;
+import com.bratanor.data.model.SourceCategory;
+
+import collections.EmptyListValue;
+import continuations.ResumeHandle;
+import app.conversation.ConversationScreensKt;
+import core.ProfileResult;
+import core.UnitValue;
+import functions.Callback2;
+import network.ApiConfig;
+import network.HttpClients;
+import suspending.SuspendBlock;
+import util.Helpers;
+
+import java.util.ArrayList;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Loads all news sources and categories as one ProfileResult. On any failure both lists are empty.
+ */
+public final class FetchNewsSources extends SuspendBlock implements Callback2 {
+
+    /**
+     * Arity is taken from the caller here, but copies made by create always use 2.
+     */
+    public FetchNewsSources(int arity, ResumeHandle completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final ResumeHandle create(Object value, ResumeHandle completion) {
+        return new FetchNewsSources(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FetchNewsSources) create(scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        Helpers.throwOnFailure(obj);
+        try {
+            OkHttpClient client = HttpClients.get();
+            String str = ApiConfig.baseUrl + "/api/sources";
+            Request request = new Request.Builder().url(str).get().build();
+            Response responseExecute = client.newCall(request).execute();
+            ProfileResult profileResult;
+            try {
+                if (responseExecute.isSuccessful()) {
+                    ResponseBody body = responseExecute.body();
+                    String json;
+                    // A missing body is parsed as "{}", which yields no sources and no categories.
+                    if (body == null || (json = body.string()) == null) {
+                        json = "{}";
+                    }
+                    JSONObject jSONObject = new JSONObject(json);
+                    JSONArray optJSONArray = jSONObject.optJSONArray("sources");
+                    // Either array may be absent on its own. An absent array becomes empty without
+                    // affecting the other.
+                    if (optJSONArray == null) {
+                        optJSONArray = new JSONArray();
+                    }
+                    JSONArray optJSONArray2 = jSONObject.optJSONArray("categories");
+                    if (optJSONArray2 == null) {
+                        optJSONArray2 = new JSONArray();
+                    }
+                    ArrayList<NewsSource> arrayList = new ArrayList<>();
+                    int length = optJSONArray.length();
+                    for (int i = 0; i < length; i++) {
+                        JSONObject jSONObject2 = optJSONArray.getJSONObject(i);
+                        // getString throws when id, name or category is missing. One bad entry
+                        // makes the whole call fall back to two empty lists.
+                        String string = jSONObject2.getString("id");
+                        String string2 = jSONObject2.getString("name");
+                        String string3 = jSONObject2.getString("category");
+                        arrayList.add(new NewsSource(string, string2, string3));
+                    }
+                    ArrayList<SourceCategory> arrayList2 = new ArrayList<>();
+                    int length2 = optJSONArray2.length();
+                    for (int i2 = 0; i2 < length2; i2++) {
+                        JSONObject jSONObject3 = optJSONArray2.getJSONObject(i2);
+                        // The same rule applies to categories: a category without an id or name
+                        // discards both lists.
+                        String string4 = jSONObject3.getString("id");
+                        String string5 = jSONObject3.getString("name");
+                        arrayList2.add(new SourceCategory(string4, string5));
+                    }
+                    profileResult = new ProfileResult(arrayList, arrayList2);
+                } else {
+                    // A non-success status gives two empty lists, the same result as an exception.
+                    profileResult = new ProfileResult(emptyList, emptyList);
+                }
+            } catch (Throwable e) {
+                ConversationScreensKt.closeWithSuppressed(responseExecute, e);
+                throw e;
+            }
+            ConversationScreensKt.closeWithSuppressed(responseExecute, null);
+            return profileResult;
+        } catch (Exception e3) {
+            // The exception is printed and then replaced by empty lists, so callers never see null
+            // or a thrown error.
+            e3.printStackTrace();
+            return new ProfileResult(emptyList, emptyList);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.social;
+
+import com.bratanor.data.model.Friend;
+
+/**
+ * No-argument callback for one friend: action 0 passes getDeviceUuid, and any other value passes
+ * getFriendshipId.
+ */
+public final class FriendActionLambda extends l8.j_2 implements k8.a_2 {
+    public final int action;
+    public final k8.c_2 $callback;
+    public final Friend $friend;
+
+    public FriendActionLambda(k8.c_2 callback, Friend friend, int action) {
+        super(0);
+        this.action = action;
+        this.$callback = callback;
+        this.$friend = friend;
+    }
+
+    @Override
+    public final Object invoke() {
+        y7.l_2 unit = y7.l_2.a;
+        Friend friend = this.$friend;
+        k8.c_2 callback = this.$callback;
+        int action = this.action;
+        // Both outer branches are identical; only the inner switch decides which value is passed.
+        switch (action) {
+            case 0:
+                switch (action) {
+                    case 0:
+                        {
+                            callback.invoke(friend.getDeviceUuid());
+                            break;
+                        }
+                    default:
+                        {
+                            callback.invoke(friend.getFriendshipId());
+                            break;
+                        }
+                }
+                return unit;
+            default:
+                switch (action) {
+                    case 0:
+                        {
+                            callback.invoke(friend.getDeviceUuid());
+                            break;
+                        }
+                    default:
+                        {
+                            callback.invoke(friend.getFriendshipId());
+                            break;
+                        }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.social;
+
+import java.util.List;
+
+/**
+ * Maps a list index to mapper's result for the item at that index. Every kind runs the same code,
+ * so kind changes nothing.
+ */
+public final class IndexedItemMapper extends l8.j_2 implements k8.c_2 {
+    public final int kind;
+    public final k8.c_2 mapper;
+    public final List items;
+
+    /**
+     * The mapper is typed IdSelector, so with a noKey selector every index maps to null.
+     */
+    public IndexedItemMapper(IdSelector idSelector, List list, int kind) {
+        super(1);
+        this.kind = kind;
+        this.mapper = idSelector;
+        this.items = list;
+    }
+
+    public final Object invoke$lambda$0(int index) {
+        k8.c_2 mapper = this.mapper;
+        // An index outside 0 to size-1 throws IndexOutOfBoundsException. For a list of 3, index 3
+        // fails.
+        Object item = this.items.get(index);
+        switch (this.kind) {
+            case 0:
+                return mapper.invoke(item);
+            case 1:
+                return mapper.invoke(item);
+            case 2:
+                return mapper.invoke(item);
+            case 3:
+                return mapper.invoke(item);
+            case 4:
+                return mapper.invoke(item);
+            case 5:
+                return mapper.invoke(item);
+            case 6:
+                return mapper.invoke(item);
+            case 7:
+                return mapper.invoke(item);
+            case 8:
+                return mapper.invoke(item);
+            default:
+                return mapper.invoke(item);
+        }
+    }
+
+    @Override // k8.c_2
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return invoke$lambda$0(((Number) obj).intValue());
+            case 1:
+                return invoke$lambda$0(((Number) obj).intValue());
+            case 2:
+                return invoke$lambda$0(((Number) obj).intValue());
+            case 3:
+                return invoke$lambda$0(((Number) obj).intValue());
+            case 4:
+                return invoke$lambda$0(((Number) obj).intValue());
+            case 5:
+                return invoke$lambda$0(((Number) obj).intValue());
+            case 6:
+                return invoke$lambda$0(((Number) obj).intValue());
+            case 7:
+                return invoke$lambda$0(((Number) obj).intValue());
+            case 8:
+                return invoke$lambda$0(((Number) obj).intValue());
+            default:
+                return invoke$lambda$0(((Number) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.social;
+
+import com.bratanor.ui.screens.CommentsViewModel;
+
+/**
+ * A coroutine body that points the comments view model at one article and starts loading.
+ */
+public final class LoadArticleComments extends e8.i_2 implements k8.e_2 {
+    public final CommentsViewModel viewModel;
+    public final String articleId;
+
+    public LoadArticleComments(CommentsViewModel viewModel, String articleId, c8.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.articleId = articleId;
+    }
+
+    @Override
+    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+        // A new instance is made per continuation, carrying the same view model and article id.
+        return new LoadArticleComments(viewModel, articleId, continuation);
+    }
+
+    @Override
+    public final Object i0(Object scope, Object continuation) {
+        return ((LoadArticleComments) create(scope, (c8.e_2) continuation))
+                .invokeSuspend(y7.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j5.e_2.T0(obj);
+        CommentsViewModel viewModel = this.viewModel;
+
+        // Throws NullPointerException when viewModel is null.
+        viewModel.getClass();
+
+        String articleId = this.articleId;
+        z4.z_2.K(articleId, "articleId");
+        // searchQuery is set before the load is launched.
+        viewModel.searchQuery = articleId;
+        l8.y.z(j5.e_2.m0(viewModel), null, 0, new LoadAuthTokenContinuation(viewModel, null), 3);
+
+        return y7.l_2.a;
+    }
+}

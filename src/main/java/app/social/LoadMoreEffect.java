@@ -1,0 +1,58 @@
+package app.social;
+
+import com.bratanor.ui.screens.FeedViewModel;
+
+/**
+ * Coroutine body that moves the feed to its next page and loads it, but only while fetching is
+ * flagged.
+ */
+public final
+class LoadMoreEffect extends e8.i_2 implements k8.e_2 {
+    public final b0.l3_2 isFetchingState;
+    public final FeedViewModel viewModel;
+    public final b0.l3_2 paginationState;
+
+    public LoadMoreEffect(b0.l3_2 isFetchingState, FeedViewModel feedViewModel, b0.l3_2 paginationState, c8.e_2 continuation) {
+        super(2, continuation);
+        this.isFetchingState = isFetchingState;
+        this.viewModel = feedViewModel;
+        this.paginationState = paginationState;
+    }
+
+    @Override
+    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+        return new LoadMoreEffect(this.isFetchingState, this.viewModel, this.paginationState, continuation);
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2) {
+        ((LoadMoreEffect) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return y7.l_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        j5.e_2.T0(obj);
+        if (((Boolean) this.isFetchingState.getValue()).booleanValue()) {
+            b0.l3_2 uiState = this.paginationState;
+            // The view model's flow is checked again directly, so a load that started after
+            // paginationState was read still blocks another one.
+            if (!((FeedUiState) uiState.getValue()).isLoading && ((FeedUiState) uiState.getValue()).hasMorePages) {
+                FeedViewModel feedViewModel = this.viewModel;
+                y8.a1_2 stateFlow = feedViewModel.feedState;
+                if (!((FeedUiState) stateFlow.getValue()).isLoading && ((FeedUiState) stateFlow.getValue()).hasMorePages) {
+                    // Retry until the page number is bumped atomically
+                    Object current;
+                    FeedUiState currentState;
+                    do {
+                        current = stateFlow.getValue();
+                        currentState = (FeedUiState) current;
+                    } while (!stateFlow.k(current, FeedUiState.copy$default(currentState, null, false, false, null, currentState.currentPage + 1, false, null, null, null, null, null, 0, 4079)));
+                    // Called only after the page bump has succeeded.
+                    feedViewModel.loadArticles(false);
+                }
+            }
+        }
+        return y7.l_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.social;
+
+/**
+ * One action class for four launches. state picks the coroutine, and all of them get the same
+ * articleId, scope and three state holders.
+ */
+public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
+    // Selects which coroutine launch() starts.
+    public final int state;
+    public final b0.i1_2 isLoading;
+    public final v8.y scope;
+    public final String articleId;
+    public final b0.i1_2 messageState;
+    public final b0.i1_2 dataState;
+
+    /**
+     * This constructor always fixes state to 0, so the action fetches friend requests.
+     */
+    public LoadingLaunchAction(b0.i1_2 isLoading, b0.i1_2 messageState, b0.i1_2 dataState, String articleId, v8.y scope) {
+        super(0);
+        this.state = 0;
+        this.isLoading = isLoading;
+        this.scope = scope;
+        this.articleId = articleId;
+        this.messageState = messageState;
+        this.dataState = dataState;
+    }
+
+    public LoadingLaunchAction(v8.y scope, String articleId, b0.i1_2 isLoading, b0.i1_2 messageState, b0.i1_2 dataState, int state) {
+        super(0);
+        this.state = state;
+        this.scope = scope;
+        this.articleId = articleId;
+        this.isLoading = isLoading;
+        this.messageState = messageState;
+        this.dataState = dataState;
+    }
+
+    public final void launch() {
+        int state = this.state;
+        v8.y scope = this.scope;
+        switch (state) {
+            // Only this branch sets isLoading to true before starting its coroutine. The other
+            // branches leave isLoading as it is.
+            case 0:
+                {
+                    Boolean value = Boolean.TRUE;
+                    b0.i1_2 isLoading = this.isLoading;
+                    isLoading.setValue(value);
+                    String articleId = this.articleId;
+                    b0.i1_2 messageState = this.messageState;
+                    b0.i1_2 dataState = this.dataState;
+                    l8.y.z(scope, null, 0, new FetchFriendRequestsLoader(articleId, messageState, dataState, isLoading, null), 3);
+                    return;
+                }
+            case 1:
+                {
+                    l8.y.z(scope, null, 0, new RemoveFriendAction(this.articleId, this.isLoading, this.messageState, this.dataState, null), 3);
+                    return;
+                }
+            case 2:
+                {
+                    l8.y.z(scope, null, 0, new AcceptFriendRequestAction(this.articleId, this.isLoading, this.messageState, this.dataState, null), 3);
+                    return;
+                }
+            // Any state other than 0, 1 or 2 ends here, so an unknown value runs the reject
+            // action.
+            default:
+                {
+                    l8.y.z(scope, null, 0, new RejectFriendRequestAction(this.articleId, this.isLoading, this.messageState, this.dataState, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        y7.l_2 unit = y7.l_2.a;
+        // Every branch does the same thing: call launch() and return unit.
+        switch (state) {
+            case 0:
+                launch();
+                return unit;
+            case 1:
+                launch();
+                return unit;
+            case 2:
+                launch();
+                return unit;
+            default:
+                launch();
+                return unit;
+        }
+    }
+}

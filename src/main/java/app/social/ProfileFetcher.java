@@ -1,0 +1,73 @@
+package app.social;
+
+import app.network.ApiClient;
+import app.network.ApiConfig;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+public final class ProfileFetcher extends e8.i_2 implements k8.e_2 {
+
+    public final String userId;
+
+    public ProfileFetcher(String userId, c8.e_2 continuation) {
+        this.userId = userId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+        return new ProfileFetcher(this.userId, continuation);
+    }
+
+    @Override // k8.e_2
+    public final Object i0(Object obj, Object obj2) {
+        return ((ProfileFetcher) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+    }
+
+    /**
+     * The result's first value is the online flag and its second is the avatar URL, or null when
+     * there is none.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y7.f_2 result;
+        Boolean online = Boolean.FALSE;
+        j5.e_2.T0(obj);
+        try {
+            Response response = ApiClient.getClient().newCall(new Request.Builder().url(ApiConfig.BASE_URL + "/api/profile/" + this.userId).get().build()).execute();
+            try {
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
+                    String json;
+                    // An empty or missing body is parsed as "{}", which gives offline and no
+                    // avatar, the same as a non-2xx reply.
+                    if (body == null || (json = body.string()) == null) {
+                        json = "{}";
+                    }
+                    // Malformed JSON throws here, and the outer catch turns that into the same
+                    // offline default.
+                    JSONObject profile = new JSONObject(json).optJSONObject("profile");
+                    if (profile != null) {
+                        online = Boolean.valueOf(profile.optBoolean("isOnline", false));
+                    }
+                    // A missing "avatarUrl" gives null instead of an empty string.
+                    result = new y7.f_2(online, profile != null ? profile.optString("avatarUrl", null) : null);
+                } else {
+                    result = new y7.f_2(online, null);
+                }
+            } catch (Throwable th) {
+                l5.d_2.k(response, th);
+                throw th;
+            }
+            l5.d_2.k(response, null);
+            return result;
+        } catch (Exception unused) {
+            // Any failure reports the user as offline without an avatar.
+            return new y7.f_2(Boolean.FALSE, null);
+        }
+    }
+}

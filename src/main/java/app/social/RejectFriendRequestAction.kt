@@ -1,0 +1,34 @@
+package app.social
+
+import androidx.compose.runtime.MutableState
+import com.bratanor.data.model.FriendshipStatusResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RejectFriendRequestAction(
+    private val userId: String,
+    private val loadingState: MutableState<Boolean>,
+    private val friendshipState: MutableState<FriendshipStatusResponse?>,
+    private val messageState: MutableState<String?>,
+) {
+    suspend operator fun invoke() {
+        // The finally clears loading after success, a false result or an exception.
+        loadingState.value = true
+        try {
+            val currentStatus = friendshipState.value
+            val success = withContext(Dispatchers.IO) {
+                // An empty string is sent when no friendship id is held.
+                RejectFriendCoroutine(userId, currentStatus?.friendshipId ?: "")()
+            }
+            // A false result sets no message, so nothing is shown.
+            if (success) {
+                friendshipState.value = FriendshipStatusResponse(null, null, false)
+                messageState.value = "Solicitud rechazada"
+            }
+        } catch (e: Exception) {
+            messageState.value = "Error al rechazar"
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.social;
+
+/**
+ * Every mode path writes $value into the given state, so mode never changes behavior, and a null
+ * $value is written as null. Despite the field name $selectedRegion, whatever state is passed in
+ * gets written.
+ */
+public final class SetStateValueAction extends l8.j_2 implements k8.a_2 {
+    public final String $value;
+    public final int mode;
+    public final b0.i1_2 $selectedRegion;
+
+    public SetStateValueAction(String str, b0.i1_2 state, int mode) {
+        super(0);
+        this.mode = mode;
+        this.$value = str;
+        this.$selectedRegion = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        y7.l_2 unit = y7.l_2.a;
+        b0.i1_2 state = this.$selectedRegion;
+        String str = this.$value;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                switch (mode) {
+                    case 0:
+                        state.setValue(str);
+                        break;
+                    default:
+                        state.setValue(str);
+                        break;
+                }
+                return unit;
+            default:
+                switch (mode) {
+                    case 0:
+                        state.setValue(str);
+                        break;
+                    default:
+                        state.setValue(str);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

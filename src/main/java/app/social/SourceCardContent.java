@@ -1,0 +1,69 @@
+package app.social;
+
+import com.bratanor.data.model.NewsSource;
+
+/**
+ * kind comes from the constructor used: 0 calls SourceItem, 1 calls SelectableOption. source and
+ * item are cast back to the types that constructor stored, so a mismatch throws
+ * ClassCastException.
+ */
+public final class SourceCardContent extends l8.j_2 implements k8.e_2 {
+    public final int $changed;
+    public final int $changed1;
+    public final int kind;
+    public final boolean selected;
+    public final Object item;
+    public final k8.a_2 onClick;
+    public final Object source;
+
+    /**
+     * onToggle goes into source and label into item. Content casts them back to k8.a_2 and String
+     * for kind 1.
+     */
+    public SourceCardContent(k8.a_2 onClick, boolean selected, k8.a_2 onToggle, String label, int changed, int changed1) {
+        super(2);
+        this.kind = 1;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.source = onToggle;
+        this.item = label;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    public final void Content(b0.j_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // $changed is handed on with bit 0 set, e.g. 4 becomes 5; $changed1 passes
+                // unchanged.
+                NewsSourcesKt.SourceItem((NewsSource) this.source, this.selected, this.onClick, (m0.p_2) this.item, composer, v8.z_2.y(this.$changed | 1), this.$changed1);
+                return;
+            default:
+                NewsSourcesKt.SelectableOption(this.onClick, this.selected, (k8.a_2) this.source, (String) this.item, composer, v8.z_2.y(this.$changed | 1), this.$changed1);
+                return;
+        }
+    }
+
+    @Override // k8.e_2
+    public final Object i0(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Content((b0.j_2) obj, ((Number) obj2).intValue());
+                return y7.l_2.a;
+            default:
+                Content((b0.j_2) obj, ((Number) obj2).intValue());
+                return y7.l_2.a;
+        }
+    }
+
+    public SourceCardContent(NewsSource newsSource, boolean selected, k8.a_2 onClick, m0.p_2 modifier, int changed, int changed1) {
+        super(2);
+        this.kind = 0;
+        this.source = newsSource;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.item = modifier;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+}

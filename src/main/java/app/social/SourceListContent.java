@@ -1,0 +1,128 @@
+package app.social;
+
+import java.util.List;
+
+/**
+ * Arity-2 content lambda. Every call reads the state holders afresh, so a change to any of them
+ * shows on the next call. $isLoading wins over $stage.
+ */
+public final class SourceListContent extends l8.j_2 implements k8.e_2 {
+    public final b0.i1_2 $friends;
+    public final b0.i1_2 $isLoading;
+    public final k8.e_2 $onRefresh;
+    public final v8.y $scope;
+    public final b0.i1_2 $selection;
+    public final b0.i1_2 $sortOrder;
+    public final b0.i1_2 $sources;
+    public final b0.i1_2 $stage;
+    public final k8.c_2 onItemClick;
+    public final String query;
+
+    public SourceListContent(b0.i1_2 isLoading, b0.i1_2 stage, b0.i1_2 friends, b0.i1_2 sources, b0.i1_2 sortOrder, b0.i1_2 selection, String query, k8.c_2 onItemClick, k8.e_2 onRefresh, v8.y scope) {
+        super(2);
+        this.$isLoading = isLoading;
+        this.$stage = stage;
+        this.$friends = friends;
+        this.$sources = sources;
+        this.$sortOrder = sortOrder;
+        this.$selection = selection;
+        this.query = query;
+        this.onItemClick = onItemClick;
+        this.$onRefresh = onRefresh;
+        this.$scope = scope;
+    }
+
+    @Override // k8.e_2
+    public final Object i0(Object obj, Object obj2) {
+        invoke((b0.j_2) obj, ((Number) obj2).intValue());
+        return y7.l_2.a;
+    }
+
+    public final void invoke(b0.j_2 composer, int changed) {
+        b0.y composerImpl;
+        // 11 is binary 1011. Skipping needs bits 0 and 3 clear, bit 1 set, and C() true. The cast
+        // to b0.y happens only once the first test passes.
+        if ((changed & 11) == 2 && (composerImpl = (b0.y) composer).C()) {
+            composerImpl.V();
+            return;
+        }
+        // While $isLoading holds true, only the loading box is emitted and no stage list is drawn.
+        if (((Boolean) this.$isLoading.getValue()).booleanValue()) {
+            b0.y layoutComposer = (b0.y) composer;
+            layoutComposer.b0(-538168703);
+            m0.p_2 modifier = androidx.compose.foundation.layout.c_2.c();
+            m0.g_2 alignment = m0.a_2.t;
+            layoutComposer.b0(733328855);
+            e1.k0_2 measurePolicy = o.u_2.c(alignment, false, layoutComposer);
+            layoutComposer.b0(-1323940314);
+            int compositeKey = layoutComposer.N;
+            b0.u1_2 localMap = layoutComposer.o();
+            g1.m_2.l.getClass();
+            g1.k_2 nodeFactory = g1.l_2.b;
+            i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.m(modifier);
+            // If a_3 is not a b0.c_2, F() is called. Should F() return, throw null raises a
+            // NullPointerException, so nothing below runs.
+            if (!(layoutComposer.a_3 instanceof b0.c_2)) {
+                u.j1_2.F();
+                throw null;
+            }
+            layoutComposer.e0();
+            // nodeFactory is used only when M is true; otherwise p0() is called instead.
+            if (layoutComposer.M) {
+                layoutComposer.n(nodeFactory);
+            } else {
+                layoutComposer.p0();
+            }
+            l8.i_2.u(layoutComposer, measurePolicy, g1.l_2.f);
+            l8.i_2.u(layoutComposer, localMap, g1.l_2.e);
+            g1.j_2 keyHashSetter = g1.l_2.i;
+            // The key setter runs when M is true, or when s reports false for F() against
+            // compositeKey.
+            if (layoutComposer.M || !z4.z_2.s(layoutComposer.F(), Integer.valueOf(compositeKey))) {
+                a.g_2.p(compositeKey, layoutComposer, compositeKey, keyHashSetter);
+            }
+            a.g_2.q(0, skippableUpdate, new b0.q2(layoutComposer), layoutComposer, 2058660585);
+            androidx.compose.material3.b3_2.a(null, 0L, 0.0f, 0L, 0, layoutComposer, 0, 31);
+            j.e_2.p(layoutComposer, false, true, false, false);
+            layoutComposer.u(false);
+            return;
+        }
+        b0.y listComposer = (b0.y) composer;
+        listComposer.b0(-538168436);
+        // $stage 0 shows the friends list and 1 the sortOrder list. Any other value takes the
+        // empty branch.
+        int intValue = ((Number) this.$stage.getValue()).intValue();
+        if (intValue == 0) {
+            listComposer.b0(-538168364);
+            List list = (List) this.$friends.getValue();
+            k8.c_2 itemClick = this.onItemClick;
+            k8.e_2 refresh = this.$onRefresh;
+            v8.y scope = this.$scope;
+            String text = this.query;
+            b0.i1_2 friends = this.$friends;
+            b0.i1_2 sources = this.$sources;
+            // Kind 0 of ScopedItemAction gets $friends in its third slot. The stage-1 call gives
+            // kind 1 $sortOrder there instead.
+            j5.e_2.m(list, itemClick, refresh, new ScopedItemAction(scope, text, friends, sources, 0), listComposer, 8);
+            listComposer.u(false);
+        } else if (intValue != 1) {
+            listComposer.b0(-538165876);
+            listComposer.u(false);
+        } else {
+            listComposer.b0(-538167486);
+            List list2 = (List) this.$sortOrder.getValue();
+            k8.c_2 itemClick = this.onItemClick;
+            v8.y scope = this.$scope;
+            String text = this.query;
+            b0.i1_2 sources = this.$sources;
+            b0.i1_2 friends = this.$friends;
+            b0.i1_2 sortOrder = this.$sortOrder;
+            b0.i1_2 selection = this.$selection;
+            j5.e_2.n(list2, itemClick, new ScopedStateAction(sortOrder, friends, sources, this.$isLoading, selection, text, scope), new ScopedItemAction(scope, text, sortOrder, sources, 1), listComposer, 8);
+            listComposer.u(false);
+        }
+        // Runs after every stage branch, pairing with the b0(-538168436) call made before the
+        // switch.
+        listComposer.u(false);
+    }
+}

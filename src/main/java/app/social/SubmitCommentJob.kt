@@ -1,0 +1,24 @@
+package app.social
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
+import app.network.SocketManager
+
+/**
+ * Sends the trimmed input, passing a missing parent as an empty string, before clearing the field
+ * and typing state.
+ */
+suspend fun SubmitCommentJob(repository: SocketManager, targetId: String, parentId: String?, focusManager: FocusManager, inputState: MutableState<String>) {
+    ChatUi.sendMessage(repository, targetId, parentId ?: "", inputState.value.trim())
+    val input: MutableState<String> = inputState
+    val cleared: String =
+        ""
+    input.value = cleared
+    ChatUi.sendTypingState(
+        parentId,
+        repository,
+        targetId,
+        false,
+    )
+    focusManager.clearFocus()
+}

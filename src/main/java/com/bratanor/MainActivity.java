@@ -1,0 +1,197 @@
+package com.bratanor;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.inject.InjectableActivity;
+
+import common.LayoutDefaults;
+
+import composable.ContentLambda;
+
+import composition.LambdaFactory;
+
+import content.AppContent;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import flow.ValueFlow;
+
+import helpers.ComposeHelpers;
+
+import insets.InsetsHelper30;
+import insets.LegacyWindowInsets;
+import insets.WindowInsetsApi30;
+
+import java.util.Iterator;
+
+import settings.FontSize;
+import settings.ProfileState;
+import settings.ProfileStore;
+import settings.SettingsStore;
+
+import state.ObservableState;
+import state.SnapshotPolicies;
+
+import text.Strings;
+
+import viewtree.ViewTreeViewModelOwner;
+
+/**
+ * Single-activity entry point. Settings, the stored profile, the system-bar mode and the requested
+ * article are all applied here before the Compose content is attached.
+ */
+@AndroidEntryPoint
+public final class MainActivity extends InjectableActivity {
+
+    /**
+     * Id of the article to open, or null when none was requested. Only non-blank ids are ever
+     * written, so an invalid extra leaves the previous value in place.
+     */
+    public final ObservableState articleIdState = ComposeHelpers.mutableStateOf(null, SnapshotPolicies.STRUCTURAL);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // SettingsStore keeps this instance in a static field, so every later settings read and
+        // write goes through this one preferences file.
+        SharedPreferences sharedPreferences = getSharedPreferences("bratanor_prefs", 0);
+        SettingsStore.prefs = sharedPreferences;
+        SettingsStore.darkMode.setValue(sharedPreferences.getBoolean("dark_mode", false));
+        // Restore the saved font size, falling back to NORMAL
+        ValueFlow fontSizeFlow = SettingsStore.fontSize;
+        Iterator iterator = FontSize.ENTRIES.iterator();
+        FontSize savedFontSize = null;
+        while (iterator.hasNext()) {
+            FontSize candidate = (FontSize) iterator.next();
+            // A stored name that matches no FontSize entry, or a missing key, leaves savedFontSize
+            // null and falls through to NORMAL below.
+            if (candidate.name().equals(SettingsStore.prefs.getString("font_size", "NORMAL"))) {
+                savedFontSize = candidate;
+                break;
+            }
+        }
+        fontSizeFlow.setValue(savedFontSize == null ? FontSize.NORMAL : savedFontSize);
+        // Load the stored profile only once
+        synchronized (ProfileStore.lock) {
+            // The flag is set even when prefs comes back null, so a failed load is never retried
+            // for the life of the process.
+            if (!ProfileStore.initialized) {
+                // The application context is used because ProfileStore is static and outlives this
+                // activity.
+                ProfileStore.prefs = getApplicationContext().getSharedPreferences("bratanor_profile_prefs", 0);
+                SharedPreferences profilePrefs = ProfileStore.prefs;
+                if (profilePrefs != null) {
+                    String userName = profilePrefs.getString("user_name", "");
+                    if (userName == null) {
+                        userName = "";
+                    }
+                    // These two stay null when absent, while the name and bio below are forced to
+                    // empty strings.
+                    String photoUri = profilePrefs.getString("photo_uri", null);
+                    String serverAvatarUrl = profilePrefs.getString("server_avatar_url", null);
+                    String bio = profilePrefs.getString("bio", "");
+                    if (bio == null) {
+                        bio = "";
+                    }
+                    ProfileStore.profile.setValue(new ProfileState(userName, photoUri, serverAvatarUrl, bio));
+                }
+                ProfileStore.initialized = true;
+            }
+        }
+        // Applied here for the first frame; onWindowFocusChanged applies it again later.
+        hideSystemBars();
+        Intent intent0 = getIntent();
+        if (intent0 != null) {
+            String articleId = intent0.getStringExtra("articleId");
+            if (articleId != null && !Strings.isBlank(articleId)) {
+                articleIdState.setValue(articleId);
+            }
+        }
+        ContentLambda contentComposable = LambdaFactory.composableLambda(new AppContent(7, this), true, -146018694);
+        // If the content root already holds a ComposeView, its content is replaced instead of
+        // adding a second view.
+        View tmp = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = tmp instanceof ComposeView ? (ComposeView) tmp : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(contentComposable);
+        } else {
+            ComposeView cv = new ComposeView(this);
+            cv.setParentCompositionContext(null);
+            cv.setContent(contentComposable);
+            View decor = getWindow().getDecorView();
+            // Each owner is set only when absent, so owners already attached to the decor view are
+            // kept.
+            if (ComposeHelpers.getLifecycleOwner(decor) == null) {
+                ComposeHelpers.setLifecycleOwner(decor, this);
+            }
+            if (ViewTreeViewModelOwner.get(decor) == null) {
+                ViewTreeViewModelOwner.set(decor, this);
+            }
+            if (ComposeHelpers.getSavedStateOwner(decor) == null) {
+                ComposeHelpers.setSavedStateOwner(decor, this);
+            }
+            setContentView(cv, LayoutDefaults.DEFAULT_PARAMS);
+        }
+    }
+
+    /**
+     * The new intent is not passed to setIntent, so getIntent still returns the launch intent.
+     * Only articleIdState carries the new id.
+     */
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String articleId = intent.getStringExtra("articleId");
+        if (articleId != null && !Strings.isBlank(articleId)) {
+            articleIdState.setValue(articleId);
+        }
+    }
+
+    /**
+     * Lays content out behind the system bars and hides the navigation bar. API 30 and up use the
+     * insets controller; older versions use the visibility flags.
+     */
+    public final void hideSystemBars() {
+        try {
+            Window window = getWindow();
+            if (Build.VERSION.SDK_INT >= 30) {
+                WindowInsetsApi30.setDecorFitsSystemWindows(window, false);
+            } else {
+                LegacyWindowInsets.setDecorFitsSystemWindows(window, false);
+            }
+            if (Build.VERSION.SDK_INT >= 30) {
+                WindowInsetsController controller = getWindow().getInsetsController();
+                if (controller != null) {
+                    controller.hide(WindowInsets.Type.navigationBars());
+                    InsetsHelper30.setSystemBarsBehavior(controller);
+                }
+            } else {
+                getWindow().getDecorView().setSystemUiVisibility(4866); // LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | HIDE_NAVIGATION | IMMERSIVE_STICKY
+            }
+        } catch (Exception e) {
+            // Failures while adjusting the system bars are ignored
+        }
+    }
+
+    /**
+     * Runs every time the window regains focus, so bars shown while focus was elsewhere are hidden
+     * again.
+     */
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) hideSystemBars();
+    }
+
+}

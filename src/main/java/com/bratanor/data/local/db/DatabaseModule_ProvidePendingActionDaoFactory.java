@@ -1,0 +1,34 @@
+package com.bratanor.data.local.db;
+
+import javax.inject.Provider;
+
+import z4.w_2;
+
+/**
+ * get() asks databaseProvider for the database on every call, so whether callers share one DAO
+ * depends on how that provider and DatabaseModule are scoped.
+ */
+public final class DatabaseModule_ProvidePendingActionDaoFactory implements Provider<PendingActionDao> {
+  private final Provider<AppDatabase> databaseProvider;
+
+  public DatabaseModule_ProvidePendingActionDaoFactory(Provider<AppDatabase> databaseProvider) {
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public PendingActionDao get() {
+    return providePendingActionDao(databaseProvider.get());
+  }
+
+  public static DatabaseModule_ProvidePendingActionDaoFactory create(
+      Provider<AppDatabase> databaseProvider) {
+    return new DatabaseModule_ProvidePendingActionDaoFactory(databaseProvider);
+  }
+
+  public static PendingActionDao providePendingActionDao(AppDatabase database) {
+    PendingActionDao dao = DatabaseModule.INSTANCE.providePendingActionDao(database);
+    // validates the module's result
+    w_2.I(dao);
+    return dao;
+  }
+}

@@ -1,0 +1,49 @@
+package com.bratanor.data.local.db;
+
+import coroutine.context.e_2;
+
+import java.util.List;
+
+import y7.l_2;
+
+/**
+ * Both mark methods skip a conflicting row instead of replacing it, so marking an article again
+ * never refreshes its viewedAt.
+ */
+public interface ViewedArticleDao {
+  /**
+   * 标记文章为已看过
+   */
+  Object markAsViewed(ViewedArticleEntity viewedArticle, e_2<? super l_2> $completion);
+
+  /**
+   * 标记多篇文章为已看过
+   */
+  Object markMultipleAsViewed(List<ViewedArticleEntity> viewedArticles,
+      e_2<? super l_2> $completion);
+
+  /**
+   * 检查文章是否已看过
+   */
+  Object isArticleViewed(String articleId, e_2<? super Boolean> $completion);
+
+  /**
+   * 获取所有已看过的文章 ID
+   */
+  Object getAllViewedArticleIds(e_2<? super List<String>> $completion);
+
+  /**
+   * 删除早于指定时间的记录
+   */
+  Object deleteOldViewedArticles(long timestampThreshold, e_2<? super l_2> $completion);
+
+  /**
+   * 清空所有已看过的记录
+   */
+  Object clearAll(e_2<? super l_2> $completion);
+
+  /**
+   * 获取已看过文章数量
+   */
+  Object getCount(e_2<? super Integer> $completion);
+}

@@ -1,0 +1,58 @@
+package com.bratanor.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.bratanor.data.api.NewsApi;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import app.cynolin.DeviceUuidProvider;
+
+import app.social.CommentHistoryUiState;
+import app.social.InitCommentHistoryCoroutine;
+
+import javax.inject.Inject;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * ViewModel for tracking the user's comment history.
+ */
+@HiltViewModel
+public final class CommentHistoryViewModel extends ViewModel {
+    public final NewsApi api;
+
+    public final DeviceUuidProvider deviceManager;
+
+    public final MutableStateFlow<CommentHistoryUiState> _historyState;
+
+    public final StateFlow<CommentHistoryUiState> historyState;
+
+    /**
+     * Starts as null, before any page has been fetched.
+     */
+    public String cursor;
+
+    @Inject
+    public CommentHistoryViewModel(NewsApi api, DeviceUuidProvider deviceManager) {
+        super();
+        this.api = api;
+        this.deviceManager = deviceManager;
+        // The initial state is built before the load below is launched, so a collector never sees
+        // a null state.
+        this._historyState = StateFlowKt.MutableStateFlow(new CommentHistoryUiState(CollectionsKt.emptyList(), true, false, null, 1, true));
+        this.historyState = FlowKt.asStateFlow(this._historyState);
+        // Loading starts as soon as the ViewModel is built. It runs in viewModelScope, so it is
+        // cancelled when the ViewModel is cleared. It runs once for each instance.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCommentHistoryCoroutine(this, null));
+    }
+}

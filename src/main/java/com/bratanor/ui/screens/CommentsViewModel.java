@@ -1,0 +1,66 @@
+package com.bratanor.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.bratanor.data.api.NewsApi;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import app.cynolin.DeviceUuidProvider;
+
+import screens.CommentsUiState;
+import app.social.LoadCommentsContinuation;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * ViewModel for the Comments screen.
+ */
+@HiltViewModel
+public final class CommentsViewModel extends ViewModel {
+    public final NewsApi api;
+
+    public final DeviceUuidProvider deviceManager;
+
+    public final MutableStateFlow<CommentsUiState> _commentsState;
+
+    public final StateFlow<CommentsUiState> commentsState;
+
+    /**
+     * Starts as null, before any page has been fetched.
+     */
+    public String nextCursor;
+
+    public String searchQuery = "";
+
+    @Inject
+    public CommentsViewModel(NewsApi api, DeviceUuidProvider deviceManager) {
+        super();
+        this.api = api;
+        this.deviceManager = deviceManager;
+        // Nothing is loaded here, unlike the comment history screen; the list stays empty until
+        // loadComments is called.
+        this._commentsState = StateFlowKt.MutableStateFlow(new CommentsUiState(CollectionsKt.emptyList(), false, false, null, "oldest", null, null, null));
+        this.commentsState = FlowKt.asStateFlow(this._commentsState);
+    }
+
+    /**
+     * Each call launches a new coroutine in the model's viewModelScope. Calls are not merged, so
+     * overlapping calls can run at the same time.
+     */
+    public static void loadComments(CommentsViewModel model) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCommentsContinuation(model, true, null));
+    }
+}
