@@ -8,7 +8,7 @@ import androidx.compose.material3.c6_2;
 import androidx.compose.material3.e6_2;
 import androidx.compose.material3.f6_2;
 
-import app.config.ApiConfig;
+import com.bratanor.network.ApiConfig;
 import app.handlers.SelectOptionAction;
 import app.preferences.TextSizeOption;
 import app.settings.SettingsControls;

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.network.ApiConfig;
-import app.network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;

@@ -8,8 +8,8 @@ import k8.TwoArgFunction;
 
 import app.conversation.ConversationScreensKt;
 
-import n7.ApiConfig;
-import n7.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 
 import okhttp3.Request;
 import okhttp3.Response;

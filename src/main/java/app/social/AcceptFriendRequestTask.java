@@ -1,7 +1,7 @@
 package app.social;
 
-import app.network.ApiConfig;
-import app.network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -34,8 +34,8 @@ public final class AvatarUploadCoroutine extends e8.i_2 implements k8.e_2 {
     public final Object invokeSuspend(Object obj) {
         j5.e_2.T0(obj);
         try {
-            okhttp3.OkHttpClient client = network.HttpClientProvider.getClient();
-            String str = network.ApiConfig.baseUrl;
+            okhttp3.OkHttpClient client = com.bratanor.network.HttpClientProvider.getClient();
+            String str = com.bratanor.network.ApiConfig.baseUrl;
             okhttp3.MultipartBody multipartBodyBuild = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("avatar", this.$file.getName(), okhttp3.RequestBody.Companion.create(this.$file, okhttp3.MediaType.Companion.get("image/jpeg"))).build();
             okhttp3.Request requestBuild = new okhttp3.Request.Builder().url(str + "/api/profile/" + this.$profileUuid + "/avatar").post(multipartBodyBuild).build();
             okhttp3.Response response = client.newCall(requestBuild).execute();

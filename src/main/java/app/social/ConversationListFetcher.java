@@ -1,7 +1,7 @@
 package app.social;
 
-import app.network.ApiClient;
-import app.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
 
 import com.bratanor.data.model.ConversationPreview;
 import com.bratanor.data.model.LastMessage;
@@ -48,7 +48,7 @@ public final class ConversationListFetcher extends e8.i_2 implements k8.e_2 {
             String baseUrl = ApiConfig.BASE_URL;
             // The device id goes into the path unencoded, so it must already be URL-safe.
             Request request = new Request.Builder().url(baseUrl + "/api/conversations/" + this.deviceId).get().build();
-            OkHttpClient client = ApiClient.getClient();
+            OkHttpClient client = HttpClientProvider.getClient();
             try {
                 Response response = client.newCall(request).execute();
                 Object result;

@@ -1,7 +1,7 @@
 package app.social;
 
-import network.ApiConfig;
-import network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;

@@ -4,8 +4,8 @@ import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.UnitValue;
 import functions.Callback2;
-import network.ApiConfig;
-import network.HttpClients;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
 import util.Helpers;
 
@@ -51,7 +51,7 @@ public final class DeleteFriendCall extends SuspendBlock implements Callback2 {
         Response responseExecute;
         Helpers.throwOnFailure(result);
         try {
-            OkHttpClient client = HttpClients.get();
+            OkHttpClient client = HttpClientProvider.get();
             // The friendship id goes in the path. The device uuid goes in a JSON body sent with
             // the DELETE.
             String str = ApiConfig.baseUrl + "/api/friends/" + this.friendshipId;

@@ -9,8 +9,8 @@ import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.UnitValue;
 import functions.Callback2;
-import network.ApiConfig;
-import network.HttpClients;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import suspending.SuspendBlock;
@@ -56,7 +56,7 @@ public final class FetchChatMessages extends SuspendBlock implements Callback2 {
         Object emptyList = EmptyListValue.INSTANCE;
         Helpers.throwOnFailure(obj);
         try {
-            OkHttpClient client = HttpClients.get();
+            OkHttpClient client = HttpClientProvider.get();
             // The page size is fixed at 50 in the query string. Both ids are inserted as given.
             String str = ApiConfig.baseUrl + "/api/conversations/" + this.conversationId + "/messages?deviceUuid=" + this.deviceUuid + "&limit=50";
             Request request = new Request.Builder().url(str).get().build();

@@ -5,8 +5,8 @@ import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.UnitValue;
 import functions.Callback2;
-import network.ApiConfig;
-import network.HttpClients;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
 import util.Helpers;
 
@@ -47,7 +47,7 @@ public final class FetchExcludedSources extends SuspendBlock implements Callback
         Object emptyList = EmptyListValue.INSTANCE;
         Helpers.throwOnFailure(obj);
         try {
-            OkHttpClient client = HttpClients.get();
+            OkHttpClient client = HttpClientProvider.get();
             // deviceId is appended to the path exactly as given.
             Request myRequest = new Request.Builder().url(ApiConfig.baseUrl + "/api/sources/device/" + this.deviceId).get().build();
             Response responseExecute = client.newCall(myRequest).execute();

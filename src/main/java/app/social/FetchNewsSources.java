@@ -9,8 +9,8 @@ import app.conversation.ConversationScreensKt;
 import core.ProfileResult;
 import core.UnitValue;
 import functions.Callback2;
-import network.ApiConfig;
-import network.HttpClients;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
 import util.Helpers;
 
@@ -51,7 +51,7 @@ public final class FetchNewsSources extends SuspendBlock implements Callback2 {
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         Helpers.throwOnFailure(obj);
         try {
-            OkHttpClient client = HttpClients.get();
+            OkHttpClient client = HttpClientProvider.get();
             String str = ApiConfig.baseUrl + "/api/sources";
             Request request = new Request.Builder().url(str).get().build();
             Response responseExecute = client.newCall(request).execute();

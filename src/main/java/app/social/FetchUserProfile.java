@@ -4,8 +4,8 @@ import com.bratanor.data.model.UserProfile;
 
 import callbacks.ComposeCallbacks;
 import app.conversation.ConversationScreensKt;
-import network.ApiConfig;
-import network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;

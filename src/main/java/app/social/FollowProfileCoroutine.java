@@ -30,8 +30,8 @@ public final class FollowProfileCoroutine extends e8.i_2 implements k8.e_2 {
     public final Object invokeSuspend(Object obj) {
         j5.e_2.T0(obj);
         try {
-            okhttp3.OkHttpClient client = network.HttpClientProvider.getClient();
-            String str = network.ApiConfig.baseUrl;
+            okhttp3.OkHttpClient client = com.bratanor.network.HttpClientProvider.getClient();
+            String str = com.bratanor.network.ApiConfig.baseUrl;
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("followerDeviceUuid", this.$followerUuid);
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(str + "/api/profile/" + this.$targetUuid + "/follow");

@@ -6,8 +6,8 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import app.network.ApiConfig;
-import app.network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

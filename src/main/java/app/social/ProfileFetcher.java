@@ -1,7 +1,7 @@
 package app.social;
 
-import app.network.ApiClient;
-import app.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -38,7 +38,7 @@ public final class ProfileFetcher extends e8.i_2 implements k8.e_2 {
         Boolean online = Boolean.FALSE;
         j5.e_2.T0(obj);
         try {
-            Response response = ApiClient.getClient().newCall(new Request.Builder().url(ApiConfig.BASE_URL + "/api/profile/" + this.userId).get().build()).execute();
+            Response response = HttpClientProvider.getClient().newCall(new Request.Builder().url(ApiConfig.BASE_URL + "/api/profile/" + this.userId).get().build()).execute();
             try {
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();

@@ -33,8 +33,8 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements k8.e_2 {
     public final Object invokeSuspend(Object obj) {
         j5.e_2.T0(obj);
         try {
-            okhttp3.OkHttpClient client = network.HttpClientProvider.getClient();
-            String str = network.ApiConfig.baseUrl;
+            okhttp3.OkHttpClient client = com.bratanor.network.HttpClientProvider.getClient();
+            String str = com.bratanor.network.ApiConfig.baseUrl;
             JSONObject jSONObject = new JSONObject();
             String str2 = this.$userName;
             String str3 = this.$bio;

@@ -4,8 +4,8 @@ import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.UnitValue;
 import functions.Callback2;
-import network.ApiConfig;
-import network.HttpClients;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
 import util.Helpers;
 
@@ -50,7 +50,7 @@ public final class RejectFriendCall extends SuspendBlock implements Callback2 {
         // A failed resume result is handled here, before any request is sent.
         Helpers.throwOnFailure(result);
         try {
-            OkHttpClient client = HttpClients.get();
+            OkHttpClient client = HttpClientProvider.get();
             String str = ApiConfig.baseUrl + "/api/friends/reject";
             String body = new JSONObject().put("deviceUuid", this.deviceUuid).put("friendshipId", this.friendshipId).toString();
             // Both ids travel in a JSON body posted as application/json. None is placed in the

@@ -1,8 +1,8 @@
 package app.social;
 
 import app.conversation.ConversationScreensKt;
-import app.network.ApiConfig;
-import app.network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
 
 import okhttp3.MediaType;
 import okhttp3.Request;

@@ -1,7 +1,7 @@
 package app.social;
 
-import app.network.ApiClient;
-import app.network.ApiConfig;
+import com.bratanor.network.HttpClientProvider;
+import com.bratanor.network.ApiConfig;
 
 import java.util.Collection;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class SourcesUpdater extends e8.i_2 implements k8.e_2 {
             RequestBody.Companion companion = RequestBody.Companion;
             String json = payload.toString();
             z4.z_2.J(json, "toString(...)");
-            Response response = ApiClient.getClient().newCall(builder.put(companion.create(json, MediaType.Companion.get("application/json"))).build()).execute();
+            Response response = HttpClientProvider.getClient().newCall(builder.put(companion.create(json, MediaType.Companion.get("application/json"))).build()).execute();
             boolean successful;
             try {
                 // Only a 2xx reply counts as success. The response body is never read.

@@ -3,7 +3,7 @@ package app.social;
 import com.bratanor.data.model.FriendshipStatusResponse;
 import com.bratanor.data.model.UserProfile;
 
-import config.ApiConfig;
+import com.bratanor.network.ApiConfig;
 
 /**
  * Renders the profile screen body in one of three states: loading, no profile, or the full

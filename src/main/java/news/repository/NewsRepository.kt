@@ -251,8 +251,8 @@ class NewsRepository(
                 com.bratanor.data.model.InteractionRequest(
                     deviceUuid = deviceUuid,
                     articleId = articleId,
-                    eventType = eventType,
-                    value = value
+                    type = eventType,
+                    duration = value
                 )
             )
             // This wraps the Boolean status, so a non-2xx reply still comes back as
@@ -269,8 +269,8 @@ class NewsRepository(
         deviceUuid: String,
         latitude: Double?,
         longitude: Double?,
-        platform: String?,
-        pushToken: String?
+        city: String?,
+        region: String?
     ): ArticleResult {
         return try {
             val response = api.registerDevice(
@@ -278,8 +278,8 @@ class NewsRepository(
                     deviceUuid = deviceUuid,
                     latitude = latitude,
                     longitude = longitude,
-                    platform = platform,
-                    pushToken = pushToken
+                    city = city,
+                    region = region
                 )
             )
             if (response.isSuccessful) {
@@ -352,9 +352,9 @@ class NewsRepository(
             // reports liked = true with no topics, whatever the article's state was. The queued
             // LIKE is replayed through toggleLike later.
             ArticleSuccess(com.bratanor.data.model.ToggleLikeResponse(
-                accepted = true,
-                liked = true,
-                likedTopics = emptyList()
+                success = true,
+                isLiked = true,
+                likedArticles = emptyList()
             ))
         }
     }

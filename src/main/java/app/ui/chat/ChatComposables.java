@@ -5,7 +5,7 @@ import androidx.compose.material3.c6_2;
 import app.actions.ActionLambda;
 import app.actions.ListActionLambda;
 import app.chat.ConversationsScreenLambda;
-import app.config.ApiConfig;
+import com.bratanor.network.ApiConfig;
 import app.social.CommentsActionHandler;
 import app.social.CommentsUiState;
 import app.social.CommentsViewModelAction;

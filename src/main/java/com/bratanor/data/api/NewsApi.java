@@ -1,6 +1,6 @@
 package com.bratanor.data.api;
 
-import coroutines.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import com.bratanor.data.model.AcceptRejectFriendBody;
 import com.bratanor.data.model.AnalyticsBatchRequest;
@@ -77,172 +77,172 @@ public interface NewsApi {
      * primitives and are always sent.
      */
     @GET("news/feed/{deviceUuid}")
-    Object getFeed(@Path("deviceUuid") String deviceUuid, @Query("page") int page, @Query("limit") int limit, @Query("categories") String categories, @Query("excludeViewed") boolean excludeViewed, ResumeCallback<? super Response<ArticleFeedResponse>> continuation);
+    Object getFeed(@Path("deviceUuid") String deviceUuid, @Query("page") int page, @Query("limit") int limit, @Query("categories") String categories, @Query("excludeViewed") boolean excludeViewed, Continuation<? super Response<ArticleFeedResponse>> continuation);
 
     @Multipart
     @POST("profile/{deviceUuid}/avatar")
-    Object uploadAvatar(@Path("deviceUuid") String deviceUuid, @Part MultipartBody.Part part, ResumeCallback<? super Response<ProfileResponse>> continuation);
+    Object uploadAvatar(@Path("deviceUuid") String deviceUuid, @Part MultipartBody.Part part, Continuation<? super Response<ProfileResponse>> continuation);
 
     @HTTP(hasBody = true, method = "DELETE", path = "profile/{deviceUuid}/delete-account")
-    Object deleteAccount(@Path("deviceUuid") String deviceUuid, @Body DeleteAccountRequest deleteAccountRequest, ResumeCallback<? super Response<DeleteAccountResponse>> continuation);
+    Object deleteAccount(@Path("deviceUuid") String deviceUuid, @Body DeleteAccountRequest deleteAccountRequest, Continuation<? super Response<DeleteAccountResponse>> continuation);
 
     @POST("news/like")
-    Object toggleLike(@Body ToggleLikeRequest toggleLikeRequest, ResumeCallback<? super Response<ToggleLikeResponse>> continuation);
+    Object toggleLike(@Body ToggleLikeRequest toggleLikeRequest, Continuation<? super Response<ToggleLikeResponse>> continuation);
 
     @GET("news/like-status/{deviceUuid}/{articleId}")
-    Object checkLikeStatus(@Path("deviceUuid") String deviceUuid, @Path("articleId") String articleId, ResumeCallback<? super Response<LikeStatusResponse>> continuation);
+    Object checkLikeStatus(@Path("deviceUuid") String deviceUuid, @Path("articleId") String articleId, Continuation<? super Response<LikeStatusResponse>> continuation);
 
     /**
      * The body is typed Object because callers only use the status.
      */
     @POST("news/interaction")
-    Object recordInteraction(@Body InteractionRequest interactionRequest, ResumeCallback<? super Response<Object>> continuation);
+    Object recordInteraction(@Body InteractionRequest interactionRequest, Continuation<? super Response<Object>> continuation);
 
     @POST("news/viewed")
-    Object markArticlesAsViewed(@Body MarkViewedRequest markViewedRequest, ResumeCallback<? super Response<MarkViewedResponse>> continuation);
+    Object markArticlesAsViewed(@Body MarkViewedRequest markViewedRequest, Continuation<? super Response<MarkViewedResponse>> continuation);
 
     /**
      * Path values are URL-encoded. An id containing a slash stays one segment and is never split
      * into two.
      */
     @GET("news/article/{id}")
-    Object getArticle(@Path("id") String id, ResumeCallback<? super Response<Article>> continuation);
+    Object getArticle(@Path("id") String id, Continuation<? super Response<Article>> continuation);
 
     @DELETE("news/viewed/{deviceUuid}")
-    Object clearViewedArticles(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<Object>> continuation);
+    Object clearViewedArticles(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<Object>> continuation);
 
     @GET("news/categories")
-    Object getCategories(ResumeCallback<? super Response<CategoriesResponse>> continuation);
+    Object getCategories(Continuation<? super Response<CategoriesResponse>> continuation);
 
     @POST("articles/{articleId}/comments")
-    Object createComment(@Path("articleId") String articleId, @Body CreateCommentRequest createCommentRequest, ResumeCallback<? super Response<CreateCommentResponse>> continuation);
+    Object createComment(@Path("articleId") String articleId, @Body CreateCommentRequest createCommentRequest, Continuation<? super Response<CreateCommentResponse>> continuation);
 
     /**
      * A null sort or deviceUuid is dropped from the query rather than sent empty.
      */
     @GET("articles/{articleId}/comments")
-    Object getComments(@Path("articleId") String articleId, @Query("sort") String sort, @Query("deviceUuid") String deviceUuid, ResumeCallback<? super Response<CommentsResponse>> continuation);
+    Object getComments(@Path("articleId") String articleId, @Query("sort") String sort, @Query("deviceUuid") String deviceUuid, Continuation<? super Response<CommentsResponse>> continuation);
 
     @GET("articles/{articleId}/comments/count")
-    Object getCommentsCount(@Path("articleId") String articleId, ResumeCallback<? super Response<CommentsCountResponse>> continuation);
+    Object getCommentsCount(@Path("articleId") String articleId, Continuation<? super Response<CommentsCountResponse>> continuation);
 
     @HTTP(hasBody = true, method = "DELETE", path = "comments/{commentId}")
-    Object deleteComment(@Path("commentId") String commentId, @Body DeleteCommentRequest deleteCommentRequest, ResumeCallback<? super Response<Object>> continuation);
+    Object deleteComment(@Path("commentId") String commentId, @Body DeleteCommentRequest deleteCommentRequest, Continuation<? super Response<Object>> continuation);
 
     @POST("comments/{commentId}/vote")
-    Object voteComment(@Path("commentId") String commentId, @Body VoteCommentRequest voteCommentRequest, ResumeCallback<? super Response<VoteCommentResponse>> continuation);
+    Object voteComment(@Path("commentId") String commentId, @Body VoteCommentRequest voteCommentRequest, Continuation<? super Response<VoteCommentResponse>> continuation);
 
     @POST("comments/{commentId}/report")
-    Object reportComment(@Path("commentId") String commentId, @Body ReportCommentRequest reportCommentRequest, ResumeCallback<? super Response<ReportCommentResponse>> continuation);
+    Object reportComment(@Path("commentId") String commentId, @Body ReportCommentRequest reportCommentRequest, Continuation<? super Response<ReportCommentResponse>> continuation);
 
     @POST("device/register")
-    Object registerDevice(@Body DeviceRegisterRequest deviceRegisterRequest, ResumeCallback<? super Response<DeviceRegisterResponse>> continuation);
+    Object registerDevice(@Body DeviceRegisterRequest deviceRegisterRequest, Continuation<? super Response<DeviceRegisterResponse>> continuation);
 
     /**
      * Always sent as PUT, so the location is set, not appended.
      */
     @PUT("device/{deviceUuid}/location")
-    Object updateLocation(@Path("deviceUuid") String deviceUuid, @Body LocationUpdateRequest locationUpdateRequest, ResumeCallback<? super Response<Object>> continuation);
+    Object updateLocation(@Path("deviceUuid") String deviceUuid, @Body LocationUpdateRequest locationUpdateRequest, Continuation<? super Response<Object>> continuation);
 
     /**
      * limit is always sent, so callers must supply one.
      */
     @GET("news/local/{deviceUuid}")
-    Object getLocalNews(@Path("deviceUuid") String deviceUuid, @Query("limit") int limit, ResumeCallback<? super Response<ArticleFeedResponse>> continuation);
+    Object getLocalNews(@Path("deviceUuid") String deviceUuid, @Query("limit") int limit, Continuation<? super Response<ArticleFeedResponse>> continuation);
 
     @GET("profile/{deviceUuid}")
-    Object getProfile(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<ProfileResponse>> continuation);
+    Object getProfile(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<ProfileResponse>> continuation);
 
     @PUT("profile/{deviceUuid}")
-    Object updateProfile(@Path("deviceUuid") String deviceUuid, @Body UpdateProfileRequest updateProfileRequest, ResumeCallback<? super Response<ProfileResponse>> continuation);
+    Object updateProfile(@Path("deviceUuid") String deviceUuid, @Body UpdateProfileRequest updateProfileRequest, Continuation<? super Response<ProfileResponse>> continuation);
 
     /**
      * Both ids are path segments, and their order decides whose view of the friendship is asked
      * for.
      */
     @GET("profile/{deviceUuid}/friendship/{otherDeviceUuid}")
-    Object getFriendshipStatus(@Path("deviceUuid") String deviceUuid, @Path("otherDeviceUuid") String otherDeviceUuid, ResumeCallback<? super Response<FriendshipStatusResponse>> continuation);
+    Object getFriendshipStatus(@Path("deviceUuid") String deviceUuid, @Path("otherDeviceUuid") String otherDeviceUuid, Continuation<? super Response<FriendshipStatusResponse>> continuation);
 
     @GET("sources")
-    Object getSources(ResumeCallback<? super Response<SourcesResponse>> continuation);
+    Object getSources(Continuation<? super Response<SourcesResponse>> continuation);
 
     @GET("sources/device/{deviceUuid}")
-    Object getDeviceSources(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<DeviceSourcesResponse>> continuation);
+    Object getDeviceSources(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<DeviceSourcesResponse>> continuation);
 
     @PUT("sources/device/{deviceUuid}")
-    Object updateDeviceSources(@Path("deviceUuid") String deviceUuid, @Body UpdateSourcesRequest updateSourcesRequest, ResumeCallback<? super Response<UpdateSourcesResponse>> continuation);
+    Object updateDeviceSources(@Path("deviceUuid") String deviceUuid, @Body UpdateSourcesRequest updateSourcesRequest, Continuation<? super Response<UpdateSourcesResponse>> continuation);
 
     @POST("analytics/event")
-    Object trackEvent(@Body AnalyticsEventRequest analyticsEventRequest, ResumeCallback<? super Response<Object>> continuation);
+    Object trackEvent(@Body AnalyticsEventRequest analyticsEventRequest, Continuation<? super Response<Object>> continuation);
 
     @POST("analytics/batch")
-    Object trackBatchEvents(@Body AnalyticsBatchRequest analyticsBatchRequest, ResumeCallback<? super Response<Object>> continuation);
+    Object trackBatchEvents(@Body AnalyticsBatchRequest analyticsBatchRequest, Continuation<? super Response<Object>> continuation);
 
     @GET("comments/history/{deviceUuid}")
-    Object getCommentedArticles(@Path("deviceUuid") String deviceUuid, @Query("page") int page, @Query("limit") int limit, ResumeCallback<? super Response<CommentedArticlesResponse>> continuation);
+    Object getCommentedArticles(@Path("deviceUuid") String deviceUuid, @Query("page") int page, @Query("limit") int limit, Continuation<? super Response<CommentedArticlesResponse>> continuation);
 
     @GET("comments/history/{deviceUuid}/unread-count")
-    Object getUnreadHistoryCount(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<UnreadCountResponse>> continuation);
+    Object getUnreadHistoryCount(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<UnreadCountResponse>> continuation);
 
     /**
      * Sent as a POST with no body. The deviceUuid in the path is the only input.
      */
     @POST("comments/history/{deviceUuid}/mark-read")
-    Object markHistoryAsRead(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<Object>> continuation);
+    Object markHistoryAsRead(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<Object>> continuation);
 
     @POST("news/dislike-topic")
-    Object dislikeTopic(@Body DislikeTopicRequest dislikeTopicRequest, ResumeCallback<? super Response<DislikeTopicResponse>> continuation);
+    Object dislikeTopic(@Body DislikeTopicRequest dislikeTopicRequest, Continuation<? super Response<DislikeTopicResponse>> continuation);
 
     /**
      * Same path as dislikeTopic. Only the method tells adding and removing apart, and both take
      * the same body type.
      */
     @HTTP(hasBody = true, method = "DELETE", path = "news/dislike-topic")
-    Object removeDislikedTopic(@Body DislikeTopicRequest dislikeTopicRequest, ResumeCallback<? super Response<DislikeTopicResponse>> continuation);
+    Object removeDislikedTopic(@Body DislikeTopicRequest dislikeTopicRequest, Continuation<? super Response<DislikeTopicResponse>> continuation);
 
     @GET("news/preferences/{deviceUuid}")
-    Object getUserPreferences(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<UserPreferencesResponse>> continuation);
+    Object getUserPreferences(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<UserPreferencesResponse>> continuation);
 
     @POST("friends/request")
-    Object sendFriendRequest(@Body SendFriendRequestBody sendFriendRequestBody, ResumeCallback<? super Response<Object>> continuation);
+    Object sendFriendRequest(@Body SendFriendRequestBody sendFriendRequestBody, Continuation<? super Response<Object>> continuation);
 
     @POST("friends/accept")
-    Object acceptFriendRequest(@Body AcceptRejectFriendBody acceptRejectFriendBody, ResumeCallback<? super Response<Object>> continuation);
+    Object acceptFriendRequest(@Body AcceptRejectFriendBody acceptRejectFriendBody, Continuation<? super Response<Object>> continuation);
 
     @POST("friends/reject")
-    Object rejectFriendRequest(@Body AcceptRejectFriendBody acceptRejectFriendBody, ResumeCallback<? super Response<Object>> continuation);
+    Object rejectFriendRequest(@Body AcceptRejectFriendBody acceptRejectFriendBody, Continuation<? super Response<Object>> continuation);
 
     /**
      * The path holds the friendship id, not a device id. The body carries the rest of the request.
      */
     @HTTP(hasBody = true, method = "DELETE", path = "friends/{friendshipId}")
-    Object removeFriend(@Path("friendshipId") String friendshipId, @Body RemoveFriendBody removeFriendBody, ResumeCallback<? super Response<Object>> continuation);
+    Object removeFriend(@Path("friendshipId") String friendshipId, @Body RemoveFriendBody removeFriendBody, Continuation<? super Response<Object>> continuation);
 
     @GET("friends/{deviceUuid}")
-    Object getFriends(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<FriendsResponse>> continuation);
+    Object getFriends(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<FriendsResponse>> continuation);
 
     @GET("friends/{deviceUuid}/requests")
-    Object getPendingRequests(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<PendingRequestsResponse>> continuation);
+    Object getPendingRequests(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<PendingRequestsResponse>> continuation);
 
     /**
      * Sent as a POST, which either returns an existing conversation or creates one.
      */
     @POST("conversations")
-    Object getOrCreateConversation(@Body CreateConversationRequest createConversationRequest, ResumeCallback<? super Response<CreateConversationResponse>> continuation);
+    Object getOrCreateConversation(@Body CreateConversationRequest createConversationRequest, Continuation<? super Response<CreateConversationResponse>> continuation);
 
     /**
      * A null before is omitted, which asks for the first page. limit is always sent.
      */
     @GET("conversations/{conversationId}/messages")
-    Object getMessages(@Path("conversationId") String conversationId, @Query("deviceUuid") String deviceUuid, @Query("limit") int limit, @Query("before") String before, ResumeCallback<? super Response<MessagesResponse>> continuation);
+    Object getMessages(@Path("conversationId") String conversationId, @Query("deviceUuid") String deviceUuid, @Query("limit") int limit, @Query("before") String before, Continuation<? super Response<MessagesResponse>> continuation);
 
     @POST("messages")
-    Object sendMessage(@Body SendMessageRequest sendMessageRequest, ResumeCallback<? super Response<SendMessageResponse>> continuation);
+    Object sendMessage(@Body SendMessageRequest sendMessageRequest, Continuation<? super Response<SendMessageResponse>> continuation);
 
     /**
      * Same prefix as getMessages. This route has one segment after "conversations" and takes a
      * device id, not a conversation id.
      */
     @GET("conversations/{deviceUuid}")
-    Object getConversations(@Path("deviceUuid") String deviceUuid, ResumeCallback<? super Response<ConversationsResponse>> continuation);
+    Object getConversations(@Path("deviceUuid") String deviceUuid, Continuation<? super Response<ConversationsResponse>> continuation);
 }

@@ -1,6 +1,6 @@
 package com.bratanor.data.local.db;
 
-import coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -14,41 +14,41 @@ public interface PendingActionDao {
   /**
    * 插入待处理操作
    */
-  Object insert(PendingActionEntity action, e_2<? super l_2> $completion);
+  Object insert(PendingActionEntity action, Continuation<? super l_2> $completion);
 
   /**
    * 获取所有待处理操作 (按创建时间排序)
    */
-  Object getAllPendingActions(e_2<? super List<PendingActionEntity>> $completion);
+  Object getAllPendingActions(Continuation<? super List<PendingActionEntity>> $completion);
 
   /**
    * 删除指定操作
    */
-  Object delete(long id, e_2<? super l_2> $completion);
+  Object delete(long id, Continuation<? super l_2> $completion);
 
   /**
    * 增加重试次数
    */
-  Object incrementRetry(long id, e_2<? super l_2> $completion);
+  Object incrementRetry(long id, Continuation<? super l_2> $completion);
 
   /**
    * 删除重试次数过多的操作 (达到 5 次)
    */
-  Object deleteFailedActions(e_2<? super l_2> $completion);
+  Object deleteFailedActions(Continuation<? super l_2> $completion);
 
   /**
    * 检查是否存在相同的操作
    */
   Object existsAction(String type, String targetId, String deviceUuid,
-      e_2<? super Integer> $completion);
+      Continuation<? super Integer> $completion);
 
   /**
    * 清空所有待处理操作
    */
-  Object clearAll(e_2<? super l_2> $completion);
+  Object clearAll(Continuation<? super l_2> $completion);
 
   /**
    * 获取待处理操作数量
    */
-  Object getPendingCount(e_2<? super Integer> $completion);
+  Object getPendingCount(Continuation<? super Integer> $completion);
 }

@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 
 import h5.a_2;
 
@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k3.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import y7.l_2;
 
@@ -46,30 +46,30 @@ public final class PendingActionDao_Impl implements PendingActionDao {
     this.__db = __db;
     this.__insertionAdapterOfPendingActionEntity = new EntityInsertionAdapter<PendingActionEntity>(__db) {
       @Override
-      public void bind(@NonNull final h_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final PendingActionEntity entity) {
         // Indexes 1 to 6 follow the column list in createQuery, so deviceUuid is at 3 and targetId
         // at 4; reordering either side alone stores values in the wrong columns.
-        statement.x(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         // A null string is bound as SQL NULL rather than an empty string, and reads back as null
         // in getAllPendingActions.
         if (entity.getType() == null) {
-          statement.L(2);
+          statement.bindNull(2);
         } else {
-          statement.u(2, entity.getType());
+          statement.bindString(2, entity.getType());
         }
         if (entity.getDeviceUuid() == null) {
-          statement.L(3);
+          statement.bindNull(3);
         } else {
-          statement.u(3, entity.getDeviceUuid());
+          statement.bindString(3, entity.getDeviceUuid());
         }
         if (entity.getTargetId() == null) {
-          statement.L(4);
+          statement.bindNull(4);
         } else {
-          statement.u(4, entity.getTargetId());
+          statement.bindString(4, entity.getTargetId());
         }
-        statement.x(5, entity.getCreatedAt());
-        statement.x(6, entity.getRetryCount());
+        statement.bindLong(5, entity.getCreatedAt());
+        statement.bindLong(6, entity.getRetryCount());
       }
 
       @Override
@@ -150,8 +150,8 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object insert(final PendingActionEntity action, final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+  public Object insert(final PendingActionEntity action, final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -171,12 +171,12 @@ public final class PendingActionDao_Impl implements PendingActionDao {
 
   @Override
   public Object getAllPendingActions(
-      final e_2<? super List<PendingActionEntity>> $completion) {
+      final Continuation<? super List<PendingActionEntity>> $completion) {
     // Oldest first by createdAt; rows with an equal createdAt come back in no defined order.
     final String _sql = "SELECT * FROM pending_actions ORDER BY createdAt ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<PendingActionEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<PendingActionEntity>>() {
       @Override
       @NonNull
       public List<PendingActionEntity> call() throws Exception {
@@ -231,19 +231,19 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object delete(final long id, final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+  public Object delete(final long id, final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
         // The shared statement is bound before the transaction and handed back in the outer
         // finally, after the transaction has committed or rolled back.
-        final h_2 _stmt = __preparedStmtOfDelete.acquire();
-        _stmt.x(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return l_2.a;
           } finally {
@@ -259,17 +259,17 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object incrementRetry(final long id, final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+  public Object incrementRetry(final long id, final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
-        final h_2 _stmt = __preparedStmtOfIncrementRetry.acquire();
-        _stmt.x(1, id);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementRetry.acquire();
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return l_2.a;
           } finally {
@@ -283,16 +283,16 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object deleteFailedActions(final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+  public Object deleteFailedActions(final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
-        final h_2 _stmt = __preparedStmtOfDeleteFailedActions.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFailedActions.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return l_2.a;
           } finally {
@@ -307,33 +307,33 @@ public final class PendingActionDao_Impl implements PendingActionDao {
 
   @Override
   public Object existsAction(final String type, final String targetId, final String deviceUuid,
-      final e_2<? super Integer> $completion) {
+      final Continuation<? super Integer> $completion) {
     // Returns a count, not a boolean: 0 means no match. SQL = never matches NULL, so any null
     // argument gives 0 even when a stored row has NULL in that column.
     final String _sql = "SELECT COUNT(*) FROM pending_actions WHERE type = ? AND targetId = ? AND deviceUuid = ?";
     // Placeholder order is type, targetId, deviceUuid, which differs from the insert column order;
     // each index below must match this query.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (type == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, type);
+      _statement.bindString(_argIndex, type);
     }
     _argIndex = 2;
     if (targetId == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, targetId);
+      _statement.bindString(_argIndex, targetId);
     }
     _argIndex = 3;
     if (deviceUuid == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, deviceUuid);
+      _statement.bindString(_argIndex, deviceUuid);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
@@ -363,16 +363,16 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object clearAll(final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+  public Object clearAll(final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
-        final h_2 _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return l_2.a;
           } finally {
@@ -386,13 +386,13 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object getPendingCount(final e_2<? super Integer> $completion) {
+  public Object getPendingCount(final Continuation<? super Integer> $completion) {
     // Counts every row, including ones already at the retry limit that deleteFailedActions has not
     // yet removed.
     final String _sql = "SELECT COUNT(*) FROM pending_actions";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {

@@ -1,6 +1,6 @@
 package com.bratanor.data.local.db;
 
-import coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -14,36 +14,36 @@ public interface ViewedArticleDao {
   /**
    * 标记文章为已看过
    */
-  Object markAsViewed(ViewedArticleEntity viewedArticle, e_2<? super l_2> $completion);
+  Object markAsViewed(ViewedArticleEntity viewedArticle, Continuation<? super l_2> $completion);
 
   /**
    * 标记多篇文章为已看过
    */
   Object markMultipleAsViewed(List<ViewedArticleEntity> viewedArticles,
-      e_2<? super l_2> $completion);
+      Continuation<? super l_2> $completion);
 
   /**
    * 检查文章是否已看过
    */
-  Object isArticleViewed(String articleId, e_2<? super Boolean> $completion);
+  Object isArticleViewed(String articleId, Continuation<? super Boolean> $completion);
 
   /**
    * 获取所有已看过的文章 ID
    */
-  Object getAllViewedArticleIds(e_2<? super List<String>> $completion);
+  Object getAllViewedArticleIds(Continuation<? super List<String>> $completion);
 
   /**
    * 删除早于指定时间的记录
    */
-  Object deleteOldViewedArticles(long timestampThreshold, e_2<? super l_2> $completion);
+  Object deleteOldViewedArticles(long timestampThreshold, Continuation<? super l_2> $completion);
 
   /**
    * 清空所有已看过的记录
    */
-  Object clearAll(e_2<? super l_2> $completion);
+  Object clearAll(Continuation<? super l_2> $completion);
 
   /**
    * 获取已看过文章数量
    */
-  Object getCount(e_2<? super Integer> $completion);
+  Object getCount(Continuation<? super Integer> $completion);
 }

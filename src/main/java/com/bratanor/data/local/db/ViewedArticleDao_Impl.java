@@ -11,14 +11,14 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import coroutine.context.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import k3.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import y7.l_2;
 
@@ -40,16 +40,16 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
     this.__db = __db;
     this.__insertionAdapterOfViewedArticleEntity = new EntityInsertionAdapter<ViewedArticleEntity>(__db) {
       @Override
-      public void bind(@NonNull final h_2 statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final ViewedArticleEntity entity) {
         // A null articleId is bound as SQL NULL; isArticleViewed can never find such a row,
         // because = NULL does not match.
         if (entity.getArticleId() == null) {
-          statement.L(1);
+          statement.bindNull(1);
         } else {
-          statement.u(1, entity.getArticleId());
+          statement.bindString(1, entity.getArticleId());
         }
-        statement.x(2, entity.getViewedAt());
+        statement.bindLong(2, entity.getViewedAt());
       }
 
       @Override
@@ -104,8 +104,8 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
 
   @Override
   public Object markAsViewed(final ViewedArticleEntity viewedArticle,
-      final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+      final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -123,8 +123,8 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
 
   @Override
   public Object markMultipleAsViewed(final List<ViewedArticleEntity> viewedArticles,
-      final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+      final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
@@ -144,19 +144,19 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
 
   @Override
   public Object isArticleViewed(final String articleId,
-      final e_2<? super Boolean> $completion) {
+      final Continuation<? super Boolean> $completion) {
     // EXISTS always returns exactly one row holding 0 or 1, so the null branches below only guard
     // the mapping.
     final String _sql = "SELECT EXISTS(SELECT 1 FROM viewed_articles WHERE articleId = ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (articleId == null) {
-      _statement.L(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.u(_argIndex, articleId);
+      _statement.bindString(_argIndex, articleId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Boolean>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Boolean>() {
       @Override
       @Nullable
       public Boolean call() throws Exception {
@@ -190,13 +190,13 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
 
   @Override
   public Object getAllViewedArticleIds(
-      final e_2<? super List<String>> $completion) {
+      final Continuation<? super List<String>> $completion) {
     // No ORDER BY, so the order of ids is not defined; a row stored with a NULL articleId shows up
     // as a null element.
     final String _sql = "SELECT articleId FROM viewed_articles";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<List<String>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       @NonNull
       public List<String> call() throws Exception {
@@ -224,19 +224,19 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
 
   @Override
   public Object deleteOldViewedArticles(final long timestampThreshold,
-      final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+      final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
-        final h_2 _stmt = __preparedStmtOfDeleteOldViewedArticles.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldViewedArticles.acquire();
         // The threshold is bound before the transaction, and the statement is handed back in the
         // outer finally after commit or rollback.
-        _stmt.x(1, timestampThreshold);
+        _stmt.bindLong(1, timestampThreshold);
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return l_2.a;
           } finally {
@@ -250,16 +250,16 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
   }
 
   @Override
-  public Object clearAll(final e_2<? super l_2> $completion) {
-    return CoroutinesRoom.b(__db, new Callable<l_2>() {
+  public Object clearAll(final Continuation<? super l_2> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
       @Override
       @NonNull
       public l_2 call() throws Exception {
-        final h_2 _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.D();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return l_2.a;
           } finally {
@@ -273,12 +273,12 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
   }
 
   @Override
-  public Object getCount(final e_2<? super Integer> $completion) {
+  public Object getCount(final Continuation<? super Integer> $completion) {
     // COUNT(*) always returns one row, so an empty table gives 0, not null.
     final String _sql = "SELECT COUNT(*) FROM viewed_articles";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.a(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       @Nullable
       public Integer call() throws Exception {
