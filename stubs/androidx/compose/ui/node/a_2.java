@@ -1,0 +1,51 @@
+// Stand-in for Compose's LayoutNode: one node of the screen tree, with what it shows and what it does.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    public String kind;
+    public String text;
+    public k8.a_2 onClick;
+    public k8.a_2 onLongClick;
+    public String value;
+    public k8.c_2 onValueChange;
+    public Boolean checked;
+    public Boolean selected;
+    public String url;
+    public String label;
+    public boolean enabled = true;
+    public m0.p_2 modifier;
+    public a_2 parent;
+    public final List<a_2> children = new ArrayList<>();
+
+    /** Clears what the last pass set, before the node is composed again. */
+    public void reset() {
+        kind = null;
+        text = null;
+        onClick = null;
+        onLongClick = null;
+        value = null;
+        onValueChange = null;
+        checked = null;
+        selected = null;
+        url = null;
+        label = null;
+        enabled = true;
+        modifier = null;
+        children.clear();
+    }
+
+    /** Sets the modifier and takes the behaviour its elements carry. */
+    public void setModifier(m0.p_2 newModifier) {
+        modifier = newModifier;
+        if (newModifier != null) {
+            newModifier.forEachElement(element -> {
+                if (element instanceof NodeBehavior) {
+                    ((NodeBehavior) element).applyTo(this);
+                }
+            });
+        }
+    }
+}

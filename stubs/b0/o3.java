@@ -1,0 +1,18 @@
+// Stand-in for Compose's StructuralEqualityPolicy: two state values are the same when equals says so.
+package b0;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import java.util.Objects;
+
+public final class o3 implements SnapshotMutationPolicy<Object> {
+    public static final o3 a = new o3();
+
+    private o3() {
+    }
+
+    @Override
+    public boolean equivalent(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
