@@ -40,7 +40,7 @@ public class y extends runtime.ComposeContextImpl {
     /** The compound key hash of the current group. */
     public int N;
     /** The applier; the inlined layouts check it is a b0.c_2. */
-    public final Object a_3 = c_2.INSTANCE;
+    public final c_2 a_3 = c_2.INSTANCE;
 
     private final Group root = new Group(0);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -203,21 +203,32 @@ public class y extends runtime.ComposeContextImpl {
 
     // ---- slots ----
 
-    /** rememberedValue(): the next slot of the current group, Empty when nothing was stored there. */
+    /**
+     * rememberedValue(): the next slot of the current group; Empty (without taking a slot) while the group is new,
+     * as n0 then adds the slot.
+     */
     public Object F() {
         Group group = current;
+        if (M) {
+            return i_2.q;
+        }
         if (group.slotPos >= group.slots.size()) {
             group.slots.add(i_2.q);
         }
         return group.slots.get(group.slotPos++);
     }
 
-    /** updateRememberedValue(value): stores value in the slot F() just read. */
+    /** updateRememberedValue(value): adds a slot in a new group, else replaces the slot F() just read. */
     public void n0(Object value) {
         Group group = current;
-        int index = group.slotPos - 1;
-        Object old = group.slots.get(index);
-        group.slots.set(index, value);
+        Object old = i_2.q;
+        if (M) {
+            group.slots.add(group.slotPos++, value);
+        } else {
+            int index = group.slotPos - 1;
+            old = group.slots.get(index);
+            group.slots.set(index, value);
+        }
         if (old != value) {
             forgetSlot(old);
             if (value instanceof RememberObserver) {
@@ -229,9 +240,8 @@ public class y extends runtime.ComposeContextImpl {
     /** changed(value): true (and stored) when value differs from the one stored last pass. */
     public boolean f(Object value) {
         Object previous = F();
-        if (previous == i_2.q || !Objects.equals(previous, value)) {
-            Group group = current;
-            group.slots.set(group.slotPos - 1, value);
+        if (M || previous == i_2.q || !Objects.equals(previous, value)) {
+            store(value);
             return true;
         }
         return false;
@@ -240,12 +250,20 @@ public class y extends runtime.ComposeContextImpl {
     /** changedInstance(value). */
     public boolean h(Object value) {
         Object previous = F();
-        if (previous != value) {
-            Group group = current;
-            group.slots.set(group.slotPos - 1, value);
+        if (M || previous != value) {
+            store(value);
             return true;
         }
         return false;
+    }
+
+    private void store(Object value) {
+        Group group = current;
+        if (M) {
+            group.slots.add(group.slotPos++, value);
+        } else {
+            group.slots.set(group.slotPos - 1, value);
+        }
     }
 
     /** changed(int). */

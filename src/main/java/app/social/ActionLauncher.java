@@ -3,7 +3,7 @@ package app.social;
 import android.content.Context;
 import android.net.Uri;
 
-import app.network.SocketManager;
+import app.socket.SocketManager;
 import app.util.PhotoUtils;
 
 /**

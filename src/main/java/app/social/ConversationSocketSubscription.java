@@ -1,6 +1,6 @@
 package app.social;
 
-import app.network.SocketManager;
+import app.socket.SocketManager;
 
 import io.socket.emitter.Emitter;
 

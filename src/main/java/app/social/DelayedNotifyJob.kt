@@ -1,6 +1,6 @@
 package app.social
 
-import app.network.SocketManager
+import app.socket.SocketManager
 
 private suspend fun delayedNotifyJob(tag: String, source: SocketManager, text: String) {
     // Waits two seconds, then reports typing as stopped for this tag.

@@ -2,7 +2,7 @@ package app.social
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
-import app.network.SocketManager
+import app.socket.SocketManager
 
 /**
  * Sends the trimmed input, passing a missing parent as an empty string, before clearing the field

@@ -1,7 +1,7 @@
 package app.social
 
 import androidx.compose.runtime.MutableState
-import app.network.SocketManager
+import app.socket.SocketManager
 
 private suspend fun submitStateJob(source: SocketManager, id: String, text: String?, loadingState: MutableState<Boolean>, draftState: MutableState<String>) {
     loadingState.value = true

@@ -14,7 +14,7 @@ import app.cynolin.LocationHelper;
 
 import app.likes.storage.LikeRepository;
 
-import socket.SocketManager;
+import app.socket.SocketManager;
 
 import app.social.CollectFeedStateContinuation;
 import app.social.CountUpdateListener;
