@@ -9,4 +9,15 @@ public interface p_2 {
     default void forEachElement(Consumer<p_2> visitor) {
         visitor.accept(this);
     }
+
+    /** Modifier.then: this chain followed by other (the empty modifier on either side is dropped). */
+    default p_2 then(p_2 other) {
+        if (other == null || other instanceof m_2 || other == androidx.compose.ui.Modifier.Companion) {
+            return this;
+        }
+        if (this instanceof m_2 || this == androidx.compose.ui.Modifier.Companion) {
+            return other;
+        }
+        return new CombinedModifier(this, other);
+    }
 }

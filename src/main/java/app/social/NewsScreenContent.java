@@ -10,7 +10,7 @@ import app.ui.chat.j_2;
 import app.ui.chat.m3_2;
 import app.ui.chat.q2;
 import app.ui.chat.u1_2;
-import app.ui.chat.v1_2;
+import b0.v1_2;
 import app.ui.chat.y;
 import i0.b_2;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import androidx.compose.material3.b2_2;
 import androidx.compose.material3.b3_2;
 import androidx.compose.material3.c6_2;
 import androidx.compose.runtime.Composer;
-import app.ui.chat.v1_2;
+import b0.v1_2;
 import app.ui.chat.y;
 import java.util.ArrayList;
 import kotlin.Unit;

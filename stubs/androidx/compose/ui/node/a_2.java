@@ -19,6 +19,10 @@ public class a_2 {
     public m0.p_2 modifier;
     public a_2 parent;
     public final List<a_2> children = new ArrayList<>();
+    /** layoutDelegate (library-internal lambdas only; nothing is measured here). */
+    public final g1.n0_2 M = new g1.n0_2(this);
+    /** nodes: the modifier node chain (library-internal lambdas only; kept empty here). */
+    public final g1.u0_2 L = new g1.u0_2();
 
     /** Clears what the last pass set, before the node is composed again. */
     public void reset() {
@@ -47,5 +51,28 @@ public class a_2 {
                 }
             });
         }
+    }
+
+    // ---- LayoutNode members that library-internal lambdas call; nothing is measured or placed here ----
+
+    /** placeOrder. */
+    public int q() {
+        return Integer.MAX_VALUE;
+    }
+
+    /**
+     * The children as a MutableVector (c0.h_2, typed by the caller); library-internal layout passes, which never
+     * run here, are its only readers.
+     */
+    public <V> V s() {
+        return null;
+    }
+
+    /** requestRelayout / invalidation after placement: nothing to do. */
+    public void F() {
+    }
+
+    /** invalidateLayer after placement: nothing to do. */
+    public void v() {
     }
 }

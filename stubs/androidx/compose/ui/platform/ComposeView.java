@@ -74,6 +74,7 @@ public class ComposeView extends FrameLayout {
             for (Map.Entry<CompositionLocal<?>, java.util.function.Function<ComposeView, Object>> entry : ROOT_LOCALS.entrySet()) {
                 locals.put(entry.getKey(), entry.getValue().apply(this));
             }
+            locals.put(q0_2.b, getContext());
             composer = new b0.y(root, locals);
         }
         composing = true;

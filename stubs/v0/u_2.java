@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeLineTo.
+package v0;
+
+public final class u_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public u_2(float dx, float dy) {
+        super('l', dx, dy);
+    }
+}

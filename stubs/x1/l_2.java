@@ -1,0 +1,20 @@
+// Stand-in for Compose's TextAlign (a value class boxed here): a = the alignment code (3 = Center).
+package x1;
+
+public class l_2 {
+    public final int a;
+
+    public l_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}
