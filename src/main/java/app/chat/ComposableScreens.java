@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.ui.n1_2;
 
-import app.ui.scroll.c_2;
+import p.c_2;
 
 import v8.y;
 

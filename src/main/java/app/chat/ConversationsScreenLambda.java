@@ -34,9 +34,9 @@ import java.util.List;
 
 import m0.p_2;
 
-import app.ui.u_2;
-import app.ui.v0_2;
-import app.ui.x_2;
+import o.u_2;
+import o.v0_2;
+import o.x_2;
 
 import r0.q_2;
 

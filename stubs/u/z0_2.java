@@ -1,0 +1,12 @@
+// Stand-in for Compose's KeyboardActions: holds the action a text field runs for its IME action.
+package u;
+
+public final class z0_2 {
+    /** The action (its argument is the KeyboardActionScope). */
+    public final k8.c_2 onAction;
+
+    /** KeyboardActions$default(onAction, mask). */
+    public z0_2(k8.c_2 onAction, int mask) {
+        this.onAction = onAction;
+    }
+}
