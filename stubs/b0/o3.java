@@ -1,11 +1,10 @@
 // Stand-in for Compose's StructuralEqualityPolicy: two state values are the same when equals says so.
 package b0;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class o3 implements SnapshotMutationPolicy<Object> {
+public final class o3 implements app.ui.chat.e3_2 {
     public static final o3 a = new o3();
 
     private o3() {

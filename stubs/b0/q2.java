@@ -1,7 +1,7 @@
 // Stand-in for Compose's SkippableUpdater: wraps the composer for a layout's modifier materializer.
 package b0;
 
-public final class q2 {
+public class q2 {
     public final j_2 composer;
 
     public q2(j_2 composer) {

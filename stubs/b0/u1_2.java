@@ -2,5 +2,5 @@
 package b0;
 
 public class u1_2 {
-    public static final u1_2 INSTANCE = new u1_2();
+    public static final u1_2 INSTANCE = new runtime.LocalValueMap();
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements k8.e_2<Object, Object, Object>, k8.f_2<Object, Object, Object, Object>,
+public class b_2 implements k8.e_2<Object, Object, Object>, composable.ComposableContent,
         k8.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

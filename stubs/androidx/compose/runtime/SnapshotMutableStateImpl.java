@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements b0.i1_2<T> {
+public class SnapshotMutableStateImpl<T> implements state.ObservableState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

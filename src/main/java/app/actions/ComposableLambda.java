@@ -18,9 +18,9 @@ import app.social.StringCallbackRunner;
 import app.social.ThemeIcons;
 import app.social.TopBarIcons;
 
-import app.ui.chat.l3_2;
-import app.ui.chat.m3_2;
-import app.ui.chat.o3;
+import b0.l3_2;
+import b0.m3_2;
+import b0.o3;
 
 import com.bratanor.data.model.Article;
 import com.bratanor.data.model.ConversationPreview;

@@ -8,7 +8,7 @@ import app.conversation.ConversationScreensKt;
 import app.social.ChatUi;
 import app.social.NewsSourcesKt;
 
-import app.ui.chat.j_2;
+import b0.j_2;
 
 import b3.e0_2;
 

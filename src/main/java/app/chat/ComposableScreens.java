@@ -7,7 +7,7 @@ import androidx.navigation.compose.r_2;
 
 import app.social.CommentsActionHandler;
 
-import app.ui.chat.j_2;
+import b0.j_2;
 
 import b3.e0_2;
 

@@ -17,12 +17,12 @@ import app.ui.ListContentLambda;
 import app.ui.NavigationIconLambda;
 import app.ui.TabSingletons;
 
-import app.ui.chat.i1_2;
-import app.ui.chat.l3_2;
-import app.ui.chat.m3_2;
-import app.ui.chat.q2;
-import app.ui.chat.u1_2;
-import app.ui.chat.y;
+import b0.i1_2;
+import b0.l3_2;
+import b0.m3_2;
+import b0.q2;
+import b0.u1_2;
+import b0.y;
 
 import b3.e0_2;
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.b3_2;
 import androidx.compose.material3.c6_2;
 import androidx.compose.runtime.Composer;
 import b0.v1_2;
-import app.ui.chat.y;
+import b0.y;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -8,12 +8,12 @@ import androidx.compose.material3.e6_2;
 import androidx.compose.material3.f6_2;
 import androidx.compose.ui.platform.j1_2;
 
-import app.ui.chat.i1_2;
-import app.ui.chat.l3_2;
-import app.ui.chat.m3_2;
-import app.ui.chat.o3;
-import app.ui.chat.q2;
-import app.ui.chat.u1_2;
+import b0.i1_2;
+import b0.l3_2;
+import b0.m3_2;
+import b0.o3;
+import b0.q2;
+import b0.u1_2;
 
 import com.bratanor.data.model.CommentedArticle;
 import com.bratanor.data.model.ConversationPreview;

@@ -14,18 +14,18 @@ import app.social.FeedComposeCache;
 import app.social.NewsSourcesKt;
 
 import app.ui.chat.b_2;
-import app.ui.chat.c_2;
+import b0.c_2;
 import app.ui.chat.d0_2;
-import app.ui.chat.i1_2;
-import app.ui.chat.i_2;
-import app.ui.chat.j_2;
-import app.ui.chat.l3_2;
-import app.ui.chat.m3_2;
-import app.ui.chat.q2;
+import b0.i1_2;
+import b0.i_2;
+import b0.j_2;
+import b0.l3_2;
+import b0.m3_2;
+import b0.q2;
 import app.ui.chat.s2_2;
-import app.ui.chat.u1_2;
+import b0.u1_2;
 import app.ui.chat.v2_2;
-import app.ui.chat.y;
+import b0.y;
 
 import com.bratanor.data.model.FriendRequest;
 import com.bratanor.data.model.SourceCategory;

@@ -2,7 +2,7 @@ package app.ui.chat;
 
 import app.ui.chat.e3_2;
 import app.ui.chat.f1_2;
-import app.ui.chat.o3;
+import b0.o3;
 import app.ui.chat.w2_2;
 
 public abstract class MutableFloatStateImpl implements k0.f0_2, f1_2, k0.s_2 {

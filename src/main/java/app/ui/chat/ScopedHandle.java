@@ -1,6 +1,6 @@
 package app.ui.chat;
 
-import app.ui.chat.a2_2;
+import b0.a2_2;
 
 /**
  * Only handler may be changed after construction. scope and priority stay as given.
