@@ -1,0 +1,19 @@
+// Stand-in for a material3 library lambda (value, kind): kind 1 is a predicate matching entries equal to value.
+package androidx.compose.material3;
+
+import java.util.Objects;
+
+public final class t3_2 implements k8.c_2<Object, Object> {
+    private final Object value;
+    private final int kind;
+
+    public t3_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object entry) {
+        return kind == 1 && Objects.equals(entry, value);
+    }
+}
