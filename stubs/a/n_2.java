@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class n_2<I, O> extends ActivityResultLauncher<I> {
+public class n_2<I, O> extends j5.e_2<I> {
     private final ActivityResultContract<I, O> contract;
     private volatile ActivityResultLauncher<I> delegate;
 
@@ -21,12 +21,6 @@ public class n_2<I, O> extends ActivityResultLauncher<I> {
 
     public ActivityResultLauncher<I> getDelegate() {
         return delegate;
-    }
-
-    /** launch(input). */
-    @SuppressWarnings("unchecked")
-    public void r0(Object input) {
-        launch((I) input);
     }
 
     @Override

@@ -2,13 +2,20 @@ package j5;
 
 import android.database.Cursor;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-/** R8-merged statics (Room, navigation, Coil, app composables); members hand on to their libraries. */
-public final class e_2 {
-    private e_2() {
+/**
+ * R8-merged statics (Room, navigation, Coil, app composables), merged with the activity-result
+ * launcher type: r0(input) launches. Library members hand on to their libraries.
+ */
+public abstract class e_2<I> extends ActivityResultLauncher<I> {
+    /** launch(input). */
+    @SuppressWarnings("unchecked")
+    public void r0(Object input) {
+        launch((I) input);
     }
 
     /** Room's DBUtil.query without a copy of the cursor or a cancellation signal. */

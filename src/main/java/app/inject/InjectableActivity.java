@@ -32,7 +32,7 @@ public abstract class InjectableActivity extends androidx.activity.n_2 implement
   }
 
   @Override
-  public final w0_2 g() {
+  public final androidx.lifecycle.ViewModelProvider.Factory g() {
     // Built only on the first call and then reused; when there is no intent, the extras passed are
     // null.
     if (w == null) {
