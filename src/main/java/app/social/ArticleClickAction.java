@@ -4,7 +4,6 @@ import com.bratanor.data.model.Article;
 
 import core.UnitValue;
 import functions.Callback0;
-import functions.Callback2;
 import lambdas.ArityLambda;
 
 /**
@@ -12,10 +11,10 @@ import lambdas.ArityLambda;
  */
 public final class ArticleClickAction extends ArityLambda implements Callback0 {
     public final int variant;
-    public final Callback2 onArticleRead;
+    public final k8.e_2 onArticleRead;
     public final Article article;
 
-    public ArticleClickAction(Callback2 onArticleRead, Article article, int variant) {
+    public ArticleClickAction(k8.e_2 onArticleRead, Article article, int variant) {
         super(0);
         this.variant = variant;
         this.onArticleRead = onArticleRead;
@@ -28,7 +27,7 @@ public final class ArticleClickAction extends ArityLambda implements Callback0 {
         // only selects which identical branch runs.
         switch (this.variant) {
             case 0:
-                Callback2 onRead = this.onArticleRead;
+                k8.e_2 onRead = this.onArticleRead;
                 Article article = this.article;
                 switch (this.variant) {
                     case 0:
@@ -40,7 +39,7 @@ public final class ArticleClickAction extends ArityLambda implements Callback0 {
                 }
                 break;
             default:
-                Callback2 onRead2 = this.onArticleRead;
+                k8.e_2 onRead2 = this.onArticleRead;
                 Article article2 = this.article;
                 switch (this.variant) {
                     case 0:

@@ -11,7 +11,6 @@ import core.UnitValue;
 import functions.Callback2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
-import ranges.IndexIterator;
 import ranges.IndexRange;
 import suspending.SuspendBlock;
 import units.Numbers;
@@ -78,8 +77,8 @@ public final class FetchChatMessages extends SuspendBlock implements Callback2 {
                         // while it is filled.
                         ArrayList<ChatMessage> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(indices));
                         messages = arrayList;
-                        IndexIterator it = indices.iterator();
-                        while (it.hasNext) {
+                        q8.c_2 it = indices.iterator();
+                        while (it.s) {
                             JSONObject jSONObject = optJSONArray.getJSONObject(it.nextInt());
                             JSONObject senderJson = jSONObject.optJSONObject("sender");
                             // optString yields "" for a missing key, so id, content and createdAt

@@ -1,0 +1,82 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (base of the app's suspend lambdas).
+package e8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A compiled {@code suspend CoroutineScope.() -> T} block, built like Kotlin's SuspendLambda: a
+ * real ContinuationImpl (so kotlin-stdlib and kotlinx.coroutines start, resume and complete it as
+ * they do a Kotlin-compiled block) that is also a Function2 with an arity and the SuspendFunction
+ * marker. It does not extend SuspendLambda itself only because the app declares its subclasses as
+ * {@code extends e8.i_2 implements k8.e_2} with a RAW k8.e_2, and Java rejects a class that gets
+ * kotlin.Function both raw (through k8.e_2) and as Function&lt;Object&gt; (through SuspendLambda).
+ *
+ * <p>Subclasses (app code) implement {@link #create(Object, c8.e_2)}, {@link #invokeSuspend} and
+ * {@code i0(receiver, completion)}. The real entry points hand on to them:
+ * <ul>
+ * <li>{@code create(Object, Continuation)} (what createCoroutineUnintercepted calls, i.e. launch,
+ *     async, withContext on another dispatcher ...) wraps a completion that is not a
+ *     {@code c8.e_2} (e.g. launch's StandaloneCoroutine) with {@link c8.e_2#of};</li>
+ * <li>{@code invoke(receiver, completion)} (what Kotlin code and undispatched starts call) does the
+ *     same for the completion, and gives a CoroutineScope receiver that is not a {@code v8.y} the
+ *     {@code v8.y} view {@link a9.e_2} over the same context, since the app's {@code i0} casts it.</li>
+ * </ul>
+ * Suspension works as in Kotlin: {@code invokeSuspend} returns
+ * {@code kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()} and is resumed through
+ * {@code resumeWith}; its result goes to the completion.
+ */
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends ContinuationImpl implements c8.e_2<Object>, k8.e_2, FunctionBase, SuspendFunction {
+    private final int arity;
+
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, c8.e_2 completion) {
+        super((Continuation) completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    /** A fresh instance of this block for one run, completing into {@code completion}. */
+    public abstract c8.e_2 create(Object value, c8.e_2 completion);
+
+    /*
+     * Declared with raw types on purpose: the app passes raw c8.e_2 values, and only against a raw
+     * Continuation parameter is create(Object, c8.e_2) the more specific overload.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value, c8.e_2.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object completion) {
+        return i0(scopeView(receiver), c8.e_2.of((Continuation) completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    /** A CoroutineScope receiver as a {@code v8.y}; any other receiver unchanged. */
+    protected static Object scopeView(Object receiver) {
+        if (receiver instanceof CoroutineScope && !(receiver instanceof v8.y)) {
+            return new a9.e_2(((CoroutineScope) receiver).getCoroutineContext());
+        }
+        return receiver;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+}
