@@ -562,7 +562,7 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 return;
             case 16:
                 ((Context) receiverObj).getSharedPreferences("bratanor_device", 0).edit().putBoolean("onboarding_completed", true).apply();
-                ((b3.e0_2) targetObj).i("feed", NavConfigAction.FEED_NAV_OPTIONS);
+                ((b3.e0_2) targetObj).i("feed", NavConfigAction.CLEAR_SOURCE_SELECTION);
                 return;
             case 17:
                 Article article = (Article) ((b0.l3_2) receiverObj).getValue();
