@@ -9,6 +9,8 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Runnable> compositions = new ArrayList<>();
+    private static final kotlinx.coroutines.flow.MutableStateFlow<Long> versions =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     private static Handler handler;
     private static boolean scheduled;
 
@@ -24,8 +26,14 @@ public final class Recomposer {
         compositions.remove(recompose);
     }
 
+    /** A count of state writes: it changes after each (snapshotFlow re-reads its block then). */
+    public static kotlinx.coroutines.flow.StateFlow<Long> stateVersions() {
+        return versions;
+    }
+
     /** Called on every state write; coalesces into one pass on the main looper. */
     public static synchronized void stateChanged() {
+        versions.setValue(versions.getValue() + 1);
         if (scheduled || compositions.isEmpty()) {
             return;
         }
