@@ -151,6 +151,25 @@ const routes = [
     device(p.deviceUuid).lastReadAt = now();
     return [200, { success: true }];
   }],
+
+  // ==== routes: start and onboarding (issues 3-4) ====
+
+  // ==== end of start and onboarding ====
+
+
+  // ==== routes: feed (issue 5) ====
+
+  // ==== end of feed ====
+
+
+  // ==== routes: article, comments, history (issue 6) ====
+
+  // ==== end of article, comments, history ====
+
+
+  // ==== routes: profile, friends, chat (issues 7-9) ====
+
+  // ==== end of profile, friends, chat ====
 ];
 
 // ---------- tiny router ----------

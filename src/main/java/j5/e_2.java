@@ -22,4 +22,23 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     public static Cursor z0(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    // ==== app composables and helpers: start and onboarding (issues 3-4) ====
+
+    // ==== end of start and onboarding ====
+
+
+    // ==== app composables and helpers: feed (issue 5) ====
+
+    // ==== end of feed ====
+
+
+    // ==== app composables and helpers: article, comments, history (issue 6) ====
+
+    // ==== end of article, comments, history ====
+
+
+    // ==== app composables and helpers: profile, friends, chat (issues 7-9) ====
+
+    // ==== end of profile, friends, chat ====
 }
