@@ -48,7 +48,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   public final Provider<com.bratanor.data.local.db.ViewedArticleDao> viewedArticleDao;
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
-    this.context = applicationContextModule.provideContext();
+    this.context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
     this.database = DoubleCheck.provider(() -> DatabaseModule.INSTANCE.provideDatabase(context));
     this.api = DoubleCheck.provider(() -> NetworkModule.INSTANCE.provideNewsApi(ApiConfig.BASE_URL));
     Provider<com.bratanor.data.local.db.PendingActionDao> pendingActionDao =

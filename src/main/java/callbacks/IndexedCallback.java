@@ -1,0 +1,33 @@
+package callbacks;
+
+import com.bratanor.MainActivity;
+
+import fn.NoArgFunction;
+import lambda.ArityLambda;
+
+/**
+ * R8 lambda group of activity callbacks; kind 6 clears the requested article id once the root has
+ * handled it.
+ */
+public final class IndexedCallback extends ArityLambda implements NoArgFunction {
+    public final int kind;
+    public final MainActivity activity;
+
+    public IndexedCallback(int kind, MainActivity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                activity.articleIdState.setValue(null);
+                break;
+            default:
+                break;
+        }
+        return y7.l_2.a;
+    }
+}

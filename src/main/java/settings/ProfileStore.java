@@ -1,0 +1,33 @@
+package settings;
+
+import android.content.SharedPreferences;
+
+import flow.ValueFlow;
+
+/**
+ * The own profile kept in "bratanor_profile_prefs" (user_name, photo_uri, server_avatar_url,
+ * bio). MainActivity loads it once per process; u7.ProfileStore writes what the server sends.
+ */
+public final class ProfileStore {
+    public static final Object lock = new Object();
+    public static boolean initialized;
+    public static SharedPreferences prefs;
+    public static final ValueFlow<ProfileState> profile = new ValueFlow<>(new ProfileState("", null, null, ""));
+
+    private ProfileStore() {
+    }
+
+    /** Replaces the stored profile and writes it to the preferences (null keeps a key out). */
+    public static void save(ProfileState state) {
+        profile.setValue(state);
+        SharedPreferences store = prefs;
+        if (store != null) {
+            store.edit()
+                    .putString("user_name", state.userName)
+                    .putString("photo_uri", state.photoUri)
+                    .putString("server_avatar_url", state.serverAvatarUrl)
+                    .putString("bio", state.bio)
+                    .apply();
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import org.junit.Assume.assumeTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Drives the app as Android starts it: BrataNorApp (the test application, see @Config) and
+ * MainActivity under Robolectric; reads the ComposeView's screen as text and taps or types on it.
+ * The activity class is looked up by name, so the suite still compiles while it stays out of the build.
+ */
+class AppDriver private constructor(val controller: ActivityController<out Activity>) {
+    val activity: Activity get() = controller.get()
+
+    val view: ComposeView
+        get() = ComposeView.findIn(activity.window.decorView) ?: error("no ComposeView on the screen")
+
+    fun screen(): String {
+        idle()
+        return view.screenText()
+    }
+
+    fun tap(text: String): AppDriver {
+        idle()
+        check(view.tap(text)) { "nothing to tap with text '$text' on:\n${view.screenText()}" }
+        idle()
+        return this
+    }
+
+    fun type(label: String, text: String): AppDriver {
+        idle()
+        check(view.type(label, text)) { "no field '$label' on:\n${view.screenText()}" }
+        idle()
+        return this
+    }
+
+    fun back(): AppDriver {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        return this
+    }
+
+    /** Lets background work (HTTP, coroutines on IO) finish and the main looper run what it posts. */
+    fun waitFor(millis: Long = 300): AppDriver {
+        val end = System.currentTimeMillis() + millis
+        do {
+            idle()
+            Thread.sleep(25)
+        } while (System.currentTimeMillis() < end)
+        idle()
+        return this
+    }
+
+    /** Waits until the screen shows text (up to timeout). */
+    fun waitForText(text: String, timeoutMillis: Long = 5000): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            if (screen().contains(text)) return true
+            waitFor(50)
+        }
+        return screen().contains(text)
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    companion object {
+        const val ACTIVITY = "com.bratanor.MainActivity"
+        const val APP = "com.bratanor.BrataNorApp"
+
+        fun appBuilt(): Boolean = try {
+            Class.forName(ACTIVITY); Class.forName(APP); true
+        } catch (e: ClassNotFoundException) {
+            false
+        }
+
+        /** Skips the calling test while the app's start classes are not in the build yet. */
+        fun assumeAppBuilt() = assumeTrue("MainActivity/BrataNorApp are not in the build yet", appBuilt())
+
+        fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, 0)
+
+        @Suppress("UNCHECKED_CAST")
+        fun launch(intent: Intent? = null): AppDriver {
+            val type = Class.forName(ACTIVITY) as Class<Activity>
+            val launchIntent = intent ?: Intent(RuntimeEnvironment.getApplication(), type)
+            launchIntent.setClassName(RuntimeEnvironment.getApplication(), ACTIVITY)
+            val controller = Robolectric.buildActivity(type, launchIntent).setup()
+            return AppDriver(controller).also { it.waitFor(200) }
+        }
+
+        /** The current route of the app's navigation host. */
+        fun currentRoute(): String? = b3.e0_2.lastCreated()?.currentRoute()
+    }
+}
