@@ -17,6 +17,7 @@ const categories = seed.categories;
 const devices = new Map(); // deviceUuid -> device record
 const comments = []; // {id, articleId, deviceUuid, parentId, content, likes, dislikes, createdAt} (filled by later work)
 const interactions = []; // {deviceUuid, articleId, type, duration, createdAt}
+const analyticsEvents = []; // {deviceUuid, eventType, metadata, createdAt}
 
 // Devices are created the first time their id is seen; an unknown deviceUuid is never an error.
 function device(uuid) {
@@ -69,6 +70,18 @@ const withDevice = (fn) => (req, p, q, b) => (str(b.deviceUuid) ? fn(req, p, q, 
 const notFound = (what) => [404, { error: `${what} not found` }];
 
 let io = null; // set below
+
+// Feed helpers: newest first (then by id), and one page as {articles, pagination}.
+const feedOrder = (list) => list.sort((x, y) =>
+  String(y.publishedAt || '').localeCompare(String(x.publishedAt || '')) || String(x.id).localeCompare(String(y.id)));
+function pageOf(list, page, limit, deviceUuid) {
+  const total = list.length;
+  const totalPages = Math.max(1, Math.ceil(total / limit));
+  return {
+    articles: list.slice((page - 1) * limit, page * limit).map((a) => articleView(a, deviceUuid)),
+    pagination: { page, limit, total, totalPages },
+  };
+}
 
 // ---------- routes: [method, pattern, handler(req, params, query, body) -> [status, json]] ----------
 function dislikeTopic(remove) {
@@ -159,6 +172,46 @@ const routes = [
 
   // ==== routes: feed (issue 5) ====
 
+  // One page of the device's feed, newest first: viewed articles left out when excludeViewed is true,
+  // articles on a disliked topic always left out, optional comma-separated categories.
+  ['GET', '/api/news/feed/:deviceUuid', (req, p, q) => {
+    const d = device(p.deviceUuid);
+    const page = Math.max(1, parseInt(q.page, 10) || 1);
+    const limit = Math.min(100, Math.max(1, parseInt(q.limit, 10) || 20));
+    const cats = str(q.categories) ? str(q.categories).toLowerCase().split(',').map((c) => c.trim()).filter(Boolean) : null;
+    const excludeViewed = String(q.excludeViewed).toLowerCase() === 'true';
+    const disliked = new Set([...d.dislikedTopics].map((t) => t.toLowerCase()));
+    const all = feedOrder([...articles.values()]).filter((a) =>
+      !(excludeViewed && d.viewed.has(a.id)) &&
+      !(a.aiTags || []).some((t) => disliked.has(String(t).toLowerCase())) &&
+      (!cats || cats.includes(String(a.category || '').toLowerCase())));
+    return [200, pageOf(all, page, limit, d.deviceUuid)];
+  }],
+
+  // Articles of the device's place (local ones of its region or city), newest first.
+  ['GET', '/api/news/local/:deviceUuid', (req, p, q) => {
+    const d = device(p.deviceUuid);
+    const limit = Math.min(100, Math.max(1, parseInt(q.limit, 10) || 20));
+    const same = (x, y) => x && y && String(x).toLowerCase() === String(y).toLowerCase();
+    const local = feedOrder([...articles.values()]).filter((a) =>
+      a.isLocal && (same(a.region, d.region) || same(a.city, d.city)));
+    return [200, pageOf(local, 1, limit, d.deviceUuid)];
+  }],
+
+  ['GET', '/api/news/preferences/:deviceUuid', (req, p) => {
+    const d = device(p.deviceUuid);
+    return [200, { likedArticles: [...d.likes], dislikedTopics: [...d.dislikedTopics] }];
+  }],
+
+  // Usage events (the feed sends {eventType:"error", metadata:{screen:"feed", error}}); kept in memory.
+  ['POST', '/api/analytics/event', (req, p, q, b) => {
+    const eventType = str(b.eventType);
+    if (!eventType) return bad('eventType required');
+    analyticsEvents.push({ deviceUuid: strOrNull(b.deviceUuid), eventType,
+      metadata: b.metadata && typeof b.metadata === 'object' ? b.metadata : null, createdAt: now() });
+    return [200, { success: true }];
+  }],
+
   // ==== end of feed ====
 
 
@@ -245,4 +298,4 @@ io.on('connection', (socket) => {
 });
 
 server.listen(PORT, HOST, () => console.log(`stand-in server on http://${HOST}:${PORT}`));
-module.exports = { server, io, articles, devices, comments, interactions, sources, categories };
+module.exports = { server, io, articles, devices, comments, interactions, analyticsEvents, sources, categories };

@@ -30,6 +30,20 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
 
     // ==== app composables and helpers: feed (issue 5) ====
 
+    // Library members the feed's coroutine bodies call (they belong with the library members above;
+    // the lead may move them there): kotlin.ResultKt.throwOnFailure and ViewModelKt.getViewModelScope.
+
+    /** {@code ResultKt.throwOnFailure(result)}: rethrows a failed Result's exception. */
+    public static void T0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** {@code viewModel.viewModelScope}, as the app's {@code v8.y} scope type. */
+    public static v8.y m0(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof v8.y ? (v8.y) scope : new a9.e_2(scope.getCoroutineContext());
+    }
+
     // ==== end of feed ====
 
 

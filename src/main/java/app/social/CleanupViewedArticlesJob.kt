@@ -3,7 +3,7 @@ package app.social
 import android.util.Log
 import com.bratanor.ui.screens.FeedViewModel
 
-private suspend fun cleanupViewedArticlesJob(model: FeedViewModel) {
+suspend fun cleanupViewedArticlesJob(model: FeedViewModel) {
     try {
         // Cutoff is now minus 604,800,000 ms (seven days); the Long literal keeps the product in
         // Long.

@@ -10,7 +10,7 @@ import org.json.JSONObject
  * Socket listener that writes an article's count into the feed state; eventType 0 picks comment
  * counts, any other value like counts.
  */
-private class CountUpdateListener(
+class CountUpdateListener(
     private val viewModel: FeedViewModel,
     private val eventType: Int // 0 = comment_count_update, otherwise like_count_update
 ) : Emitter.Listener {
@@ -44,7 +44,7 @@ private class CountUpdateListener(
                         val count = data.optInt("count", 0)
                         if (articleId.isNotEmpty()) {
                             viewModel.uiState.update {
-                                it.copy(likeCounts = it.likeCounts + (articleId to count))
+                                it.copy(likesCount = it.likesCount + (articleId to count))
                             }
                         }
                     } catch (e: Exception) {

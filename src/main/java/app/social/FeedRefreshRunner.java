@@ -16,9 +16,9 @@ public final class FeedRefreshRunner extends Lambda implements Function0 {
      * model is not checked here, so a null model throws only when the runner is invoked.
      */
     public FeedRefreshRunner(FeedViewModel model, int mode) {
+        super(0);
         this.mode = mode;
         this.model = model;
-        super(0);
     }
 
     public final void invokeRefresh() {

@@ -44,7 +44,7 @@ public final class FeedStateCollector implements y8.h_2 {
             Object value;
             // Retry until the compare-and-set succeeds
             while (!feedState.k(value = feedState.getValue(),
-                    FeedUiState.copy$default((FeedUiState) value, null, true, false, null, 0, false, null, null, null, null, null, 0, 4093))) {
+                    FeedUiState.copy((FeedUiState) value, null, true, false, null, 0, false, null, null, null, null, null, 0, 4093))) {
             }
         } else if (articleResult instanceof ArticleSuccess) {
             ArticleSuccess success = (ArticleSuccess) articleResult;
@@ -109,7 +109,7 @@ public final class FeedStateCollector implements y8.h_2 {
             do {
                 value = feedState.getValue();
             } while (!feedState.k(value,
-                    FeedUiState.copy$default((FeedUiState) value, z7.p_2.u1(arrayList3, (Collection) list), false, false, null, 0,
+                    FeedUiState.copy((FeedUiState) value, z7.p_2.u1((Collection) list, arrayList3), false, false, null, 0,
                             articleFeedResponse.getPagination().getPage() < articleFeedResponse.getPagination().getTotalPages(),
                             null, null, null, null, null, 0, 4052)));
         } else if (articleResult instanceof ArticleError) {
@@ -124,7 +124,7 @@ public final class FeedStateCollector implements y8.h_2 {
             y8.a1_2 feedState = this.viewModel.feedState;
             Object value;
             while (!feedState.k(value = feedState.getValue(),
-                    FeedUiState.copy$default((FeedUiState) value, null, false, false, error.message, 0, false, null, null, null, null, null, 0, 4085))) {
+                    FeedUiState.copy((FeedUiState) value, null, false, false, error.message, 0, false, null, null, null, null, null, 0, 4085))) {
             }
         }
         return y7.l_2.a;

@@ -17,10 +17,10 @@ public final class FeedUiState {
     public final int currentPage;
     public final boolean hasMorePages;
     public final String locationStatus;
-    public final Set likedArticles;
-    public final Set blockedArticles;
-    public final Map likesCount;
-    public final Map commentCounts;
+    public final Set<String> likedArticles;
+    public final Set<String> blockedArticles;
+    public final Map<String, Integer> likesCount;
+    public final Map<String, Integer> commentCounts;
     public final int unreadHistoryCount;
 
     public FeedUiState(List articles, boolean isLoading, boolean isLoadingLocation, String error, int currentPage,

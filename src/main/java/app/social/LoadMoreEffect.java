@@ -47,7 +47,7 @@ class LoadMoreEffect extends e8.i_2 implements k8.e_2 {
                     do {
                         current = stateFlow.getValue();
                         currentState = (FeedUiState) current;
-                    } while (!stateFlow.k(current, FeedUiState.copy$default(currentState, null, false, false, null, currentState.currentPage + 1, false, null, null, null, null, null, 0, 4079)));
+                    } while (!stateFlow.k(current, FeedUiState.copy(currentState, null, false, false, null, currentState.currentPage + 1, false, null, null, null, null, null, 0, 4079)));
                     // Called only after the page bump has succeeded.
                     feedViewModel.loadArticles(false);
                 }

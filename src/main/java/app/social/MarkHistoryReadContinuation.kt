@@ -10,6 +10,8 @@ class MarkHistoryReadContinuation(
     private val historyId: String
 ) : suspend (CoroutineScope) -> Unit
 {
+    constructor(viewModel: FeedViewModel, historyId: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, historyId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.repository.markHistoryAsRead(historyId)

@@ -28,7 +28,7 @@ class SyncSeenArticleIdsAction(
                     val newIds = articleIds.filter { !model.viewedArticleIds.contains(it) }
                     if (newIds.isNotEmpty()) {
                         model.viewedArticleIds.addAll(newIds)
-                        model.queuedViewIds.addAll(newIds)
+                        model.pendingViewedIds.addAll(newIds)
                         // Launched in viewModelScope so recording outlives this call.
                         model.viewModelScope.launch {
                             RecordArticleViewsTask(newIds, model)()

@@ -111,7 +111,7 @@ public final class NewsWidgetProvider extends AppWidgetProvider {
                         // NEW_TASK is required when starting an activity from a receiver context.
                         // CLEAR_TOP closes any activities above an existing MainActivity.
                         openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        openIntent.putExtra("article_id", articleId);
+                        openIntent.putExtra("articleId", articleId);
                         context.startActivity(openIntent);
                     }
                     break;

@@ -20,7 +20,7 @@ import app.social.CollectFeedStateContinuation;
 import app.social.CountUpdateListener;
 import app.social.FeedInitFallbackContinuation;
 import app.social.FeedInitLocationContinuation;
-import screens.FeedUiState;
+import app.social.FeedUiState;
 import screens.LoadFeedContinuation;
 import app.social.LoadViewedArticles;
 import app.social.SyncViewedArticles;
@@ -64,7 +64,7 @@ public final class FeedViewModel extends ViewModel {
 
     public final MutableStateFlow<FeedUiState> _feedState;
 
-    public final StateFlow<FeedUiState> feedState;
+    public final y8.a1_2<FeedUiState> feedState;
 
     /**
      * A LinkedHashSet keeps the ids in the order they were first added and drops repeats.
@@ -81,6 +81,15 @@ public final class FeedViewModel extends ViewModel {
 
     public Set<String> likedIds;
 
+    // The feed state as the screen and the listeners read and update it: the same flow as feedState.
+    public final y8.a1_2<FeedUiState> uiState;
+
+    // The device uuid once the feed init has it; likes and blocks need it.
+    public String userId;
+
+    // Ids already recorded as viewed by this model, so each is recorded once.
+    public final Set<String> viewedArticleIds = new LinkedHashSet<>();
+
     @Inject
     public FeedViewModel(NewsRepository repository, DeviceUuidProvider deviceManager,
                          LocationHelper locationHelper, LikeRepository likesPreferences,
@@ -94,7 +103,8 @@ public final class FeedViewModel extends ViewModel {
         this.viewedArticleDao = viewedArticleDao;
         // The placeholder text is shown until location handling replaces it.
         this._feedState = StateFlowKt.MutableStateFlow(new FeedUiState(CollectionsKt.emptyList(), false, true, null, 1, true, "Obteniendo ubicaci\u00f3n...", SetsKt.emptySet(), SetsKt.emptySet(), MapsKt.emptyMap(), MapsKt.emptyMap(), 0));
-        this.feedState = FlowKt.asStateFlow(this._feedState);
+        this.feedState = y8.a1_2.of(this._feedState);
+        this.uiState = this.feedState;
         this.pendingViewedIds = new LinkedHashSet<>();
         this.likedIds = new LinkedHashSet<>();
         Set<String> likedArticles = this.likesPreferences.getLikedArticles();
@@ -134,7 +144,7 @@ public final class FeedViewModel extends ViewModel {
             Log.e("FeedViewModel", "Error setting up socket", e);
         }
         // This is launched last, after the stored likes and blocks have been put into the state.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectFeedStateContinuation(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectFeedStateContinuation(this));
     }
 
     /**
@@ -150,6 +160,11 @@ public final class FeedViewModel extends ViewModel {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedContinuation(refresh, this, currentTopic, null));
+    }
+
+    // The screen's name for loadFeed: a refresh starts again from page 1, otherwise the current page is loaded.
+    public final void loadArticles(boolean refresh) {
+        loadFeed(refresh);
     }
 
     // Starts the feed initialisation only once, with or without location depending on the permission.
