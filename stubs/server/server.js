@@ -168,7 +168,295 @@ const routes = [
 
 
   // ==== routes: profile, friends, chat (issues 7-9) ====
+  // Profile fields live on the device record (userName, bio, avatarUrl, followers); friendships, conversations
+  // and messages are kept here. Socket events of the chat are registered once `io` exists (see socialSocket).
+  ...(() => {
+    const friendships = []; // {id, sender, receiver, status 'pending'|'accepted', createdAt, updatedAt}
+    const conversations = new Map(); // id -> {id, members [a, b], unread {uuid: n}, createdAt, updatedAt}
+    const messages = []; // {id, conversationId, sender, content, createdAt}
+    const online = new Map(); // deviceUuid -> number of connected sockets that joined as it
+    const avatars = new Map(); // file name -> {bytes, type}
+    let seq = 0;
+    const newId = (prefix) => `${prefix}_${Date.now().toString(36)}${(++seq).toString(36)}`;
+    const followersOf = (d) => (d.followers ||= new Set());
+    const isOnline = (uuid) => (online.get(uuid) || 0) > 0;
+    const put = (o, k, v) => { if (v != null && v !== '') o[k] = v; return o; }; // hand-parsed: leave nulls out
 
+    // UserProfile (api.md §1), null keys left out.
+    function profileView(d) {
+      let following = 0;
+      for (const o of devices.values()) if (o.followers && o.followers.has(d.deviceUuid)) following++;
+      const p = {
+        deviceUuid: d.deviceUuid, isOnline: isOnline(d.deviceUuid),
+        commentsCount: comments.filter((c) => c.deviceUuid === d.deviceUuid).length,
+        followersCount: followersOf(d).size, followingCount: following,
+      };
+      put(p, 'userName', d.userName); put(p, 'avatarUrl', d.avatarUrl); put(p, 'bio', d.bio);
+      return put(p, 'lastSeen', d.lastSeen);
+    }
+    const userView = (uuid) => {
+      const d = device(uuid);
+      return put(put({ deviceUuid: d.deviceUuid }, 'userName', d.userName), 'avatarUrl', d.avatarUrl);
+    };
+    const friendshipBetween = (a, b) => friendships.find((f) =>
+      (f.sender === a && f.receiver === b) || (f.sender === b && f.receiver === a));
+    const other = (f, me) => (f.sender === me ? f.receiver : f.sender);
+
+    function messageView(m, asker) {
+      return {
+        id: m.id, conversationId: m.conversationId, content: m.content, createdAt: m.createdAt,
+        isOwn: m.sender === asker, sender: userView(m.sender), senderDeviceUuid: m.sender,
+      };
+    }
+
+    // Stores a message once: the app sends each one over the socket AND over HTTP, so the same
+    // (conversation, sender, content) within 3 s is the same message.
+    function storeMessage(conversationId, sender, content) {
+      const c = conversations.get(conversationId);
+      if (!c) return null;
+      const t = Date.now();
+      const dup = messages.find((m) => m.conversationId === conversationId && m.sender === sender &&
+        m.content === content && t - Date.parse(m.createdAt) <= 3000);
+      if (dup) return dup;
+      const m = { id: newId('msg'), conversationId, sender, content, createdAt: new Date(t).toISOString() };
+      messages.push(m);
+      c.updatedAt = m.createdAt;
+      for (const u of c.members) if (u !== sender) c.unread[u] = (c.unread[u] || 0) + 1;
+      if (io) io.to([conversationId, ...c.members]).emit('new_message', { ...messageView(m, null), isOwn: false });
+      return m;
+    }
+
+    function conversationFor(a, b) {
+      for (const c of conversations.values()) {
+        if ((c.members[0] === a && c.members[1] === b) || (c.members[0] === b && c.members[1] === a)) return c;
+      }
+      const c = { id: newId('conv'), members: [a, b], unread: {}, createdAt: now(), updatedAt: now() };
+      conversations.set(c.id, c);
+      return c;
+    }
+
+    // Multipart: the part named "avatar" (api.md #26).
+    function avatarPart(req) {
+      const m = /boundary=(?:"([^"]+)"|([^;]+))/i.exec(req.headers['content-type'] || '');
+      const raw = req.rawBody;
+      if (!m || !raw) return null;
+      const boundary = Buffer.from(`--${m[1] || m[2]}`);
+      let pos = raw.indexOf(boundary);
+      while (pos >= 0) {
+        const next = raw.indexOf(boundary, pos + boundary.length);
+        if (next < 0) break;
+        const part = raw.subarray(pos + boundary.length, next);
+        const headEnd = part.indexOf('\r\n\r\n');
+        if (headEnd >= 0) {
+          const head = part.subarray(0, headEnd).toString('utf8');
+          if (/name="avatar"/i.test(head)) {
+            const type = (/content-type:\s*([^\r\n]+)/i.exec(head) || [])[1] || 'application/octet-stream';
+            const fileName = (/filename="([^"]*)"/i.exec(head) || [])[1] || 'avatar.jpg';
+            return { bytes: part.subarray(headEnd + 4, part.length - 2), type: type.trim(), fileName };
+          }
+        }
+        pos = next;
+      }
+      return null;
+    }
+
+    // Socket events of the chat, registered once `io` is set at the end of this file.
+    setImmediate(function socialSocket() {
+      io.on('connection', (socket) => {
+        let me = socket.handshake.query?.deviceUuid || socket.handshake.auth?.deviceUuid || null;
+        const markOnline = (uuid) => {
+          if (!uuid || me === uuid && socket.data.counted) return;
+          me = String(uuid); socket.data.counted = true;
+          online.set(me, (online.get(me) || 0) + 1);
+        };
+        if (me) markOnline(String(me));
+        socket.on('join', (arg) => markOnline(typeof arg === 'string' ? arg : arg && arg.deviceUuid));
+        socket.on('join_conversation', (id) => { if (typeof id === 'string' && id) socket.join(id); });
+        socket.on('leave_conversation', (id) => { if (typeof id === 'string' && id) socket.leave(id); });
+        socket.on('send_message', (b) => {
+          const content = b && typeof b.content === 'string' ? b.content.trim() : '';
+          const sender = b && (str(b.deviceUuid) || me);
+          if (content && sender) storeMessage(str(b.conversationId), sender, content);
+        });
+        for (const [event, out] of [['typing', 'user_typing'], ['stop_typing', 'user_stop_typing']]) {
+          socket.on(event, (b) => {
+            const id = b && str(b.conversationId);
+            if (id) socket.to(id).emit(out, { conversationId: id, deviceUuid: str(b.deviceUuid) || me });
+          });
+        }
+        socket.on('disconnect', () => {
+          if (me && socket.data.counted) {
+            online.set(me, Math.max(0, (online.get(me) || 1) - 1));
+            if (devices.has(me)) devices.get(me).lastSeen = now();
+          }
+        });
+      });
+    });
+
+    return [
+      ['PUT', '/api/profile/:deviceUuid', (req, p, q, b) => {
+        const d = device(p.deviceUuid);
+        if ('userName' in b) d.userName = strOrNull(b.userName);
+        if ('bio' in b) d.bio = strOrNull(b.bio);
+        d.updatedAt = now();
+        return [200, { success: true, profile: profileView(d) }];
+      }],
+
+      ['POST', '/api/profile/:deviceUuid/avatar', (req, p) => {
+        const part = avatarPart(req);
+        if (!part || !part.bytes.length) return bad('avatar required');
+        const d = device(p.deviceUuid);
+        const ext = (/\.([a-z0-9]{1,5})$/i.exec(part.fileName) || [, 'jpg'])[1].toLowerCase();
+        const file = `${newId('avatar')}.${ext}`;
+        avatars.set(file, { bytes: Buffer.from(part.bytes), type: part.type });
+        d.avatarUrl = `/uploads/avatars/${file}`;
+        d.updatedAt = now();
+        return [200, { success: true, profile: { ...profileView(d), avatarUrl: d.avatarUrl } }];
+      }],
+
+      ['GET', '/uploads/avatars/:file', (req, p) => {
+        const a = avatars.get(p.file);
+        return a ? [200, a.bytes, a.type] : notFound('file');
+      }],
+
+      // Removes the account: profile, follows, friendships; the device's comments stay, anonymized.
+      ['DELETE', '/api/profile/:deviceUuid/delete-account', (req, p, q, b) => {
+        if (b.confirmDelete !== 'DELETE_MY_ACCOUNT') return bad('confirmDelete required');
+        const uuid = str(p.deviceUuid);
+        for (const c of comments) if (c.deviceUuid === uuid) { c.userName = 'Usuario eliminado'; c.userPhoto = null; }
+        for (let i = friendships.length - 1; i >= 0; i--) {
+          if (friendships[i].sender === uuid || friendships[i].receiver === uuid) friendships.splice(i, 1);
+        }
+        for (const o of devices.values()) if (o.followers) o.followers.delete(uuid);
+        devices.delete(uuid);
+        return [200, { success: true, message: 'Cuenta eliminada' }];
+      }],
+
+      ['GET', '/api/profile/:me/friendship/:other', (req, p) => {
+        const f = friendshipBetween(str(p.me), str(p.other));
+        if (!f) return [200, { isSender: false }];
+        return [200, { status: f.status, friendshipId: f.id, isSender: f.sender === str(p.me) }];
+      }],
+
+      ['GET', '/api/profile/:me/follow-status/:target', (req, p) =>
+        [200, { isFollowing: followersOf(device(p.target)).has(str(p.me)) }]],
+
+      ...['POST', 'DELETE'].map((method) => [method, '/api/profile/:target/follow', (req, p, q, b) => {
+        const follower = str(b.followerDeviceUuid);
+        if (!follower) return bad('followerDeviceUuid required');
+        const target = device(p.target);
+        if (follower === target.deviceUuid) return bad('cannot follow yourself');
+        device(follower);
+        if (method === 'POST') followersOf(target).add(follower); else followersOf(target).delete(follower);
+        const v = profileView(device(follower));
+        return [200, {
+          success: true, message: method === 'POST' ? 'Siguiendo' : 'Dejaste de seguir',
+          followersCount: followersOf(target).size, followingCount: v.followingCount,
+        }];
+      }]),
+
+      ['POST', '/api/friends/request', (req, p, q, b) => {
+        const sender = str(b.senderDeviceUuid);
+        const receiver = str(b.receiverDeviceUuid);
+        if (!sender || !receiver) return bad('senderDeviceUuid and receiverDeviceUuid required');
+        if (sender === receiver) return bad('cannot befriend yourself');
+        device(sender); device(receiver);
+        const f = friendshipBetween(sender, receiver);
+        if (f) return [409, { error: f.status === 'accepted' ? 'already friends' : 'request pending', friendshipId: f.id }];
+        const n = { id: newId('fr'), sender, receiver, status: 'pending', createdAt: now(), updatedAt: now() };
+        friendships.push(n);
+        return [200, { success: true, friendshipId: n.id, status: n.status }];
+      }],
+
+      // Only the receiver of a pending request accepts or rejects it.
+      ...[['accept', true], ['reject', false]].map(([verb, accept]) => ['POST', `/api/friends/${verb}`, (req, p, q, b) => {
+        const me = str(b.deviceUuid);
+        const f = friendships.find((x) => x.id === str(b.friendshipId));
+        if (!f) return notFound('friendship');
+        if (f.receiver !== me || f.status !== 'pending') return [403, { error: 'not a pending request to you' }];
+        if (accept) { f.status = 'accepted'; f.updatedAt = now(); } else friendships.splice(friendships.indexOf(f), 1);
+        return [200, { success: true, friendshipId: f.id, status: accept ? 'accepted' : 'rejected' }];
+      }]),
+
+      ['DELETE', '/api/friends/:friendshipId', (req, p, q, b) => {
+        const me = str(b.deviceUuid);
+        const i = friendships.findIndex((x) => x.id === str(p.friendshipId));
+        if (i < 0) return notFound('friendship');
+        if (friendships[i].sender !== me && friendships[i].receiver !== me) return [403, { error: 'not your friendship' }];
+        friendships.splice(i, 1);
+        return [200, { success: true }];
+      }],
+
+      ['GET', '/api/friends/:deviceUuid', (req, p) => {
+        const me = str(p.deviceUuid);
+        const friends = friendships.filter((f) => f.status === 'accepted' && (f.sender === me || f.receiver === me))
+          .map((f) => {
+            const d = device(other(f, me));
+            const v = { friendshipId: f.id, deviceUuid: d.deviceUuid, isOnline: isOnline(d.deviceUuid) };
+            put(v, 'userName', d.userName); put(v, 'avatarUrl', d.avatarUrl); put(v, 'bio', d.bio);
+            return put(v, 'lastSeen', d.lastSeen);
+          });
+        return [200, { friends }];
+      }],
+
+      ['GET', '/api/friends/:deviceUuid/requests', (req, p) => {
+        const me = str(p.deviceUuid);
+        const requests = friendships.filter((f) => f.status === 'pending' && f.receiver === me)
+          .map((f) => ({ friendshipId: f.id, ...userView(f.sender), createdAt: f.createdAt }));
+        return [200, { requests, count: requests.length }];
+      }],
+
+      ['POST', '/api/conversations', withDevice((req, p, q, b) => {
+        const me = str(b.deviceUuid);
+        const otherUuid = str(b.otherDeviceUuid);
+        if (!otherUuid || otherUuid === me) return bad('otherDeviceUuid required');
+        device(me); device(otherUuid);
+        return [200, { success: true, conversationId: conversationFor(me, otherUuid).id }];
+      })],
+
+      ['GET', '/api/conversations/:deviceUuid', (req, p) => {
+        const me = str(p.deviceUuid);
+        const list = [...conversations.values()].filter((c) => c.members.includes(me))
+          .sort((x, y) => (x.updatedAt < y.updatedAt ? 1 : x.updatedAt > y.updatedAt ? -1 : 0))
+          .map((c) => {
+            const o = c.members[0] === me ? c.members[1] : c.members[0];
+            const last = messages.filter((m) => m.conversationId === c.id).pop();
+            const v = {
+              conversationId: c.id, otherUser: { ...userView(o), isOnline: isOnline(o) },
+              unreadCount: c.unread[me] || 0, updatedAt: c.updatedAt,
+            };
+            if (last) v.lastMessage = { content: last.content, createdAt: last.createdAt, isOwn: last.sender === me };
+            return v;
+          });
+        return [200, { conversations: list }];
+      }],
+
+      ['GET', '/api/conversations/:id/messages', (req, p, q) => {
+        const c = conversations.get(str(p.id));
+        if (!c) return notFound('conversation');
+        const asker = str(q.deviceUuid);
+        let list = messages.filter((m) => m.conversationId === c.id);
+        if (q.before) {
+          const ref = messages.find((m) => m.id === q.before);
+          const t = ref ? ref.createdAt : q.before;
+          list = list.filter((m) => m.createdAt < t);
+        }
+        const limit = Math.max(1, Math.min(200, parseInt(q.limit, 10) || 50));
+        if (c.members.includes(asker)) c.unread[asker] = 0;
+        return [200, { messages: list.slice(-limit).map((m) => messageView(m, asker)) }];
+      }],
+
+      ['POST', '/api/messages', withDevice((req, p, q, b) => {
+        const content = typeof b.content === 'string' ? b.content.trim() : '';
+        if (!content || content.length > 5000) return bad('content must be 1..5000 characters');
+        const c = conversations.get(str(b.conversationId));
+        if (!c) return notFound('conversation');
+        if (!c.members.includes(str(b.deviceUuid))) return [403, { error: 'not a member' }];
+        const m = storeMessage(c.id, str(b.deviceUuid), content);
+        return [200, { success: true, message: messageView(m, str(b.deviceUuid)) }];
+      })],
+    ];
+  })(),
   // ==== end of profile, friends, chat ====
 ];
 
@@ -198,8 +486,9 @@ function readBody(req) {
     let size = 0;
     req.on('data', (c) => { size += c.length; if (size <= 5e6) chunks.push(c); });
     req.on('end', () => {
+      req.rawBody = Buffer.concat(chunks);
       try {
-        const v = JSON.parse(Buffer.concat(chunks).toString('utf8'));
+        const v = JSON.parse(req.rawBody.toString('utf8'));
         resolve(v && typeof v === 'object' && !Array.isArray(v) ? v : {});
       } catch { resolve({}); }
     });
@@ -207,10 +496,10 @@ function readBody(req) {
   });
 }
 
-function send(res, status, json) {
-  const body = JSON.stringify(json ?? { success: true });
+function send(res, status, json, type) {
+  const body = Buffer.isBuffer(json) ? json : JSON.stringify(json ?? { success: true });
   res.writeHead(status, {
-    'Content-Type': 'application/json; charset=utf-8',
+    'Content-Type': Buffer.isBuffer(json) ? type : 'application/json; charset=utf-8',
     'Content-Length': Buffer.byteLength(body),
     'Access-Control-Allow-Origin': '*',
   });
@@ -224,8 +513,8 @@ const server = http.createServer(async (req, res) => {
   const m = match(req.method, url.pathname);
   if (!m) return send(res, 404, { error: 'not found' });
   try {
-    const [status, json] = m.handler(req, m.params, query, body);
-    send(res, status, json);
+    const [status, json, type] = m.handler(req, m.params, query, body);
+    send(res, status, json, type);
   } catch (e) {
     console.error(req.method, url.pathname, e);
     send(res, 500, { error: 'internal error' });
