@@ -40,5 +40,10 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
 
     // ==== app composables and helpers: profile, friends, chat (issues 7-9) ====
 
+    /** kotlin.ResultKt.throwOnFailure(result) (library member; needed by every coroutine body). */
+    public static void T0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // ==== end of profile, friends, chat ====
 }

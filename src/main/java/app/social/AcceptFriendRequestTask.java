@@ -19,14 +19,14 @@ import org.json.JSONObject;
  * Posts both ids as a JSON body. Returns true only for a successful (2xx) response, and false for
  * any Exception thrown while sending or handling it.
  */
-public final class AcceptFriendRequestTask extends SuspendLambda implements Function2 {
+public final class AcceptFriendRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String deviceUuid;
     public final String friendshipId;
 
     public AcceptFriendRequestTask(String deviceUuid, String friendshipId, Continuation completion) {
+        super(2, completion);
         this.deviceUuid = deviceUuid;
         this.friendshipId = friendshipId;
-        super(2, completion);
     }
 
     /**

@@ -22,8 +22,8 @@ public final class ConversationListFetcher extends e8.i_2 implements k8.e_2 {
     public final String deviceId;
 
     public ConversationListFetcher(String deviceId, c8.e_2 continuation) {
-        this.deviceId = deviceId;
         super(2, continuation);
+        this.deviceId = deviceId;
     }
 
     @Override

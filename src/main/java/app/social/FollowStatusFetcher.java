@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the server whether currentUserId follows targetId. Every failure path yields false, so
  * false means either "not following" or "unknown".
  */
-public final class FollowStatusFetcher extends SuspendLambda implements Function2 {
+public final class FollowStatusFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $currentUserId;
     public final String $targetId;
 

@@ -14,8 +14,8 @@ public final class ProfileFetcher extends e8.i_2 implements k8.e_2 {
     public final String userId;
 
     public ProfileFetcher(String userId, c8.e_2 continuation) {
-        this.userId = userId;
         super(2, continuation);
+        this.userId = userId;
     }
 
     @Override

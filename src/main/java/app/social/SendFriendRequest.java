@@ -49,7 +49,7 @@ public final class SendFriendRequest extends e8.i_2 implements k8.e_2 {
             json.put("senderDeviceUuid", sender);
             json.put("receiverDeviceUuid", receiver);
             // execute() is synchronous, so this body blocks its thread for the whole round trip.
-            Response response = client.newCall(new Request.Builder().url(baseUrl + "/api/friends/request").post(RequestBody.Companion_2.create(json.toString(), MediaType.Companion.get("application/json"))).build()).execute();
+            Response response = client.newCall(new Request.Builder().url(baseUrl + "/api/friends/request").post(RequestBody.Companion.create(json.toString(), MediaType.Companion.get("application/json"))).build()).execute();
             boolean isSuccessful;
             try {
                 isSuccessful = response.isSuccessful();

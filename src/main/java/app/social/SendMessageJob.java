@@ -56,7 +56,7 @@ public final class SendMessageJob extends e8.i_2 implements k8.e_2 {
             jSONObject.put("content", str3);
             // The JSON body carries conversationId, deviceUuid and content. JSONObject.put drops a
             // field whose value is null.
-            Request request = new Request.Builder().url(baseUrl + "/api/messages").post(RequestBody.Companion_2.create(jSONObject.toString(), MediaType.Companion.get("application/json"))).build();
+            Request request = new Request.Builder().url(baseUrl + "/api/messages").post(RequestBody.Companion.create(jSONObject.toString(), MediaType.Companion.get("application/json"))).build();
             // execute() blocks the calling thread until the response arrives. The response is then
             // closed unread, and its status is never checked.
             okHttpClient.newCall(request).execute().close();

@@ -47,7 +47,7 @@ public final class UnfollowProfileRequest extends e8.i_2 implements k8.e_2 {
             json.put("followerDeviceUuid", this.$followerUuid);
             // $profileId is joined into the path as is. execute() blocks this thread until the
             // response arrives.
-            Response response = client.newCall(new Request.Builder().url(baseUrl + "/api/profile/" + this.$profileId + "/follow").delete(RequestBody.Companion_2.create(json.toString(), MediaType.Companion.get("application/json"))).build()).execute();
+            Response response = client.newCall(new Request.Builder().url(baseUrl + "/api/profile/" + this.$profileId + "/follow").delete(RequestBody.Companion.create(json.toString(), MediaType.Companion.get("application/json"))).build()).execute();
             boolean isSuccessful;
             try {
                 isSuccessful = response.isSuccessful();
