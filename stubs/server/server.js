@@ -68,6 +68,24 @@ const bad = (msg) => [400, { error: msg }];
 const withDevice = (fn) => (req, p, q, b) => (str(b.deviceUuid) ? fn(req, p, q, b) : bad('deviceUuid required'));
 const notFound = (what) => [404, { error: `${what} not found` }];
 
+// ---------- comments (issue 6) ----------
+let commentSeq = 0;
+const dropNulls = (o) => Object.fromEntries(Object.entries(o).filter(([, v]) => v !== null && v !== undefined));
+const voteCount = (c, type) => [...c.votes.values()].filter((v) => v === type).length;
+const score = (c) => voteCount(c, 'like') - voteCount(c, 'dislike');
+// A Comment as the app reads it (api.md §1), userVote for the asking device.
+function commentView(c, asker, replies) {
+  return dropNulls({
+    id: c.id, articleId: c.articleId, deviceUuid: c.deviceUuid, userName: c.userName, userPhoto: c.userPhoto,
+    content: c.content, parentId: c.parentId, likes: voteCount(c, 'like'), dislikes: voteCount(c, 'dislike'),
+    createdAt: c.createdAt, replies, userVote: asker != null ? c.votes.get(asker) || null : null,
+  });
+}
+// The article's count follows the store; every socket hears it.
+function emitCommentCount(articleId) {
+  if (io) io.emit('comment_count_update', { articleId, count: commentsCount(articleId) });
+}
+
 let io = null; // set below
 
 // ---------- routes: [method, pattern, handler(req, params, query, body) -> [status, json]] ----------
@@ -163,6 +181,115 @@ const routes = [
 
 
   // ==== routes: article, comments, history (issue 6) ====
+  // A comment: {id, articleId, deviceUuid, userName, userPhoto, parentId, content, createdAt,
+  // votes: Map deviceUuid -> 'like'|'dislike', reports: [{deviceUuid, reason, description, createdAt}]}.
+  ['GET', '/api/articles/:articleId/comments', (req, p, q) => {
+    const all = comments.filter((c) => c.articleId === p.articleId);
+    const asker = q.deviceUuid != null ? String(q.deviceUuid) : null;
+    const byParent = new Map();
+    for (const c of all) {
+      const k = c.parentId || '';
+      if (!byParent.has(k)) byParent.set(k, []);
+      byParent.get(k).push(c);
+    }
+    const oldest = (a, b) => (a.createdAt < b.createdAt ? -1 : a.createdAt > b.createdAt ? 1 : a.seq - b.seq);
+    const tree = (c) => commentView(c, asker, (byParent.get(c.id) || []).slice().sort(oldest).map(tree));
+    const top = (byParent.get('') || []).slice();
+    const sort = str(q.sort) || 'oldest';
+    if (sort === 'newest') top.sort((a, b) => -oldest(a, b));
+    else if (sort === 'top') top.sort((a, b) => (score(b) - score(a)) || -oldest(a, b));
+    else top.sort(oldest);
+    return [200, { comments: top.map(tree) }];
+  }],
+
+  ['POST', '/api/articles/:articleId/comments', withDevice((req, p, q, b) => {
+    if (!articles.has(p.articleId)) return notFound('article');
+    const content = str(b.content);
+    if (!content) return bad('content required');
+    const parentId = strOrNull(b.parentId);
+    if (parentId) {
+      const parent = comments.find((c) => c.id === parentId);
+      if (!parent || parent.articleId !== p.articleId) return notFound('parent comment');
+    }
+    const d = device(b.deviceUuid);
+    const c = {
+      id: `c${++commentSeq}`, seq: commentSeq, articleId: p.articleId, deviceUuid: d.deviceUuid,
+      userName: strOrNull(b.userName), userPhoto: strOrNull(b.userPhoto), parentId, content,
+      createdAt: now(), votes: new Map(), reports: [],
+    };
+    comments.push(c);
+    emitCommentCount(p.articleId);
+    return [201, { comment: commentView(c, d.deviceUuid, []) }];
+  })],
+
+  ['GET', '/api/articles/:articleId/comments/count', (req, p) => [200, { count: commentsCount(p.articleId) }]],
+
+  ['POST', '/api/comments/:commentId/vote', withDevice((req, p, q, b) => {
+    const c = comments.find((x) => x.id === p.commentId);
+    if (!c) return notFound('comment');
+    const voteType = str(b.voteType);
+    if (voteType !== 'like' && voteType !== 'dislike') return bad('voteType must be like or dislike');
+    const uuid = device(b.deviceUuid).deviceUuid;
+    // The same vote again takes it back; the other one replaces it.
+    if (c.votes.get(uuid) === voteType) c.votes.delete(uuid); else c.votes.set(uuid, voteType);
+    const v = commentView(c, uuid, []);
+    return [200, dropNulls({ likes: v.likes, dislikes: v.dislikes, userVote: v.userVote })];
+  })],
+
+  // Only the author deletes; the replies under the comment go with it.
+  ['DELETE', '/api/comments/:commentId', withDevice((req, p, q, b) => {
+    const c = comments.find((x) => x.id === p.commentId);
+    if (!c) return notFound('comment');
+    if (c.deviceUuid !== str(b.deviceUuid)) return [403, { error: 'only the author can delete a comment' }];
+    const gone = new Set([c.id]);
+    for (let grew = true; grew;) {
+      grew = false;
+      for (const x of comments) if (x.parentId && gone.has(x.parentId) && !gone.has(x.id)) { gone.add(x.id); grew = true; }
+    }
+    for (let i = comments.length - 1; i >= 0; i--) if (gone.has(comments[i].id)) comments.splice(i, 1);
+    emitCommentCount(c.articleId);
+    return [200, { success: true, deleted: gone.size }];
+  })],
+
+  ['POST', '/api/comments/:commentId/report', withDevice((req, p, q, b) => {
+    const c = comments.find((x) => x.id === p.commentId);
+    if (!c) return notFound('comment');
+    const reason = str(b.reason);
+    if (!reason) return bad('reason required');
+    const uuid = device(b.deviceUuid).deviceUuid;
+    if (!c.reports.some((r) => r.deviceUuid === uuid)) {
+      c.reports.push({ deviceUuid: uuid, reason, description: strOrNull(b.description), createdAt: now() });
+    }
+    return [200, { success: true, message: 'Reporte recibido', reportCount: c.reports.length }];
+  })],
+
+  // Articles this device commented on, the most recently commented first.
+  ['GET', '/api/comments/history/:deviceUuid', (req, p, q) => {
+    const uuid = device(p.deviceUuid).deviceUuid;
+    const mine = new Map();
+    for (const c of comments) {
+      if (c.deviceUuid !== uuid) continue;
+      const m = mine.get(c.articleId) || { n: 0, last: '' };
+      m.n++;
+      if (c.createdAt > m.last) m.last = c.createdAt;
+      mine.set(c.articleId, m);
+    }
+    const rows = [...mine.entries()].filter(([id]) => articles.has(id))
+      .sort((a, b) => (a[1].last < b[1].last ? 1 : a[1].last > b[1].last ? -1 : 0));
+    const limit = Math.min(Math.max(parseInt(q.limit, 10) || 20, 1), 100);
+    const page = Math.max(parseInt(q.page, 10) || 1, 1);
+    const total = rows.length;
+    const totalPages = Math.max(1, Math.ceil(total / limit));
+    const slice = rows.slice((page - 1) * limit, page * limit).map(([id, m]) => {
+      const a = articleView(articles.get(id), uuid);
+      return dropNulls({
+        id: a.id, title: a.title, description: a.description, imageUrl: a.imageUrl, category: a.category,
+        source: a.source, publishedAt: a.publishedAt, aiSummary: a.aiSummary, aiTags: a.aiTags,
+        likesCount: a.likesCount, commentsCount: a.commentsCount, lastCommentAt: m.last, userCommentsCount: m.n,
+      });
+    });
+    return [200, { articles: slice, pagination: { page, limit, total, totalPages } }];
+  }],
 
   // ==== end of article, comments, history ====
 

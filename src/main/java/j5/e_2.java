@@ -35,6 +35,23 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
 
     // ==== app composables and helpers: article, comments, history (issue 6) ====
 
+    /*
+     * Library members this area's coroutines call (kotlin.ResultKt.throwOnFailure and lifecycle's
+     * viewModelScope); they belong with the grab-bag's library members and appear here only until
+     * they are there.
+     */
+
+    /** Result.throwOnFailure: rethrows when result is a failure. */
+    public static void T0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ViewModel.viewModelScope, as the scope type the app's Java code names. */
+    public static v8.y m0(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof v8.y ? (v8.y) scope : new a9.e_2(scope.getCoroutineContext());
+    }
+
     // ==== end of article, comments, history ====
 
 

@@ -9,10 +9,10 @@ import news.repository.ArticleSuccess
 /**
  * Load article, then its related data in parallel
  */
-private suspend fun ArticleDetailViewModel.loadArticleDetail(articleId: String) {
-    // The device UUID is fetched before the article request, so currentUserId is set whichever
+suspend fun ArticleDetailViewModel.loadArticleDetail(articleId: String) {
+    // The device UUID is fetched before the article request, so deviceId is set whichever
     // result comes back.
-    currentUserId = deviceManager.getOrCreateUuid()
+    deviceId = deviceManager.getOrCreateUuid()
 
     // Main article (critical) - this blocks the loading state
     when (val result = repository.getArticle(articleId)) {
@@ -25,8 +25,8 @@ private suspend fun ArticleDetailViewModel.loadArticleDetail(articleId: String) 
             loadingState.value = false  // Show content immediately
 
             // Load all secondary data in background (non-blocking)
-            viewModelScope.launch { fetchCommentsCount(articleId) }
-            viewModelScope.launch { checkLikeStatus(articleId) }
+            viewModelScope.launch { fetchCommentsCount(this@loadArticleDetail, articleId) }
+            viewModelScope.launch(block = CheckLikeStatusContinuation(this@loadArticleDetail, articleId))
         }
         is ArticleError -> {
             // Result types other than success or error leave loadingState as it was.

@@ -10,8 +10,8 @@ class CheckLikeStatusContinuation(
 {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // When viewModel.articleId is null, this returns without making any request.
-            val userUuid = viewModel.articleId ?: return
+            // When viewModel.deviceId is null, this returns without making any request.
+            val userUuid = viewModel.deviceId ?: return
             val response = viewModel.api.checkLikeStatus(userUuid, articleId)
             // A successful reply with no body counts as not liked. A failed reply leaves the state
             // unchanged.

@@ -15,10 +15,10 @@ public final class CommentCallbackRunner extends Lambda implements Function0 {
     public final Comment comment;
 
     public CommentCallbackRunner(Function1 callback, Comment comment, int mode) {
+        super(0);
         this.mode = mode;
         this.callback = callback;
         this.comment = comment;
-        super(0);
     }
 
     public final void dispatch() {

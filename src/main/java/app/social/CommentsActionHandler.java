@@ -53,7 +53,7 @@ public final class CommentsActionHandler extends l8.j_2 implements k8.c_2 {
                 String nextCursor = commentsViewModel.nextCursor;
                 // With no nextCursor nothing is started and str is dropped.
                 if (nextCursor != null) {
-                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new DeleteCommentContinuation(commentsViewModel, str, nextCursor, null), 3);
+                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new DeleteCommentContinuation(commentsViewModel, str, nextCursor), 3);
                 }
                 return;
             }

@@ -36,7 +36,7 @@ public final class CommentsUiState {
     }
 
     // Each set bit of mask takes that field from state instead of from the arguments.
-    public static CommentsUiState copy(CommentsUiState state, List comments, boolean isLoading, boolean isSending,
+    public static CommentsUiState copy$default(CommentsUiState state, List comments, boolean isLoading, boolean isSending,
             String error, String sortBy, Comment replyingTo, Comment showReportDialog, String reportSuccess, int mask) {
         // Bit map: 1 comments, 2 isLoading, 4 isSending, 8 error, 0x10 sortBy, 0x20 replyingTo,
         // 0x40 showReportDialog, 0x80 reportSuccess. Example: mask 0xFD keeps everything from

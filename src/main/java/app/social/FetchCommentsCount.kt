@@ -7,7 +7,7 @@ suspend fun fetchCommentsCount(model: ArticleDetailViewModel, articleId: String)
         val response = model.api.getCommentsCount(articleId)
         if (response.isSuccessful) {
             // A success with no body sets 0; failures leave the previous value untouched.
-            model.likeCountState.value = response.body()?.count ?: 0
+            model.commentCountState.value = response.body()?.count ?: 0
         }
     } catch (e: Exception) {
         // ignore, count stays at default

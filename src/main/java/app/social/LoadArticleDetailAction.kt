@@ -18,7 +18,7 @@ class LoadArticleDetailAction(
         } catch (e: Exception) {
             // Restore the previous state when saving fails
             model.likedState.value = liked
-            model.commentCountState.value = totalCount
+            model.likeCountState.value = totalCount
         }
     }
 }

@@ -3,7 +3,7 @@ package app.social
 import com.bratanor.data.model.ReportCommentRequest
 import com.bratanor.ui.screens.CommentsViewModel
 
-private suspend fun CommentsViewModel.reportCommentJob(
+suspend fun CommentsViewModel.reportCommentJob(
         commentId: String,
         reason: String,
         details: String
@@ -18,20 +18,20 @@ private suspend fun CommentsViewModel.reportCommentJob(
 
             if (response.isSuccessful) {
                 commentsState.value = commentsState.value.copy(
-                    reportingComment = null,
+                    showReportDialog = null,
                     reportSuccess = "Gracias por tu reporte"
                 )
             } else {
                 commentsState.value = commentsState.value.copy(
                     error = "No se pudo enviar el reporte",
-                    reportingComment = null
+                    showReportDialog = null
                 )
             }
         } catch (e: Exception) {
             // Exception.message can be null, so error may be set to null here.
             commentsState.value = commentsState.value.copy(
                 error = e.message,
-                reportingComment = null
+                showReportDialog = null
             )
         }
     }

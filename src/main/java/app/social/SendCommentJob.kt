@@ -2,7 +2,7 @@ package app.social
 
 import com.bratanor.ui.screens.CommentsViewModel
 
-private suspend fun sendCommentJob(stateHolder: androidx.compose.runtime.State<CommentsUiState>, hostState: androidx.compose.material3.SnackbarHostState, model: CommentsViewModel) {
+suspend fun sendCommentJob(stateHolder: androidx.compose.runtime.State<CommentsUiState>, hostState: androidx.compose.material3.SnackbarHostState, model: CommentsViewModel) {
     val state = stateHolder.value
 
     // Shows a pending report message once, then clears it to avoid repeats.

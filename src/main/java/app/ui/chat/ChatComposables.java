@@ -547,12 +547,12 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     j.e_2.o(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     // uiState.getValue() is read separately for the message and for isRefreshing.
                     // Each call reads the value current at that point.
-                    z4.w_2.o(((CommentsUiState) uiState.getValue()).message, new CommentsActionHandler(model, 0),
+                    z4.w_2.o(((CommentsUiState) uiState.getValue()).sortBy, new CommentsActionHandler(model, 0),
                             composerImpl, 0);
                     // The refresh callback is CommentsViewModelAction with index 2. The inner
                     // content is ConversationsScreenLambda with index 2, wrapped by u.j1_2.x under
                     // key 1294418460.
-                    h5.a_2.w(h5.a_2.t0(((CommentsUiState) uiState.getValue()).isRefreshing, composerImpl),
+                    h5.a_2.w(h5.a_2.t0(((CommentsUiState) uiState.getValue()).isLoading, composerImpl),
                             new CommentsViewModelAction(model, 2), androidx.compose.foundation.layout.c_2.c(), false,
                             0.0F, null, null, null, false,
                             u.j1_2.x(composerImpl, 1294418460,

@@ -51,7 +51,7 @@ public final class ArticleDetailViewModel extends ViewModel {
 
     public final MutableStateFlow<Integer> _likeCount;
 
-    public final StateFlow<Integer> likeCount;
+    public final y8.a1_2<Integer> likeCount;
 
     public final MutableStateFlow<Boolean> _isLiked;
 
@@ -70,6 +70,29 @@ public final class ArticleDetailViewModel extends ViewModel {
      */
     public String articleId;
 
+    /** The device uuid, set by the loader before the article request; null until then. */
+    public String deviceId;
+
+    /*
+     * Writable views over the underscore flows, under the names the loader, the toggles and the
+     * coroutines write them by.
+     */
+    public final y8.a1_2<com.bratanor.data.model.Article> articleState;
+
+    public final y8.a1_2<Boolean> loadingState;
+
+    public final y8.a1_2<String> errorState;
+
+    public final y8.a1_2<Integer> likeCountState;
+
+    public final y8.a1_2<Boolean> likedState;
+
+    public final y8.a1_2<Boolean> liked;
+
+    public final y8.a1_2<Boolean> saved;
+
+    public final y8.a1_2<Integer> commentCountState;
+
     @Inject
     public ArticleDetailViewModel(NewsRepository repository, NewsApi api,
                                   DeviceUuidProvider deviceManager, LikeRepository likesPreferences) {
@@ -87,12 +110,20 @@ public final class ArticleDetailViewModel extends ViewModel {
         this._error = StateFlowKt.MutableStateFlow(null);
         this.error = FlowKt.asStateFlow(this._error);
         this._likeCount = StateFlowKt.MutableStateFlow(0);
-        this.likeCount = FlowKt.asStateFlow(this._likeCount);
+        this.likeCount = y8.a1_2.of(this._likeCount);
         this._isLiked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLiked = FlowKt.asStateFlow(this._isLiked);
         this._isSaved = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isSaved = FlowKt.asStateFlow(this._isSaved);
         this._commentCount = StateFlowKt.MutableStateFlow(0);
         this.commentCount = FlowKt.asStateFlow(this._commentCount);
+        this.articleState = y8.a1_2.of(this._article);
+        this.loadingState = y8.a1_2.of(this._isLoading);
+        this.errorState = y8.a1_2.of(this._error);
+        this.likeCountState = y8.a1_2.of(this._likeCount);
+        this.likedState = y8.a1_2.of(this._isLiked);
+        this.liked = this.likedState;
+        this.saved = y8.a1_2.of(this._isSaved);
+        this.commentCountState = y8.a1_2.of(this._commentCount);
     }
 }

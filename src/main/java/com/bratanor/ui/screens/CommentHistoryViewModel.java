@@ -11,6 +11,7 @@ import app.cynolin.DeviceUuidProvider;
 
 import app.social.CommentHistoryUiState;
 import app.social.InitCommentHistoryCoroutine;
+import app.social.LoadCommentedArticlesJob;
 
 import javax.inject.Inject;
 
@@ -35,7 +36,7 @@ public final class CommentHistoryViewModel extends ViewModel {
 
     public final MutableStateFlow<CommentHistoryUiState> _historyState;
 
-    public final StateFlow<CommentHistoryUiState> historyState;
+    public final y8.a1_2<CommentHistoryUiState> historyState;
 
     /**
      * Starts as null, before any page has been fetched.
@@ -50,9 +51,24 @@ public final class CommentHistoryViewModel extends ViewModel {
         // The initial state is built before the load below is launched, so a collector never sees
         // a null state.
         this._historyState = StateFlowKt.MutableStateFlow(new CommentHistoryUiState(CollectionsKt.emptyList(), true, false, null, 1, true));
-        this.historyState = FlowKt.asStateFlow(this._historyState);
+        this.historyState = y8.a1_2.of(this._historyState);
         // Loading starts as soon as the ViewModel is built. It runs in viewModelScope, so it is
         // cancelled when the ViewModel is cleared. It runs once for each instance.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCommentHistoryCoroutine(this, null));
+    }
+
+    /**
+     * Fetches the next page when the list is scrolled to its end: only once the device id is
+     * known, while no page is loading and the server reported more pages.
+     */
+    public final void loadMore() {
+        CommentHistoryUiState state = this.historyState.getValue();
+        String deviceId = this.cursor;
+        if (deviceId == null || state.isLoading || state.isLoadingMore || !state.hasMore) {
+            return;
+        }
+        LoadCommentedArticlesJob job = new LoadCommentedArticlesJob(this, state, deviceId);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> job.load((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
     }
 }

@@ -9,8 +9,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.cynolin.DeviceUuidProvider;
 
-import screens.CommentsUiState;
+import app.social.CommentsUiState;
 import app.social.LoadCommentsContinuation;
+import app.social.PostCommentJob;
 
 import javax.inject.Inject;
 
@@ -36,7 +37,10 @@ public final class CommentsViewModel extends ViewModel {
 
     public final MutableStateFlow<CommentsUiState> _commentsState;
 
-    public final StateFlow<CommentsUiState> commentsState;
+    public final y8.a1_2<CommentsUiState> commentsState;
+
+    /** The same state under the name the screen's actions write it by. */
+    public final y8.a1_2<CommentsUiState> uiState;
 
     /**
      * Starts as null, before any page has been fetched.
@@ -53,7 +57,8 @@ public final class CommentsViewModel extends ViewModel {
         // Nothing is loaded here, unlike the comment history screen; the list stays empty until
         // loadComments is called.
         this._commentsState = StateFlowKt.MutableStateFlow(new CommentsUiState(CollectionsKt.emptyList(), false, false, null, "oldest", null, null, null));
-        this.commentsState = FlowKt.asStateFlow(this._commentsState);
+        this.commentsState = y8.a1_2.of(this._commentsState);
+        this.uiState = this.commentsState;
     }
 
     /**
@@ -61,6 +66,26 @@ public final class CommentsViewModel extends ViewModel {
      * overlapping calls can run at the same time.
      */
     public static void loadComments(CommentsViewModel model) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCommentsContinuation(model, true, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCommentsContinuation(model, true));
+    }
+
+    /**
+     * Loads the list again for the current article, sort and device, without the loading
+     * indicator, so the comments shown stay on screen until the new list replaces them.
+     */
+    public static void refreshComments(CommentsViewModel model) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCommentsContinuation(model, false));
+    }
+
+    public final void refreshComments() {
+        refreshComments(this);
+    }
+
+    /**
+     * Sends the text typed in the input bar as a new comment, or as a reply to the comment being
+     * answered. Blank text is not sent.
+     */
+    public final void submitComment(String content, String userName, String userPhoto) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostCommentJob(this, content, userName, userPhoto));
     }
 }

@@ -1,0 +1,47 @@
+package app.social;
+
+import com.bratanor.ui.screens.CommentHistoryViewModel;
+
+/**
+ * Coroutine body the history view model launches when it is built: finds the device id and
+ * starts the first page (InitCommentHistoryCoroutine.kt).
+ */
+public final class InitCommentHistoryCoroutine extends e8.i_2 implements k8.e_2 {
+    public final CommentHistoryViewModel viewModel;
+    public int label;
+
+    public InitCommentHistoryCoroutine(CommentHistoryViewModel viewModel, c8.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+        return new InitCommentHistoryCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object i0(Object scope, Object continuation) {
+        return ((InitCommentHistoryCoroutine) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                j5.e_2.T0(result);
+                this.label = 1;
+                if (InitCommentHistoryCoroutineKt.initCommentHistory(viewModel, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j5.e_2.T0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return y7.l_2.a;
+    }
+}

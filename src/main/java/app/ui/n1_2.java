@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.bratanor.ui.screens.CommentsViewModel;
+
+/**
+ * R8 lambda group of two-argument callbacks; kind 9 is the vote on a comment of the comments
+ * screen: (commentId, voteType "like" / "dislike") sends the vote of this device
+ * (VoteCommentTask.kt), which refreshes the list when the server took it.
+ */
+public final class n1_2 extends l8.j_2 implements k8.e_2 {
+    public final int kind;
+    public final Object owner;
+
+    public n1_2(int kind, Object owner) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object i0(Object first, Object second) {
+        y7.l_2 unit = y7.l_2.a;
+        switch (this.kind) {
+            default: {
+                String commentId = (String) first;
+                String voteType = (String) second;
+                z4.z_2.K(commentId, "commentId");
+                z4.z_2.K(voteType, "voteType");
+                CommentsViewModel model = (CommentsViewModel) this.owner;
+                // nextCursor holds the device uuid; without it there is no one to vote as.
+                String deviceUuid = model.nextCursor;
+                if (deviceUuid != null) {
+                    l8.y.z(j5.e_2.m0(model), null, 0,
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> app.social.VoteCommentTaskKt.voteCommentTask(
+                                    model, commentId, deviceUuid, voteType, (kotlin.coroutines.Continuation) continuation), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}
