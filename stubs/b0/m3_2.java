@@ -1,11 +1,11 @@
 // Stand-in for Compose's ProvidableCompositionLocal under its obfuscated name: a key with a default value.
 package b0;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public class m3_2 extends CompositionLocal<Object> {
+public class m3_2 extends ProvidableCompositionLocal<Object> {
     public m3_2(Function0<?> defaultFactory) {
         super(defaultFactory::invoke);
     }

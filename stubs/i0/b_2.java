@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class b_2 implements k8.e_2<Object, Object, Object>, composable.ComposableContent,
-        k8.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        k8.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,0 +1,36 @@
+// Stand-in for Compose's ClickableKt under its real names (Kotlin callers): clickable / combinedClickable add a
+// ClickableElement, which gives the node that gets the modifier its onClick (and onLongClick) and enabled.
+@file:Suppress("UNUSED_PARAMETER")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.asModifier
+
+/** A () -> Unit as the k8.a_2 the screen tree holds. */
+internal fun clickAction(action: () -> Unit): k8.a_2<Any?> =
+    action as? k8.a_2<Any?> ?: object : k8.a_2<Any?> {
+        override fun invoke(): Any? {
+            action()
+            return Unit
+        }
+    }
+
+fun Modifier.clickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onClick: () -> Unit
+): Modifier = then(ClickableElement(null, enabled, clickAction(onClick), null).asModifier())
+
+fun Modifier.combinedClickable(
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onLongClickLabel: String? = null,
+    onLongClick: (() -> Unit)? = null,
+    onDoubleClick: (() -> Unit)? = null,
+    onClick: () -> Unit
+): Modifier = then(
+    ClickableElement(null, enabled, clickAction(onClick), onLongClick?.let { clickAction(it) }).asModifier()
+)
