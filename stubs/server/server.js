@@ -153,6 +153,79 @@ const routes = [
   }],
 
   // ==== routes: start and onboarding (issues 3-4) ====
+  ...(() => {
+    // Profile shape of api.md §1 (UserProfile), null keys left out (the app parses it with org.json).
+    // fcmToken rides along so the token registration can be seen from outside.
+    const profileView = (d) => {
+      const p = {
+        deviceUuid: d.deviceUuid, isOnline: !!d.isOnline,
+        commentsCount: comments.filter((c) => c.deviceUuid === d.deviceUuid).length,
+        followersCount: d.followers ? d.followers.size : 0,
+        followingCount: d.following ? d.following.size : 0,
+      };
+      for (const k of ['userName', 'avatarUrl', 'bio', 'lastSeen', 'fcmToken']) if (d[k] != null) p[k] = d[k];
+      return p;
+    };
+    const sourceIds = new Set(sources.map((s) => s.id));
+    const sourcesOf = (d) => d.excludedSources || [];
+    // Analytics events as they arrive: {deviceUuid, eventType, metadata, createdAt}.
+    const events = [];
+    const event = (e) => {
+      const eventType = strOrNull(e && e.eventType);
+      if (!eventType) return false;
+      const deviceUuid = strOrNull(e.deviceUuid);
+      if (deviceUuid) device(deviceUuid);
+      events.push({
+        deviceUuid, eventType, createdAt: now(),
+        metadata: e.metadata && typeof e.metadata === 'object' ? e.metadata : {},
+      });
+      return true;
+    };
+    return [
+      ['PUT', '/api/profile/:deviceUuid/fcm-token', (req, p, q, b) => {
+        const token = strOrNull(b.fcmToken);
+        if (!token) return bad('fcmToken required');
+        const d = device(p.deviceUuid);
+        d.fcmToken = token;
+        d.updatedAt = now();
+        return [200, { success: true }];
+      }],
+
+      ['GET', '/api/profile/:deviceUuid', (req, p) => [200, { profile: profileView(device(p.deviceUuid)) }]],
+
+      ['GET', '/api/sources', () => [200, { sources, categories }]],
+
+      // The sheet sends the excluded ids; they are kept once and returned under both names (api.md §5.6).
+      ['GET', '/api/sources/device/:deviceUuid', (req, p) => {
+        const d = device(p.deviceUuid);
+        return [200, {
+          excludedSources: sourcesOf(d), preferredSources: sourcesOf(d),
+          hasSelectedSources: d.excludedSources != null,
+        }];
+      }],
+
+      ['PUT', '/api/sources/device/:deviceUuid', (req, p, q, b) => {
+        if (!Array.isArray(b.sources)) return bad('sources must be a list');
+        const d = device(p.deviceUuid);
+        d.excludedSources = [...new Set(b.sources.map(str).filter((id) => sourceIds.has(id)))];
+        d.updatedAt = now();
+        return [200, { success: true, preferredSources: d.excludedSources }];
+      }],
+
+      ['POST', '/api/analytics/event', (req, p, q, b) =>
+        (event(b) ? [200, { success: true }] : bad('eventType required'))],
+
+      ['POST', '/api/analytics/batch', (req, p, q, b) => {
+        if (!Array.isArray(b.events)) return bad('events must be a list');
+        const stored = b.events.filter(event).length;
+        return [200, { success: true, stored }];
+      }],
+
+      // The stored events of one device (for checking from outside, as fcmToken is).
+      ['GET', '/api/analytics/events/:deviceUuid', (req, p) =>
+        [200, { events: events.filter((e) => e.deviceUuid === p.deviceUuid) }]],
+    ];
+  })(),
 
   // ==== end of start and onboarding ====
 
