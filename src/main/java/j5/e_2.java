@@ -95,6 +95,52 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
 
     // ==== app composables and helpers: start and onboarding (issues 3-4) ====
 
+    /**
+     * The welcome route: the "Bienvenido a BrataNor" header and the "Comenzar" button, which runs
+     * onStart (the navigation callback that moves on to the permissions step).
+     */
+    public static final void j(k8.a_2 onStart, b0.j_2 composer, int changed) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1618371190);
+        int dirty = (changed & 14) == 0 ? changed | (composerImpl.h(onStart) ? 4 : 2) : changed;
+        if ((dirty & 11) == 2 && composerImpl.C()) {
+            composerImpl.V();
+        } else {
+            m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(), 24);
+            composerImpl.b0(-483455358);
+            e1.k0_2 columnPolicy = o.x_2.a(o.k_2.e, m0.a_2.B, composerImpl);
+            composerImpl.b0(-1323940314);
+            int columnHash = composerImpl.N;
+            b0.u1_2 columnLocals = composerImpl.o();
+            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+            if (!(composerImpl.a_3 instanceof b0.c_2)) {
+                u.j1_2.F();
+                throw null;
+            }
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(g1.l_2.b);
+            } else {
+                composerImpl.p0();
+            }
+            l8.i_2.u(composerImpl, columnPolicy, g1.l_2.f);
+            l8.i_2.u(composerImpl, columnLocals, g1.l_2.e);
+            if (composerImpl.M || !z4.z_2.s(composerImpl.F(), Integer.valueOf(columnHash))) {
+                a.g_2.p(columnHash, composerImpl, columnHash, g1.l_2.i);
+            }
+            a.g_2.q(0, columnContent, new b0.q2(composerImpl), composerImpl, 2058660585);
+            // Header row: the welcome icon and title.
+            app.social.NewsScreenContent.WELCOME_MESSAGE.i0(composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(m0.m_2.c, 32), composerImpl, 6);
+            l8.i_2.b(onStart, androidx.compose.foundation.layout.c_2.d(m0.m_2.c), false, null, null, null, null, null, null, app.social.ActionButtons.startButton, composerImpl, (dirty & 14) | 805306416, 508);
+            j.e_2.p(composerImpl, false, true, false, false);
+        }
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.WelcomeRestart(onStart, changed);
+        }
+    }
+
     // ==== end of start and onboarding ====
 
 

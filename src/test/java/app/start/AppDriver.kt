@@ -41,7 +41,7 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
     }
 
     fun back(): AppDriver {
-        activity.onBackPressedDispatcher.onBackPressed()
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()
         return this
     }

@@ -1,0 +1,29 @@
+package app.actions;
+
+import android.content.Context;
+
+import app.chat.NavConfigAction;
+
+/**
+ * R8 lambda group (context, kind, navController). Kind 16 finishes the onboarding, as ActionLambda
+ * kind 16 does: onboarding_completed is stored and the feed opens with source selection popped.
+ */
+public final class s0_2 extends l8.j_2 implements k8.a_2 {
+    public final Context context;
+    public final int kind;
+    public final b3.e0_2 navController;
+
+    public s0_2(Context context, int kind, b3.e0_2 navController) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.context.getSharedPreferences("bratanor_device", 0).edit().putBoolean("onboarding_completed", true).apply();
+        this.navController.i("feed", NavConfigAction.CLEAR_SOURCE_SELECTION);
+        return y7.l_2.a;
+    }
+}

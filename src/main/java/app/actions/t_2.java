@@ -1,0 +1,28 @@
+package app.actions;
+
+import android.content.Context;
+
+import app.chat.NavConfigAction;
+
+/**
+ * R8 lambda group (context, kind, navController). Kind 29 is the permissions step's continue: on
+ * to appearance_setup, popping the permissions step.
+ */
+public final class t_2 extends l8.j_2 implements k8.a_2 {
+    public final Context context;
+    public final int kind;
+    public final b3.e0_2 navController;
+
+    public t_2(Context context, int kind, b3.e0_2 navController) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.navController.i("appearance_setup", NavConfigAction.CLEAR_PERMISSIONS);
+        return y7.l_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.start
+
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start command's entry (scripts/start.sh): launches BrataNorApp + MainActivity under
+ * Robolectric and prints the screen after launch and after each step of -Dsteps, separated by ';':
+ * "tap <text>", "type <label>=<text>", "back", "wait" (or "wait <ms>").
+ * Not a test of the suite (its name does not end in Test); run it with -Dtest=StartApp.
+ */
+class StartApp {
+    @Test
+    fun run() {
+        // Robolectric needs the manifest's application class, so look before starting it.
+        if (!AppDriver.appBuilt()) {
+            println("The app's start classes (MainActivity, BrataNorApp) are not in the build yet: see build-excludes.txt.")
+            return
+        }
+        JUnitCore().run(Session::class.java).failures.forEach { println(it.trace) }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class Session {
+    @Test
+    fun run() {
+        val app = AppDriver.launch().waitFor(1000)
+        show("launch", app)
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        for (step in steps) {
+            val word = step.substringBefore(' ')
+            val rest = step.substringAfter(' ', "").trim()
+            val done = runCatching {
+                when (word) {
+                    "tap" -> app.tap(rest)
+                    "type" -> app.type(rest.substringBefore('='), rest.substringAfter('=', ""))
+                    "back" -> app.back()
+                    "wait" -> app.waitFor(rest.toLongOrNull() ?: 1000)
+                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms])")
+                }
+                app.waitFor(500)
+            }
+            show(step + (done.exceptionOrNull()?.let { " -> failed: " + it.message?.lineSequence()?.first() } ?: ""), app)
+        }
+    }
+
+    private fun show(step: String, app: AppDriver) {
+        println("==== $step  [route: ${AppDriver.currentRoute()}]")
+        println(app.screen())
+    }
+}
