@@ -100,6 +100,100 @@ public final class w_2 {
 
     // ==== app composables and helpers: article, comments, history (issue 6) ====
 
+    /**
+     * One comment of the comments screen and, below it, its replies, one level deeper each:
+     * CommentCardContent with the author tap (CommentCallbackRunner#0 → onUserClick with the
+     * author's device uuid), the votes (CommentVoteAction → onVote(commentId, "like"/"dislike")),
+     * "Responder" (onReply with the comment), and the ⋮ menu ("Eliminar" → onDelete with the id on
+     * the user's own comment, "Reportar" → onReport with the comment otherwise).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void d(com.bratanor.data.model.Comment comment, boolean isOwn, k8.c_2 onReply, k8.e_2 onVote,
+            k8.c_2 onDelete, k8.c_2 onReport, k8.c_2 onUserClick, int depth, b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1407193054);
+        z4.z_2.K(comment, "comment");
+        // A reply is indented 16 per level.
+        m0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.o(m0.m_2.c, depth * 16f, 0f, 0f, 0f, 14);
+        androidx.compose.ui.node.a_2 itemNode = composerImpl.emit(null, itemModifier);
+        composerImpl.b0(-1407192911);
+        // The menu's open state lives in this item's slot.
+        Object menuState = composerImpl.F();
+        if (menuState == b0.i_2.q) {
+            menuState = h5.a_2.o0(Boolean.FALSE, b0.o3.a);
+            composerImpl.n0(menuState);
+        }
+        composerImpl.u(false);
+        kotlin.jvm.functions.Function1 onAuthorClick = (kotlin.jvm.functions.Function1) (tapped) ->
+                new app.social.CommentCallbackRunner(onUserClick, (com.bratanor.data.model.Comment) tapped, 0).invoke();
+        kotlin.jvm.functions.Function2 onCardVote = (kotlin.jvm.functions.Function2) (voteType, voted) ->
+                new app.social.CommentVoteAction(onVote, (com.bratanor.data.model.Comment) voted, "like".equals(voteType) ? 0 : 1).invoke();
+        app.social.CommentCardContentKt.CommentCardContent(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, comment, onAuthorClick, isOwn,
+                (androidx.compose.runtime.MutableState) menuState, onDelete, onReport, depth, onCardVote, onReply, composerImpl, 0);
+        // Replies are this user's own when written from this device (the uuid DeviceUuidProvider
+        // keeps in bratanor_device).
+        java.util.List<com.bratanor.data.model.Comment> replies = comment.getReplies();
+        if (!replies.isEmpty()) {
+            android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+            String myUuid = context.getSharedPreferences("bratanor_device", android.content.Context.MODE_PRIVATE).getString("device_uuid", null);
+            for (com.bratanor.data.model.Comment reply : replies) {
+                composerImpl.b0(reply.getId().hashCode());
+                d(reply, z4.z_2.s(reply.getDeviceUuid(), myUuid), onReply, onVote, onDelete, onReport, onUserClick, depth + 1,
+                        composerImpl, changed, 0);
+                composerImpl.u(false);
+            }
+        }
+        composerImpl.endEmit();
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+                d(comment, isOwn, onReply, onVote, onDelete, onReport, onUserClick, depth, (b0.j_2) restartComposer,
+                        v8.z_2.y(changed | 1), defaults);
+                return y7.l_2.a;
+            };
+        }
+    }
+
+    /**
+     * The comments' sort selector: "Antiguos" (oldest, the default), "Recientes" (newest) and
+     * "Top"; the chosen one is a filled button, the others text buttons; a tap hands the sort key to
+     * onSortChange (CommentsActionHandler#0, which stores it and reloads).
+     */
+    @SuppressWarnings("rawtypes")
+    public static final void o(String sortBy, k8.c_2 onSortChange, b0.j_2 composer, int changed) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(1764530071);
+        androidx.compose.ui.node.a_2 rowNode = composerImpl.emit("Row",
+                androidx.compose.foundation.layout.a_2.m(m0.m_2.c, 16f, 8f));
+        String[] keys = {"oldest", "newest", "top"};
+        String[] labels = {"Antiguos", "Recientes", "Top"};
+        for (int index = 0; index < keys.length; index++) {
+            String key = keys[index];
+            String label = labels[index];
+            composerImpl.b0(index);
+            kotlin.jvm.functions.Function0 onClick = () -> onSortChange.invoke(key);
+            i0.b_2 content = u.j1_2.y((k8.f_2) (rowScope, labelComposer, labelChanged) -> {
+                androidx.compose.material3.c6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, (b0.j_2) labelComposer, 0, 0, 131070);
+                return y7.l_2.a;
+            }, true, 1764530200 + index);
+            if (key.equals(sortBy)) {
+                l8.i_2.b(onClick, null, false, null, null, null, null, null, null, content, composerImpl, 805306368, 510);
+            } else {
+                l8.i_2.h(onClick, null, false, null, null, null, null, null, null, content, composerImpl, 805306368, 510);
+            }
+            composerImpl.u(false);
+        }
+        composerImpl.endEmit();
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+                o(sortBy, onSortChange, (b0.j_2) restartComposer, v8.z_2.y(changed | 1));
+                return y7.l_2.a;
+            };
+        }
+    }
+
     // ==== end of article, comments, history ====
 
 
