@@ -90,6 +90,11 @@ public final class w_2 {
 
     // ==== app composables and helpers: start and onboarding (issues 3-4) ====
 
+    /** The community of a geocoded address: its admin area (e.g. "Andalucía"), null when unknown. */
+    public static String r(android.location.Address address) {
+        return address.getAdminArea();
+    }
+
     // ==== end of start and onboarding ====
 
 

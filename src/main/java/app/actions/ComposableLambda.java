@@ -436,7 +436,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                 }
                 j.e_2.o(composerImpl, optionsContent, composerImpl, zero, 2058660585);
                 composerImpl.b0(-1141618022);
-                for (TextSizeOption option : (Iterable<TextSizeOption>) TextSizeOption.ALL) {
+                for (TextSizeOption option : (Iterable<? extends TextSizeOption>) TextSizeOption.ALL) {
                     // Selection uses reference equality. The text size state must hold the very
                     // instance found in TextSizeOption.ALL, or no option is passed selected =
                     // true.

@@ -17,13 +17,13 @@ public final class PermissionCard extends l8.j_2 implements k8.f_2 {
     public final String description;
 
     public PermissionCard(boolean granted, v0.f_2 icon, boolean loading, k8.a_2 onRequest, String title, String description) {
+        super(3);
         this.granted = granted;
         this.icon = icon;
         this.loading = loading;
         this.onRequest = onRequest;
         this.title = title;
         this.description = description;
-        super(3);
     }
 
     @Override // k8.f_2

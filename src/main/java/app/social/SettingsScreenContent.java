@@ -16,9 +16,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     public final Function0 callback;
 
     public SettingsScreenContent(Function0 callback, int mode) {
+        super(2);
         this.mode = mode;
         this.callback = callback;
-        super(2);
     }
 
     /**

@@ -24,9 +24,9 @@ public final class SourcesUpdater extends e8.i_2 implements k8.e_2 {
     public final List sources;
 
     public SourcesUpdater(String deviceId, List sources, c8.e_2 continuation) {
+        super(2, continuation);
         this.deviceId = deviceId;
         this.sources = sources;
-        super(2, continuation);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** Spacer(modifier): takes space only, so nothing is emitted. */
-    public static void c(m0.p_2 modifier, b0.j_2 composer, int changed) {
+    public static void c(m0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** Modifier.offset-VpY3zN4(x, y). */

@@ -1,0 +1,24 @@
+package app.handlers;
+
+import app.preferences.TextSizeOption;
+
+/**
+ * R8 lambda group (kind, option). Kind 7 is the text-size option's click: the option becomes the
+ * article text size in SettingsStore (stored under font_size in bratanor_prefs).
+ */
+public final class SelectOptionAction extends l8.j_2 implements k8.a_2 {
+    public final int kind;
+    public final Object option;
+
+    public SelectOptionAction(int kind, Object option) {
+        super(0);
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        settings.SettingsStore.setFontSize((settings.FontSize) (TextSizeOption) this.option);
+        return y7.l_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.social
+
+import android.content.Context
+import android.location.Location
+import kotlinx.coroutines.coroutineScope
+
+/** The current location through CurrentLocationFetcher (null when there is none or no permission). */
+suspend fun fetchCurrentLocation(context: Context): Location? = CurrentLocationFetcher(context)()
+
+/** City (locality) and community (admin area) of a location through ReverseGeocodeTask; both null on failure. */
+suspend fun reverseGeocode(context: Context, location: Location): Pair<String?, String?> = coroutineScope {
+    @Suppress("UNCHECKED_CAST")
+    val pair = ReverseGeocodeTask(context, location, null).i0(this, null) as y7.f_2<String?, String?>
+    Pair(pair.q, pair.r)
+}
