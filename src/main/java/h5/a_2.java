@@ -150,8 +150,8 @@ public final class a_2 {
 
     /** flow.distinctUntilChanged(). */
     @SuppressWarnings("unchecked")
-    public static Flow<Object> R(Flow<?> flow) {
-        return FlowKt.distinctUntilChanged((Flow<Object>) flow);
+    public static <T> Flow<T> R(Flow<? extends T> flow) {
+        return FlowKt.distinctUntilChanged((Flow<T>) flow);
     }
 
     /** flow.first() (suspending). */

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 import app.analytics.EventTracker
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -28,7 +29,7 @@ class DeviceUuidProvider(private val context: Context) {
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         // Name-based UUID, so the same ANDROID_ID always yields the same id on every call.
         val deterministicId = UUID.nameUUIDFromBytes(androidId.toByteArray()).toString()
-        val savedId = h5.a_2.S(context.prefsDataStore.data.map { it[uuidKey] })
+        val savedId = context.prefsDataStore.data.map { it[uuidKey] }.first()
         // DataStore is rewritten only when the stored id is missing or differs.
         if (savedId != deterministicId) {
             context.prefsDataStore.edit { it[uuidKey] = deterministicId }

@@ -16,9 +16,9 @@ public final class FeedOptionSheetContent extends Lambda implements Function2 {
     public final boolean isLiked;
 
     public FeedOptionSheetContent(boolean isLiked, int variant) {
+        super(2);
         this.variant = variant;
         this.isLiked = isLiked;
-        super(2);
     }
 
     /**

@@ -126,7 +126,7 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                 LoadingLaunchAction onRefresh = new LoadingLaunchAction(isRefreshing, snackbarMessage, viewMode, error, scope);
                 // innerPadding from the enclosing scaffold is applied here, so the refresh box
                 // sits below the bars.
-                UiModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(), innerPadding);
+                m0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(), innerPadding);
                 ConversationsScreenLambda content = new ConversationsScreenLambda(snackbarMessage, (Callback3) this.acceptFriendOrContentState, viewMode, 3);
                 // The composable-lambda key must stay fixed between compositions, or the content
                 // is treated as new and its remembered state is lost.
@@ -162,17 +162,17 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                 Callback0 onOpenDrawer = (Callback0) this.refreshingOrOpenDrawer;
                 if (onOpenDrawer != null) {
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-                    UiModifier modifierStart = androidx.compose.foundation.layout.a_2.n(modifierBase, 4.0f, 0.0f, 2);
+                    m0.p_2 modifierStart = androidx.compose.foundation.layout.a_2.n(modifierBase, 4.0f, 0.0f, 2);
                     FeedViewModel viewModel = (FeedViewModel) this.scopeOrViewModel;
                     // Clicking the history box runs an ActionLambda that holds both the view model
                     // and openDrawer.
-                    UiModifier modifierFinal = androidx.compose.foundation.a_2.j(modifierStart, false, new ActionLambda(viewModel, 22, onOpenDrawer), 7);
+                    m0.p_2 modifierFinal = androidx.compose.foundation.a_2.j(modifierStart, false, new ActionLambda(viewModel, 22, onOpenDrawer), 7);
                     StateValue feedState = (StateValue) this.errorOrSnackbarMessage;
                     composerImpl.startGroup(733328855);
                     LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false, composer);
                     composerImpl.startGroup(-1323940314);
                     int compositeKeyHashCode = composerImpl.compoundKeyHash;
-                    LocalValueMap currentCompositionLocalMap = composerImpl.currentLocalMap();
+                    b0.u1_2 currentCompositionLocalMap = composerImpl.currentLocalMap();
                     NodeFactory nodeFactory = NodeSetters.factory;
                     ComposableContent materialize = androidx.compose.ui.layout.a_2.m(modifierFinal);
                     // Node creation needs a NodeApplier. The result is kept and reused for the
@@ -205,9 +205,9 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                     composerImpl.startGroup(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     VectorIcon historyIcon = Helpers.historyIcon();
-                    LocalKey colorsKey = androidx.compose.material3.e1_2.a;
+                    b0.m3_2 colorsKey = androidx.compose.material3.e1_2.a;
                     long iconColor = ((androidx.compose.material3.c1_2) composerImpl.consume(colorsKey)).i();
-                    UiModifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, 24);
+                    m0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, 24);
                     AlignmentBias center = Alignments.center;
                     // The icon is centred in a 24-unit box. The badge is placed at the top-end
                     // corner of the same box scope.
@@ -215,22 +215,22 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                     composerImpl.startGroup(-35470388);
                     // The badge appears only for a positive unread count. Zero or a negative count
                     // draws only the icon.
-                    if (((FeedState) feedState.getValue()).unreadCount > 0) {
+                    if (((FeedUiState) feedState.getValue()).unreadHistoryCount > 0) {
                         // Badge size grows for two or more digits. For example, 5 gives 16 and 42
                         // gives 18.
-                        UiModifier badgeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.c(modifierBase,
-                                Alignments.topEnd), 6, -4), ((FeedState) feedState.getValue()).unreadCount > 9 ? 18 : 16);
+                        m0.p_2 badgeModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(boxScope.c(modifierBase,
+                                Alignments.topEnd), 6, -4), ((FeedUiState) feedState.getValue()).unreadHistoryCount > 9 ? 18 : 16);
                         long badgeColor = ((androidx.compose.material3.c1_2) composerImpl.consume(colorsKey)).b();
                         CornerShape badgeShape = Shapes.circle;
                         // The circle is filled with one colour and outlined with a 1.5-wide border
                         // in another colour from the same colour scheme.
-                        UiModifier badgeBackground = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(badgeModifier, badgeColor,
+                        m0.p_2 badgeBackground = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(badgeModifier, badgeColor,
                                 badgeShape), (float) 1.5, ((androidx.compose.material3.c1_2) composerImpl.consume(colorsKey)).o(), badgeShape);
                         composerImpl.startGroup(733328855);
                         LayoutPolicy badgePolicy = BoxPolicies.rememberPolicy(center, false, composer);
                         composerImpl.startGroup(-1323940314);
                         int badgeKeyHashCode = composerImpl.compoundKeyHash;
-                        LocalValueMap badgeLocalMap = composerImpl.currentLocalMap();
+                        b0.u1_2 badgeLocalMap = composerImpl.currentLocalMap();
                         ComposableContent badgeMaterialize = androidx.compose.ui.layout.a_2.m(badgeBackground);
                         // Reuses the applier check from the outer box. Both nodes require the same
                         // applier type.
@@ -253,8 +253,8 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                         composerImpl.startGroup(2058660585);
                         // Counts above 99 are shown as "+". For example, 150 shows "+" while 42
                         // shows "42". The text is bold, 9 sp, and limited to one line.
-                        androidx.compose.material3.c6_2.b(((FeedState) feedState.getValue()).unreadCount > 99 ? "+"
-                                : String.valueOf(((FeedState) feedState.getValue()).unreadCount), null,
+                        androidx.compose.material3.c6_2.b(((FeedUiState) feedState.getValue()).unreadHistoryCount > 99 ? "+"
+                                : String.valueOf(((FeedUiState) feedState.getValue()).unreadHistoryCount), null,
                                 ((androidx.compose.material3.c1_2) composerImpl.consume(colorsKey)).e(), Numbers.sp(9), null, FontWeights.bold, null,
                                 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         // Closes the groups opened for the badge box. This call must stay inside

@@ -17,6 +17,11 @@ public final class a_2 {
     public static void c(m0.p_2 modifier, b0.j_2 composer, int changed) {
     }
 
+    /** Spacer(modifier) called with the real-named Composer (every composer is a b0.y). */
+    public static void c(m0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        c(modifier, (b0.j_2) composer, changed);
+    }
+
     /** Modifier.offset-VpY3zN4(x, y). */
     public static m0.p_2 j(m0.p_2 modifier, float x, float y) {
         return modifier;
