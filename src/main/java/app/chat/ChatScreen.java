@@ -54,7 +54,7 @@ public final class ChatScreen {
             c.n0(Boolean.TRUE);
             DeviceUuidProvider provider = deviceUuidProvider(context);
             BuildersKt.launch(rootScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (receiver, continuation) -> provider.getOrCreateUuid(continuation));
+                    (receiver, continuation) -> provider.getOrCreateUuid((kotlin.coroutines.Continuation) continuation));
         }
         c.u(false);
     }

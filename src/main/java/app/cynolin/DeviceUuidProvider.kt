@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 import app.analytics.EventTracker
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -17,7 +18,7 @@ import java.util.UUID
 import v8.h0_2
 
 class DeviceUuidProvider(private val context: Context) {
-    private val uuidKey = stringPreferencesKey("device_uuid")
+    val uuidKey = stringPreferencesKey("device_uuid")
     val cityKey = stringPreferencesKey("device_city")
     val regionKey = stringPreferencesKey("device_region")
     private val scope = h5.a_2.i(h5.a_2.v().P(h0_2.b))
@@ -28,7 +29,7 @@ class DeviceUuidProvider(private val context: Context) {
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
         // Name-based UUID, so the same ANDROID_ID always yields the same id on every call.
         val deterministicId = UUID.nameUUIDFromBytes(androidId.toByteArray()).toString()
-        val savedId = h5.a_2.S(context.prefsDataStore.data.map { it[uuidKey] })
+        val savedId = context.prefsDataStore.data.map { it[uuidKey] }.first()
         // DataStore is rewritten only when the stored id is missing or differs.
         if (savedId != deterministicId) {
             context.prefsDataStore.edit { it[uuidKey] = deterministicId }

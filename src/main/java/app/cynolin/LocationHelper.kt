@@ -174,10 +174,10 @@ class LocationHelper(private val context: Context) {
         Log.d("LocationHelper", "Address info: city=${addressInfo?.first}, region=${addressInfo?.second}")
 
         return LocationInfo(
-            latitude = location.latitude,
-            longitude = location.longitude,
-            city = addressInfo?.first,
-            region = addressInfo?.second
+            location.latitude,
+            location.longitude,
+            addressInfo?.first,
+            addressInfo?.second
         )
     }
 }

@@ -41,7 +41,7 @@ public final class SavePrefSuspend extends SuspendBlock implements TwoArgFunctio
     public final Object invokeSuspend(Object result) {
         // A failed resume result stops execution before any preference is written.
         j5.RuntimeSupport.throwOnFailure(result);
-        ((MutablePrefs) this.L$0).set(this.this$0.UUID_KEY, this.$value);
+        ((MutablePrefs) this.L$0).set(this.this$0.getUuidKey(), this.$value);
         return VoidResult.INSTANCE;
     }
 }

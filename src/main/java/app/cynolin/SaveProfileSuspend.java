@@ -48,11 +48,11 @@ public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunc
         // A null value skips the write and keeps whatever is stored. An empty string is still
         // written.
         if (name != null) {
-            prefs.set(provider.CITY_KEY, name);
+            prefs.set(provider.getCityKey(), name);
         }
         String avatar = this.$avatar;
         if (avatar != null) {
-            prefs.set(provider.REGION_KEY, avatar);
+            prefs.set(provider.getRegionKey(), avatar);
         }
         return VoidResult.INSTANCE;
     }
