@@ -91,6 +91,12 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
             val type = Class.forName(ACTIVITY) as Class<Activity>
             val launchIntent = intent ?: Intent(RuntimeEnvironment.getApplication(), type)
             launchIntent.setClassName(RuntimeEnvironment.getApplication(), ACTIVITY)
+            // Android gives every device an ANDROID_ID (64 bits as hex); Robolectric leaves it unset.
+            val resolver = RuntimeEnvironment.getApplication().contentResolver
+            if (android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.ANDROID_ID) == null) {
+                val id = java.lang.Long.toHexString(java.util.Random().nextLong() or Long.MIN_VALUE)
+                android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, id)
+            }
             val controller = Robolectric.buildActivity(type, launchIntent).setup()
             return AppDriver(controller).also { it.waitFor(200) }
         }
