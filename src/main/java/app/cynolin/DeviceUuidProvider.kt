@@ -18,7 +18,7 @@ import java.util.UUID
 import v8.h0_2
 
 class DeviceUuidProvider(private val context: Context) {
-    private val uuidKey = stringPreferencesKey("device_uuid")
+    val uuidKey = stringPreferencesKey("device_uuid")
     val cityKey = stringPreferencesKey("device_city")
     val regionKey = stringPreferencesKey("device_region")
     private val scope = h5.a_2.i(h5.a_2.v().P(h0_2.b))
