@@ -30,4 +30,36 @@ public final class ProfileStore {
                     .apply();
         }
     }
+
+    /** The user name (user_name). */
+    public static void setUserId(String userName) {
+        synchronized (lock) {
+            ProfileState c = (ProfileState) profile.getValue();
+            save(new ProfileState(userName, c.photoUri, c.serverAvatarUrl, c.bio));
+        }
+    }
+
+    /** The bio (bio). */
+    public static void setEmail(String bio) {
+        synchronized (lock) {
+            ProfileState c = (ProfileState) profile.getValue();
+            save(new ProfileState(c.userName, c.photoUri, c.serverAvatarUrl, bio));
+        }
+    }
+
+    /** The local photo path (photo_uri). */
+    public static void setToken(String photoUri) {
+        synchronized (lock) {
+            ProfileState c = (ProfileState) profile.getValue();
+            save(new ProfileState(c.userName, photoUri, c.serverAvatarUrl, c.bio));
+        }
+    }
+
+    /** The server's avatar URL (server_avatar_url). */
+    public static void setAccount(String serverAvatarUrl) {
+        synchronized (lock) {
+            ProfileState c = (ProfileState) profile.getValue();
+            save(new ProfileState(c.userName, c.photoUri, serverAvatarUrl, c.bio));
+        }
+    }
 }

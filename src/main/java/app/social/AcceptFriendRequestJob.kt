@@ -30,7 +30,7 @@ private suspend fun acceptFriendRequestJob(
 
     // Reload is launched separately; the status message is set without waiting for it.
     scope.launch {
-        LoadFeedDataContinuation(userId, loadingState, requests, statusMessage, friendsState, errorState)
+        LoadFeedDataContinuation(userId, loadingState, requests, statusMessage, friendsState, errorState).invoke(this)
     }
 
     statusMessage.value = "Solicitud aceptada"

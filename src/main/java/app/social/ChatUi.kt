@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.network.ApiConfig
+import com.bratanor.network.ApiConfig
 import app.socket.SocketManager
 import com.bratanor.data.model.ChatMessage
 import io.socket.emitter.Emitter

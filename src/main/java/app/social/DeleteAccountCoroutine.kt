@@ -2,7 +2,7 @@ package app.social
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.profile.ProfileStore
+import settings.ProfileStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.social
 
 import androidx.compose.runtime.MutableState
-import app.profile.ProfileStore
+import settings.ProfileStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,7 +3,7 @@ package app.social
 import androidx.compose.runtime.MutableState
 import app.socket.SocketManager
 
-private suspend fun submitStateJob(source: SocketManager, id: String, text: String?, loadingState: MutableState<Boolean>, draftState: MutableState<String>) {
+internal suspend fun submitStateJob(source: SocketManager, id: String, text: String?, loadingState: MutableState<Boolean>, draftState: MutableState<String>) {
     loadingState.value = true
     // Null text becomes empty content; the draft is cleared only after sendMessage returns.
     var content = text ?: ""

@@ -24,6 +24,10 @@ fun rememberLazyListState(
     initialFirstVisibleItemScrollOffset: Int = 0
 ): LazyListState = remember { p.e0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
+/** LazyListState.scrollToItem: every item is composed and shown here, so there is nothing to scroll. */
+suspend fun LazyListState.scrollToItem(index: Int, scrollOffset: Int = 0) {
+}
+
 private fun builder(content: LazyListScope.() -> Unit): k8.c_2<Any?, Any?> = object : k8.c_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).content()
