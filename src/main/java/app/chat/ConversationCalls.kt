@@ -1,10 +1,7 @@
 package app.chat
 
-import kotlinx.coroutines.CoroutineScope
+import app.social.runRequest
 
 /** POST /api/conversations {deviceUuid, otherDeviceUuid}: the conversation id, or null. */
-@Suppress("UNCHECKED_CAST")
-fun ConversationCreator(deviceUuid: String, otherDeviceUuid: String): suspend () -> String? = {
-    val block = ConversationCreator(deviceUuid, otherDeviceUuid, null) as suspend CoroutineScope.() -> Any?
-    kotlinx.coroutines.coroutineScope { block(this) } as String?
-}
+fun ConversationCreator(deviceUuid: String, otherDeviceUuid: String): suspend () -> String? =
+    { runRequest(ConversationCreator(deviceUuid, otherDeviceUuid, null)) }

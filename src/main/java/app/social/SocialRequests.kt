@@ -4,7 +4,7 @@ import com.bratanor.data.model.Friend
 import com.bratanor.data.model.FriendRequest
 import com.bratanor.data.model.FriendshipStatusResponse
 import com.bratanor.data.model.UserProfile
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -15,19 +15,32 @@ import java.io.File
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> runRequest(request: Any): T = withContext(Dispatchers.IO) {
-    (request as suspend CoroutineScope.() -> Any?).invoke(this) as T
+    val scope = this
+    // Each block is a Function2 (receiver, completion); the ones written with the alias types
+    // (suspending.SuspendBlock) declare that invoke themselves and are entered through i0, which
+    // wraps a completion of another type.
+    suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
+        if (request is suspending.SuspendBlock) {
+            request.i0(scope, completion)
+        } else {
+            (request as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+        }
+    } as T
 }
 
 /** GET /api/profile/{uuid}; null when the profile can't be had. */
 suspend fun fetchUserProfile(userId: String): UserProfile? = runRequest(FetchUserProfile(userId, null))
 
-/** GET /api/profile/{me}/friendship/{other}. */
-suspend fun fetchFriendshipStatus(userId: String, otherUserId: String): FriendshipStatusResponse? =
-    runRequest(FetchFriendshipStatus(userId, otherUserId, null))
+/**
+ * The friendship between the profile shown and the viewing device, seen from the viewer:
+ * GET /api/profile/{viewer}/friendship/{profile}.
+ */
+suspend fun fetchFriendshipStatus(profileUuid: String, viewerUuid: String): FriendshipStatusResponse? =
+    runRequest(FetchFriendshipStatus(viewerUuid, profileUuid, null))
 
-/** GET /api/profile/{me}/follow-status/{target}. */
-suspend fun fetchFollowStatus(userId: String, targetId: String): Boolean =
-    runRequest(FollowStatusFetcher(userId, targetId, null))
+/** Whether the viewing device follows the profile shown: GET /api/profile/{viewer}/follow-status/{profile}. */
+suspend fun fetchFollowStatus(profileUuid: String, viewerUuid: String): Boolean =
+    runRequest(FollowStatusFetcher(viewerUuid, profileUuid, null))
 
 /** POST /api/profile/{target}/follow {followerDeviceUuid}. */
 suspend fun followProfileCoroutine(followerUuid: String, targetUuid: String): Boolean =
