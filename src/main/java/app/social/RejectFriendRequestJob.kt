@@ -5,7 +5,7 @@ import com.bratanor.data.model.FriendRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun rejectFriendRequestJob(
+internal suspend fun rejectFriendRequestJob(
     userId: String?,
     friendshipId: String,
     requests: MutableState<List<FriendRequest>>,

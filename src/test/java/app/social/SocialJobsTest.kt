@@ -307,6 +307,27 @@ class SocialJobsTest {
         }
     }
 
+    @Test
+    fun launchedBlocksRunTheirJobsAsTheJavaScreensStartThem() = runBlocking {
+        // As ActionLauncher and FriendshipActionLambda start them: l8.y.z(scope, null, 0, block, 3).
+        val friendship = state<FriendshipStatusResponse?>(null)
+        val message = state("")
+        launchAsJava(SendFriendRequestCoroutine(me, other, state(false), friendship, message, null)).join()
+        assertEquals("Solicitud enviada", message.value)
+        val requests = state(fetchFriendRequests(other))
+        val rejected = state<String?>(null)
+        launchAsJava(RejectFriendRequestJob(other, requests.value.single().friendshipId, requests, rejected, null)).join()
+        assertEquals("Solicitud rechazada", rejected.value)
+        assertTrue(requests.value.isEmpty())
+
+        val deleted = state("")
+        launchAsJava(DeleteAccountCoroutine(me, context, state(false), deleted, state(true), null)).join()
+        assertEquals("Cuenta eliminada", deleted.value)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun CoroutineScope.launchAsJava(block: Any) = l8.y.z(this, null, 0, block as Function2<Any?, Any?, Any?>, 3)
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!condition()) {
