@@ -3,7 +3,6 @@ package app.network
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-<<<<<<< HEAD
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
@@ -11,17 +10,6 @@ import kotlinx.coroutines.channels.ProducerScope
  * available or validated, false when it is lost.
  */
 class ConnectivityCallback(private val send: ProducerScope<Boolean>) : ConnectivityManager.NetworkCallback() {
-=======
-
-import kotlinx.coroutines.channels.ProducerScope
-
-/**
- * Network callback behind NetworkCallbackFlow: sends the connectivity state to the flow's
- * producer each time the system reports a change.
- */
-class ConnectivityCallback(private val send: ProducerScope<Boolean>) : ConnectivityManager.NetworkCallback() {
-
->>>>>>> b5
     override fun onAvailable(network: Network) {
         send.trySend(true)
     }
@@ -30,10 +18,6 @@ class ConnectivityCallback(private val send: ProducerScope<Boolean>) : Connectiv
         send.trySend(false)
     }
 
-<<<<<<< HEAD
-=======
-    // Same rule as ConnectivityChecker.hasInternet: internet and validated.
->>>>>>> b5
     override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
         send.trySend(
             networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
