@@ -13,6 +13,6 @@ suspend fun applyArticleTagPreferences(blocked: Boolean, article: Article, model
             }
         } catch (e: Exception) {
             // Tags disliked before the failure stay disliked; only savedState reverts.
-            model.savedState.value = blocked  // rollback on error
+            model.saved.value = blocked  // rollback on error
         }
     }
