@@ -152,6 +152,123 @@ public final class z_2 {
 
     // ==== app composables and helpers: article, comments, history (issue 6) ====
 
+    private static v0.f_2 bookmark;
+    private static v0.f_2 bookmarkBorder;
+
+    /** "Guardado": bookmark. */
+    public static v0.f_2 articleSavedIcon() {
+        if (bookmark == null) {
+            bookmark = new v0.f_2("Bookmark");
+        }
+        return bookmark;
+    }
+
+    /** "Guardar": bookmark border. */
+    public static v0.f_2 articleSaveIcon() {
+        if (bookmarkBorder == null) {
+            bookmarkBorder = new v0.f_2("BookmarkBorder");
+        }
+        return bookmarkBorder;
+    }
+
+    /**
+     * The loaded article of the article screen (ArticleDetailContent#0): image, category, source and
+     * date, title, the AI summary (else the description), and the action row: "Me gusta" with the
+     * like count (onLike = ToggleArticleAction#0), "Comentarios" with the comment count
+     * (onCommentsClick = ArticleClickAction → comments/{id}/{title}) and "Guardar"/"Guardado"
+     * (onSave = ToggleArticleAction#1). Pulling the article down runs onRefresh (the screen's load
+     * again).
+     */
+    public static final void b(com.bratanor.data.model.Article article, k8.a_2 onRefresh, k8.a_2 onCommentsClick,
+            int likeCount, boolean isLiked, boolean isSaved, int commentCount, k8.a_2 onLike, k8.a_2 onSave,
+            b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1095227900);
+        K(article, "article");
+        i0.b_2 body = u.j1_2.x(composerImpl, -1095227800, (k8.e_2) (bodyComposer, bodyChanged) -> {
+            articleBody(article, onCommentsClick, likeCount, isLiked, isSaved, commentCount, onLike, onSave,
+                    (b0.y) bodyComposer);
+            return y7.l_2.a;
+        });
+        h5.a_2.w(h5.a_2.t0(false, composerImpl), onRefresh, androidx.compose.foundation.layout.c_2.c(), false, 0.0f,
+                null, null, null, false, body, composerImpl, 805306752, 504);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.ArticleItemContent(article, onRefresh, onCommentsClick, likeCount, isLiked,
+                    isSaved, commentCount, onLike, onSave, changed, defaults);
+        }
+    }
+
+    private static void articleBody(com.bratanor.data.model.Article article, k8.a_2 onCommentsClick, int likeCount,
+            boolean isLiked, boolean isSaved, int commentCount, k8.a_2 onLike, k8.a_2 onSave, b0.y composerImpl) {
+        m0.m_2 modifier = m0.m_2.c;
+        composerImpl.emit("Column", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), 16));
+        String imageUrl = article.getImageUrl();
+        composerImpl.b0(-1095227700);
+        if (imageUrl != null && !t8.j_2.f0(imageUrl)) {
+            j5.e_2.a(imageUrl, article.getTitle(), androidx.compose.foundation.layout.c_2.d(modifier), null, composerImpl,
+                    1573296, 952);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
+        }
+        composerImpl.u(false);
+        long secondary = r0.q_2.b(androidx.compose.material3.f2_2.g(composerImpl).i(), 0.6F);
+        // Category, source and how long ago it was published, as on the feed card.
+        composerImpl.emit("Row", null);
+        androidx.compose.material3.c6_2.b(article.getCategory(), null, androidx.compose.material3.f2_2.g(composerImpl).o(),
+                a6.b_2.T(12), null, r1.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
+                131026);
+        androidx.compose.material3.c6_2.b(article.getSource(), null, secondary, a6.b_2.T(12), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        androidx.compose.material3.c6_2.b(r(article.getPublishedAt()), null, secondary, a6.b_2.T(12), null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        composerImpl.endEmit();
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 8), composerImpl, 6);
+        androidx.compose.material3.c6_2.b(article.getTitle(), null, 0L, a6.b_2.T(22), null, r1.m_2.v, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131030);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
+        // The AI summary when there is one, else the description; nothing when both are blank.
+        String aiSummary = article.getAiSummary();
+        String summary = aiSummary != null ? q(aiSummary) : "";
+        composerImpl.b0(-1095227600);
+        if (!t8.j_2.f0(summary)) {
+            androidx.compose.material3.c6_2.b("Resumen IA", null, androidx.compose.material3.f2_2.g(composerImpl).o(),
+                    a6.b_2.T(14), null, r1.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                    199686, 0, 131026);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 8), composerImpl, 6);
+            androidx.compose.material3.c6_2.b(summary, null, 0L, a6.b_2.T(16), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+        } else if (article.getDescription() != null && !t8.j_2.f0(article.getDescription())) {
+            androidx.compose.material3.c6_2.b(article.getDescription(), null, 0L, a6.b_2.T(16), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
+        }
+        composerImpl.u(false);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
+        // Actions: like with its count, comments with their count, save.
+        composerImpl.emit("Row", null);
+        v0.f_2 likeIcon = isLiked ? a6.b_2.N() : v0();
+        h5.a_2.p(onLike, null, false, null, null, u.j1_2.x(composerImpl, -1095227500, (k8.e_2) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.b2_2.b(likeIcon, "Me gusta", null, 0L, (b0.j_2) iconComposer, 48, 12);
+            return y7.l_2.a;
+        }), composerImpl, 196608, 30);
+        androidx.compose.material3.c6_2.b(String.valueOf(likeCount), null, 0L, 0L, null, r1.m_2.u, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+        h5.a_2.p(onCommentsClick, null, false, null, null, u.j1_2.x(composerImpl, -1095227400,
+                (k8.e_2) (iconComposer, iconChanged) -> {
+                    androidx.compose.material3.b2_2.b(j5.e_2.W(), "Comentarios", null, 0L, (b0.j_2) iconComposer, 48, 12);
+                    return y7.l_2.a;
+                }), composerImpl, 196608, 30);
+        androidx.compose.material3.c6_2.b(String.valueOf(commentCount), null, 0L, 0L, null, r1.m_2.u, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
+        v0.f_2 saveIcon = isSaved ? articleSavedIcon() : articleSaveIcon();
+        String saveLabel = isSaved ? "Guardado" : "Guardar";
+        h5.a_2.p(onSave, null, false, null, null, u.j1_2.x(composerImpl, -1095227300, (k8.e_2) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.b2_2.b(saveIcon, saveLabel, null, 0L, (b0.j_2) iconComposer, 48, 12);
+            return y7.l_2.a;
+        }), composerImpl, 196608, 30);
+        composerImpl.endEmit();
+        composerImpl.endEmit();
+    }
+
     // ==== end of article, comments, history ====
 
 

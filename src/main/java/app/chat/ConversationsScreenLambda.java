@@ -12,8 +12,8 @@ import androidx.compose.material3.z4_2;
 import androidx.compose.material3.z_2;
 
 import app.ui.ChatSingletons;
-import app.ui.CommentsUiState;
-import app.ui.ListContentLambda;
+import app.social.CommentsUiState;
+import app.social.LazyListLambda;
 import app.ui.NavigationIconLambda;
 import app.ui.TabSingletons;
 
@@ -397,7 +397,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                         Object cached = activeComposer.F();
                         // Rebuild the list content only when its inputs changed
                         if (invalid || cached == emptySlot) {
-                            cached = new ListContentLambda(conversations, 2, onConversationClick);
+                            cached = new LazyListLambda(conversations, 2, onConversationClick);
                             activeComposer.n0(cached);
                         }
                         k8.c_2 listContent = (k8.c_2) cached;
@@ -466,7 +466,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                     Context context = (Context) this.firstArg;
                     v8.y scope = (v8.y) this.secondArg;
                     e0_2 navController = (e0_2) this.thirdArg;
-                    t8.g_2 sharedState = ChatComposables.sharedState;
+                    t8.g_2 sharedState = RouteIds.PATTERN;
                     // Only proceed once this device has a stored identifier
                     String ownDeviceUuid = context.getSharedPreferences("bratanor_device", 0).getString("device_uuid", null);
                     // With no stored identifier the call returns without feedback, and no task is

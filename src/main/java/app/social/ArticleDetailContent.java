@@ -29,6 +29,7 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
     public ArticleDetailContent(b0.i1_2 isLoading_, b0.i1_2 errorMessage_, b0.i1_2 article_, b0.i1_2 scrollIndex_,
             b0.i1_2 selectedTab_, b0.i1_2 uiState_, String articleId_, k8.c_2 viewModel_,
             k8.e_2 callbacks_, v8.y scope_) {
+        super(3);
         this.variant = 1;
         this.isLoading = isLoading_;
         this.errorMessage = errorMessage_;
@@ -40,7 +41,6 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
         this.uiState = uiState_;
         this.viewModel = viewModel_;
         this.callbacks = callbacks_;
-        super(3);
     }
 
     /**
@@ -50,6 +50,7 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
     public ArticleDetailContent(b0.i1_2 isLoading_, b0.i1_2 errorMessage_, k8.a_2 uiState_, b0.i1_2 article_,
             k8.e_2 callbacks_, b0.i1_2 scrollIndex_, b0.i1_2 scope_, b0.i1_2 articleId_,
             b0.i1_2 selectedTab_, ArticleDetailViewModel model) {
+        super(3);
         this.variant = 0;
         this.isLoading = isLoading_;
         this.errorMessage = errorMessage_;
@@ -61,7 +62,6 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
         this.articleId = articleId_;
         this.selectedTab = selectedTab_;
         this.viewModel = model;
-        super(3);
     }
 
     public final void Content(o.u0_2 padding, b0.j_2 composer, int changed) {

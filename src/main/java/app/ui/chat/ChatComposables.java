@@ -3,7 +3,6 @@ package app.ui.chat;
 import androidx.compose.material3.c6_2;
 
 import app.actions.ActionLambda;
-import app.actions.ListActionLambda;
 import app.chat.ConversationsScreenLambda;
 import com.bratanor.network.ApiConfig;
 import app.social.CommentsActionHandler;
@@ -653,7 +652,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     k8.c_2 onToggle = (k8.c_2) toggleCallback;
                     composerImpl.u(false);
                     NewsSourcesKt.SourceCategorySection(sourceCategory, sources, selected, onToggle,
-                            new ListActionLambda(sources, 27, selectedState), composerImpl, 576);
+                            new ActionLambda(sources, 27, selectedState), composerImpl, 576);
                     return unit;
                 }
         }

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Top-bar navigation icon: an icon button with the "Volver" arrow that runs onClick (kind 1, the
+ * conversations screen's back action).
+ */
+public final class NavigationIconLambda extends l8.j_2 implements k8.e_2 {
+    public final int kind;
+    public final k8.a_2 onClick;
+
+    public NavigationIconLambda(k8.a_2 onClick, int kind) {
+        super(2);
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i0(Object composer, Object changed) {
+        if ((((Number) changed).intValue() & 0xb) == 2) {
+            b0.y composerImpl = (b0.y) composer;
+            if (composerImpl.C()) {
+                composerImpl.V();
+                return y7.l_2.a;
+            }
+        }
+        h5.a_2.p(this.onClick, null, false, null, null, app.social.NewsScreenContent.BACK_BUTTON_SECOND, (b0.j_2) composer,
+                196608, 30);
+        return y7.l_2.a;
+    }
+}
