@@ -30,6 +30,11 @@ public final class e_2 {
         return first + second;
     }
 
+    /** The outlined concat of a number between two strings, e.g. "(" + 12 + " total)". */
+    public static String i(String first, int value, String last) {
+        return first + value + last;
+    }
+
     public static int d(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -100,6 +100,54 @@ public final class w_2 {
 
     // ==== app composables and helpers: feed (issue 5) ====
 
+    /**
+     * An option card of the article's sheets: its icon and title in a row, the subtitle below; the
+     * first flag tints the icon (the option is on), the second marks it chosen ("Seleccionado");
+     * a tap runs onClick.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final void l(v0.f_2 icon, String title, String subtitle, boolean active, boolean chosen, k8.a_2 onClick,
+            b0.j_2 composer, int changed) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1277035468);
+        z4.z_2.K(icon, "icon");
+        z4.z_2.K(title, "title");
+        m0.m_2 modifier = m0.m_2.c;
+        m0.p_2 cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier), false,
+                onClick, 7);
+        androidx.compose.material3.n0_2 colors = androidx.compose.material3.f2_2.d(0L, composerImpl, 0, 14);
+        v8.z_2.b(cardModifier, t.f_2.a(12), colors, null, null,
+                u.j1_2.x(composerImpl, -1277035105, (k8.f_2) (cardScope, cardComposer, cardChanged) -> {
+                    b0.y c = (b0.y) cardComposer;
+                    c.emit("Row", androidx.compose.foundation.layout.a_2.l(modifier, 16.0f));
+                    long tint = active ? r0.q_2.e : androidx.compose.material3.f2_2.g(c).i();
+                    androidx.compose.material3.b2_2.b(icon, title, null, tint, c, 48, 4);
+                    c.emit(null, null);
+                    androidx.compose.material3.c6_2.b(title, null, 0L, 0L, null, r1.m_2.v, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, c, 196608, 0, 131070);
+                    c.b0(-1277034620);
+                    if (subtitle != null) {
+                        androidx.compose.material3.c6_2.b(subtitle, null, androidx.compose.material3.f2_2.g(c).l(), 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                androidx.compose.material3.f2_2.h(c).n, c, 0, 0, 65530);
+                    }
+                    c.u(false);
+                    c.endEmit();
+                    c.b0(-1277034311);
+                    if (chosen) {
+                        androidx.compose.material3.b2_2.b(z4.z_2.s0(), "Seleccionado", null,
+                                androidx.compose.material3.f2_2.g(c).l(), c, 48, 4);
+                    }
+                    c.u(false);
+                    c.endEmit();
+                    return y7.l_2.a;
+                }), composerImpl, 196608, 24);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.ArticleCardInvoker(icon, title, subtitle, active, chosen, onClick, changed);
+        }
+    }
+
     // ==== end of feed ====
 
 

@@ -147,6 +147,79 @@ public final class z_2 {
 
     // ==== app composables and helpers: feed (issue 5) ====
 
+    /**
+     * The article screen's body (ArticleDetailContent#0): scrollable column with the image and the
+     * title (a tap on either runs onClick), source and date, the AI summary (else the
+     * description), and the action row: the heart "Me gusta" with likeCount (onLike), "Comentarios"
+     * with commentCount (onComments), and "No me interesa" / "Desbloquear contenido" (onBlock).
+     */
+    @SuppressWarnings("rawtypes")
+    public static final void b(com.bratanor.data.model.Article article, k8.a_2 onClick, k8.a_2 onComments, int likeCount,
+            boolean liked, boolean blocked, int commentCount, k8.a_2 onLike, k8.a_2 onBlock, b0.j_2 composer, int changed,
+            int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(1467391826);
+        K(article, "article");
+        m0.m_2 modifier = m0.m_2.c;
+        androidx.compose.ui.node.a_2 column = composerImpl.emit(null,
+                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(), 16.0f));
+        String imageUrl = article.getImageUrl();
+        composerImpl.b0(1467392013);
+        if (imageUrl != null) {
+            j5.e_2.a(imageUrl, article.getTitle(), androidx.compose.foundation.a_2.j(
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 220), false,
+                    onClick, 7), null, composerImpl, 0, 8);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16.0f), composerImpl, 6);
+        }
+        composerImpl.u(false);
+        androidx.compose.material3.c6_2.b(article.getTitle(), androidx.compose.foundation.a_2.j(modifier, false, onClick, 7),
+                0L, 0L, null, r1.m_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.f2_2.h(composerImpl).g, composerImpl, 196608, 0, 65500);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 8.0f), composerImpl, 6);
+        androidx.compose.material3.c6_2.b(article.getSource() + " · " + r(article.getPublishedAt()), null,
+                androidx.compose.material3.f2_2.g(composerImpl).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, androidx.compose.material3.f2_2.h(composerImpl).n, composerImpl, 0, 0, 65530);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16.0f), composerImpl, 6);
+        String summary = article.getAiSummary();
+        if (summary == null) {
+            summary = article.getDescription();
+        }
+        composerImpl.b0(1467393529);
+        if (summary != null && q(summary).length() > 0) {
+            androidx.compose.material3.c6_2.b(q(summary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, androidx.compose.material3.f2_2.h(composerImpl).j, composerImpl, 0, 0, 65534);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16.0f), composerImpl, 6);
+        }
+        composerImpl.u(false);
+        androidx.compose.ui.node.a_2 actions = composerImpl.emit("Row", androidx.compose.foundation.layout.c_2.d(modifier));
+        long tint = androidx.compose.material3.f2_2.g(composerImpl).i();
+        androidx.compose.ui.node.a_2 likeAction = composerImpl.emit("Row", androidx.compose.foundation.a_2.j(modifier, false,
+                onLike, 7));
+        androidx.compose.material3.b2_2.b(liked ? a6.b_2.N() : v0(), "Me gusta", null, liked ? r0.q_2.e : tint, composerImpl,
+                48, 4);
+        androidx.compose.material3.c6_2.b(String.valueOf(likeCount), null, 0L, 0L, null, r1.m_2.t, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composerImpl, 196608, 0, 131070);
+        composerImpl.endEmit();
+        androidx.compose.ui.node.a_2 commentsAction = composerImpl.emit("Row", androidx.compose.foundation.a_2.j(modifier,
+                false, onComments, 7));
+        androidx.compose.material3.b2_2.b(j5.e_2.W(), "Comentarios", null, tint, composerImpl, 48, 4);
+        androidx.compose.material3.c6_2.b(String.valueOf(commentCount), null, 0L, 0L, null, r1.m_2.t, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131070);
+        composerImpl.endEmit();
+        androidx.compose.ui.node.a_2 blockAction = composerImpl.emit("Row", androidx.compose.foundation.a_2.j(modifier,
+                false, onBlock, 7));
+        androidx.compose.material3.b2_2.b(a6.b_2.L(), blocked ? "Desbloquear contenido" : "No me interesa", null,
+                blocked ? r0.q_2.e : tint, composerImpl, 48, 4);
+        composerImpl.endEmit();
+        composerImpl.endEmit();
+        composerImpl.endEmit();
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.ArticleItemContent(article, onClick, onComments, likeCount, liked, blocked,
+                    commentCount, onLike, onBlock, changed, defaults);
+        }
+    }
+
     // ==== end of feed ====
 
 

@@ -9,7 +9,7 @@ public abstract class ComposeLambdaCache2 {
      * whatever the field is called.
      */
     public static final i0.b_2 headerLambda =
-        u.j1_2.y(NewsScreenContent.APP_TITLE, false, 1848173090);
+        u.j1_2.y(NewsScreenContent.NO_FAT_NEWS_TITLE, false, 1848173090);
 
     public static final i0.b_2 emptyStateLambda =
         u.j1_2.y(NewsScreenContent.NO_CONNECTION_MESSAGE, false, 2123099141);

@@ -125,7 +125,7 @@ public final class FeedContent extends l8.j_2 implements k8.f_2 {
             b0.l3_2 feedState = this.$feedState;
             // The order matters: isLocating wins over everything, then an empty list splits on
             // isLoading. The last branch is reached only when articles are present.
-            if (((FeedUiState) feedState.getValue()).isLocating) {
+            if (((FeedUiState) feedState.getValue()).isLoadingLocation) {
                 // Each branch opens b0 with its own key and closes it with u(false), so keep the
                 // pairs matched when adding a branch.
                 composer2.b0(-2033301291);

@@ -18,6 +18,10 @@ import b0.u1_2;
 import com.bratanor.data.model.CommentedArticle;
 import com.bratanor.data.model.ConversationPreview;
 
+import j.e_2;
+import j.f0_2;
+import j.s_2;
+
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;

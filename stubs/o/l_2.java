@@ -1,0 +1,19 @@
+// Stand-in for a Compose foundation placement block (R8 lambda group, kind 5: place the placeable at the origin);
+// nothing is laid out here, so placing does nothing.
+package o;
+
+public final class l_2 extends l8.j_2 implements k8.c_2 {
+    public final e1.y0_2 placeable;
+    public final int kind;
+
+    public l_2(e1.y0_2 placeable, int kind) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return y7.l_2.a;
+    }
+}
