@@ -6,12 +6,12 @@ package app.social;
  */
 public abstract class ComposableCache {
     public static final i0.b_2 cachedLambda1 = u.j1_2.y(ProfileScreenComposables.MyProfileTitle, false, 2128195959);
-    public static final i0.b_2 cachedLambda2 = u.j1_2.y(ProfileScreenComposables.PhotoSourceTitle, false, 1566444408);
+    public static final i0.b_2 cachedLambda2 = u.j1_2.y(ProfileScreenComposables.BackButtonD, false, 1566444408);
     public static final i0.b_2 cachedLambda3 = u.j1_2.y(SettingsButtonContent.ChangePhotoButton, false, -2053510541);
     public static final i0.b_2 cachedLambda4 = u.j1_2.y(ProfileScreenComposables.UsernameTitle, false, 96136822);
-    public static final i0.b_2 cachedLambda5 = u.j1_2.y(ProfileScreenComposables.BackButtonE, false, 662670456);
+    public static final i0.b_2 cachedLambda5 = u.j1_2.y(ProfileScreenComposables.UsernameIcon, false, 662670456);
     public static final i0.b_2 cachedLambda6 = u.j1_2.y(ProfileScreenComposables.AboutMeTitle, false, 65691231);
-    public static final i0.b_2 cachedLambda7 = u.j1_2.y(ProfileScreenComposables.BackButtonF, false, -956333087);
+    public static final i0.b_2 cachedLambda7 = u.j1_2.y(ProfileScreenComposables.AboutMeIcon, false, -956333087);
     public static final i0.b_2 cachedLambda8 = u.j1_2.y(SettingsButtonContent.FriendsButton, false, -768459590);
     public static final i0.b_2 cachedLambda9 = u.j1_2.y(SettingsButtonContent.ChatsButton, false, -1083411741);
     public static final i0.b_2 cachedLambda10 = u.j1_2.y(SettingsButtonContent.ExcludedMediaButton, false, 688754206);
@@ -24,5 +24,5 @@ public abstract class ComposableCache {
     public static final i0.b_2 cachedLambda17 = u.j1_2.y(ProfileScreenComposables.DeleteAccountWarning, false, -2070033566);
     public static final i0.b_2 cachedLambda18 = u.j1_2.y(SettingsButtonContent.CancelOutlinedButton, false, 57850987);
     public static final i0.b_2 cachedLambda19 = u.j1_2.y(ProfileScreenComposables.SelectPhotoTitle, false, 1658651782);
-    public static final i0.b_2 cachedLambda20 = u.j1_2.y(ProfileScreenComposables.PhotoOptionsTitle, false, 1943787685);
+    public static final i0.b_2 cachedLambda20 = u.j1_2.y(ProfileScreenComposables.PhotoSourceTitle, false, 1943787685);
 }

@@ -12,4 +12,6 @@ public abstract class ComposableSingletons3 {
     public static final i0.b_2 lambda5 = u.j1_2.y(MoreComposableSingletonBodies.singletons3Lambda5, false, 1981773987);
     public static final i0.b_2 lambda6 = u.j1_2.y(MoreComposableSingletonBodies.singletons3Lambda6, false, 78470425);
     public static final i0.b_2 lambda7 = u.j1_2.y(MoreComposableSingletonBodies.singletons3Lambda7, false, -1646063621);
+    // The article top bar's "Volver", under the name SettingsScreenContent reads.
+    public static final i0.b_2 composableLambda2 = lambda2;
 }

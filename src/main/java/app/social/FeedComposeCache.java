@@ -18,7 +18,7 @@ public abstract class FeedComposeCache {
         u.j1_2.y(ProfileScreenComposables.IconButton, false, -161567054);
 
     public static final i0.b_2 columnLambda =
-        u.j1_2.y(ProfileScreenComposables.BackButtonB, false, -536480229);
+        u.j1_2.y(ProfileScreenComposables.ActionIcon, false, -536480229);
 
     public static final i0.b_2 avatarLambda =
         u.j1_2.y(ProfileScreenComposables.ChatButton, false, 1913091222);
@@ -30,7 +30,7 @@ public abstract class FeedComposeCache {
         u.j1_2.y(ProfileScreenComposables.ViewProfileTitle, false, -2036025544);
 
     public static final i0.b_2 subtitleLambda =
-        u.j1_2.y(ProfileScreenComposables.BackButtonC, false, -1676029253);
+        u.j1_2.y(ProfileScreenComposables.ViewProfileIcon, false, -1676029253);
 
     public static final i0.b_2 footerLambda =
         u.j1_2.y(ProfileScreenComposables.DeleteFriendTitle, false, -266648721);
@@ -43,4 +43,13 @@ public abstract class FeedComposeCache {
 
     public static final i0.b_2 actionLambda =
         u.j1_2.y(ProfileScreenComposables.RejectButton, false, -1111009593);
+
+    // The friend card's dropdown ("Ver perfil", "Eliminar amigo") and the request card's icon
+    // buttons ("Aceptar", "Rechazar"), under the names ChatComposables reads.
+    public static final i0.b_2 firstItemText = titleLambda;
+    public static final i0.b_2 firstItemIcon = subtitleLambda;
+    public static final i0.b_2 secondItemText = footerLambda;
+    public static final i0.b_2 secondItemIcon = headerLambda;
+    public static final i0.b_2 firstButtonContent = bodyLambda;
+    public static final i0.b_2 secondButtonContent = actionLambda;
 }

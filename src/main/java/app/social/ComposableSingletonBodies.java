@@ -1,0 +1,19 @@
+package app.social;
+
+/**
+ * Content lambdas of two singleton holders: the article screen's top bar (ComposableSingletons3:
+ * "Noticia", "Volver", "Abrir en navegador", "Compartir") and the chat screen
+ * (ComposableSingletonsFriends: "Volver", "Ver perfil", the "Escribe un mensaje..." placeholder).
+ */
+public final class ComposableSingletonBodies {
+    public static final NewsScreenContent singletons3Lambda1 = NewsScreenContent.NOTICIA_TITLE;
+    public static final NewsScreenContent singletons3Lambda2 = NewsScreenContent.BACK_BUTTON_SECOND;
+    public static final NewsScreenContent singletons3Lambda3 = NewsScreenContent.OPEN_IN_BROWSER_BUTTON;
+    public static final NewsScreenContent singletons3Lambda4 = NewsScreenContent.SHARE_ICON;
+    public static final NewsScreenContent friendsLambda1 = NewsScreenContent.BACK_BUTTON_THIRD;
+    public static final NewsScreenContent friendsLambda2 = NewsScreenContent.VIEW_PROFILE_BUTTON;
+    public static final NewsScreenContent friendsLambda3 = NewsScreenContent.MESSAGE_INPUT_PLACEHOLDER;
+
+    private ComposableSingletonBodies() {
+    }
+}

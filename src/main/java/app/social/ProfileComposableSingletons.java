@@ -1,0 +1,14 @@
+package app.social;
+
+/**
+ * The user profile's friendship button labels, the same singletons ComposableSingletonsDialog builds:
+ * accepted friend "Chat" / "Eliminar", request sent "Solicitud enviada", incoming request
+ * "Aceptar" / "Rechazar".
+ */
+public abstract class ProfileComposableSingletons {
+    public static final i0.b_2 acceptedPrimaryLabel = ComposableSingletonsDialog.dialogLambdaB;
+    public static final i0.b_2 acceptedSecondaryLabel = ComposableSingletonsDialog.dialogLambdaC;
+    public static final i0.b_2 requestSentLabel = ComposableSingletonsDialog.dialogLambdaD;
+    public static final i0.b_2 acceptRequestLabel = ComposableSingletonsDialog.dialogLambdaE;
+    public static final i0.b_2 declineRequestLabel = ComposableSingletonsDialog.dialogLambdaF;
+}

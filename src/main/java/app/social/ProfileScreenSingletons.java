@@ -1,0 +1,25 @@
+package app.social;
+
+/**
+ * The profile screen's contents under the names ProfileScreen reads them (the ComposableCache
+ * lambdas): "Cambiar foto"; the name field's label "Nombre de usuario" and leading icon; the about
+ * field's label "Sobre mi" and leading icon; the "Amigos" / "Chats" row; "Medios excluidos",
+ * "Apariencia y texto", "Mis comentarios"; "Politica de privacidad"; "Eliminar mi cuenta" and its
+ * dialog's title and warning.
+ */
+public abstract class ProfileScreenSingletons {
+    public static final i0.b_2 changePhotoButtonContent = ComposableCache.cachedLambda3;
+    public static final i0.b_2 nameLabel = ComposableCache.cachedLambda4;
+    public static final i0.b_2 namePlaceholder = ComposableCache.cachedLambda5;
+    public static final i0.b_2 phoneLabel = ComposableCache.cachedLambda6;
+    public static final i0.b_2 phonePlaceholder = ComposableCache.cachedLambda7;
+    public static final i0.b_2 saveButtonContent = ComposableCache.cachedLambda8;
+    public static final i0.b_2 cancelButtonContent = ComposableCache.cachedLambda9;
+    public static final i0.b_2 settingsButtonContent = ComposableCache.cachedLambda10;
+    public static final i0.b_2 helpButtonContent = ComposableCache.cachedLambda11;
+    public static final i0.b_2 logoutButtonContent = ComposableCache.cachedLambda12;
+    public static final i0.b_2 contextActionButtonContent = ComposableCache.cachedLambda13;
+    public static final i0.b_2 dialogButtonContent = ComposableCache.cachedLambda14;
+    public static final i0.b_2 dialogTitle = ComposableCache.cachedLambda16;
+    public static final i0.b_2 dialogText = ComposableCache.cachedLambda17;
+}

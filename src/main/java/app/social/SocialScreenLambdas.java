@@ -1,0 +1,19 @@
+package app.social;
+
+/**
+ * Content lambdas of the user profile and source selection screens, read by ComposableSingletonsDialog
+ * (the profile's friendship buttons: "Chat", "Eliminar", "Solicitud enviada", "Aceptar") and by
+ * ComposableSingletons2 (the source selection's "Fuente" row button, "Reintentar" and bottom spacer).
+ */
+public final class SocialScreenLambdas {
+    public static final SettingsButtonContent dialogSecondSlot = SettingsButtonContent.ChatButton;
+    public static final SettingsButtonContent dialogThirdSlot = SettingsButtonContent.DeleteButton;
+    public static final SettingsButtonContent dialogFourthSlot = SettingsButtonContent.RequestSentButton;
+    public static final SettingsButtonContent dialogFifthSlot = SettingsButtonContent.AcceptFilledButton;
+    public static final SettingsButtonContent sourceRowSlot = SettingsButtonContent.SourceButton;
+    public static final SettingsButtonContent toolbarSlot = SettingsButtonContent.RetryFilledButton;
+    public static final SettingsButtonContent listHeaderSlot = SettingsButtonContent.BottomSpacerItem;
+
+    private SocialScreenLambdas() {
+    }
+}

@@ -1,0 +1,22 @@
+package u;
+
+/**
+ * R8 lambda group (callback, kind): a click handler that runs the wrapped callback. Kinds 10-14 are
+ * the profile's buttons, 15 the source category header, 16 a source tile.
+ */
+public final class n_2 extends l8.j_2 implements k8.a_2 {
+    public final k8.a_2 callback;
+    public final int kind;
+
+    public n_2(k8.a_2 callback, int kind) {
+        super(0);
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return y7.l_2.a;
+    }
+}
