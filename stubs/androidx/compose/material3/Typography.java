@@ -3,7 +3,8 @@
 package androidx.compose.material3;
 
 public class Typography extends e6_2 {
-    public m1.b0_2 getLabelLarge() {
-        return m;
+    /** The label style as the real-name callers take it (a TextStyle; styles are ignored here). */
+    public androidx.compose.ui.text.TextStyle getLabelLarge() {
+        return m instanceof androidx.compose.ui.text.TextStyle ? (androidx.compose.ui.text.TextStyle) m : new androidx.compose.ui.text.TextStyle();
     }
 }

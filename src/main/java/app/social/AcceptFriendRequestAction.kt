@@ -10,7 +10,10 @@ class AcceptFriendRequestAction(
     private val loadingState: MutableState<Boolean>,
     private val friendshipState: MutableState<FriendshipStatusResponse?>,
     private val messageState: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.value = true
         try {

@@ -1,7 +1,7 @@
 package app.social;
 
 import app.model.TextSizeOption;
-import app.model.UserProfile;
+import app.profile.UserProfile;
 import com.bratanor.data.model.ChatMessage;
 import com.bratanor.data.model.NewsSource;
 

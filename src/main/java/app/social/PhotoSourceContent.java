@@ -103,7 +103,7 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
                 float listPadding = 16;
                 o.v0_2 contentPadding = new o.v0_2(listPadding, listPadding, listPadding, listPadding);
                 o.f_2 arrangement = o.k_2.a;
-                u.j1_2.e(null, (p.e0_2) this.primaryState, contentPadding, false, new o.h_2(listPadding), null, null, false, new app.ui.FeedListContent((i4.s_2) this.secondaryState, (b0.l3_2) this.navController, (k8.e_2) this.permissionState, (Map) this.context, (FeedViewModel) this.secondNavController, (k8.c_2) this.thirdNavController, 3), composer, 24960, 233);
+                u.j1_2.e(null, (p.e0_2) this.primaryState, contentPadding, false, new o.h_2(listPadding), null, null, false, new app.ui.FeedScreenLambda((i4.s_2) this.secondaryState, (b0.l3_2) this.navController, (k8.e_2) this.permissionState, (Map) this.context, (FeedViewModel) this.secondNavController, (k8.c_2) this.thirdNavController, 3), composer, 24960, 233);
                 return;
             default:
                 if ((i2 & 11) == 2) {
@@ -152,7 +152,7 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
                 }
                 a.g_2.q(0, rowContent, new b0.q2(composerImpl4), composerImpl4, 2058660585);
                 m0.e_2 alignment = m0.a_2.B;
-                m0.p_2 galleryClickable = androidx.compose.foundation.a_2.j(baseModifier, false, new app.actions.GalleryClickAction((a.n_2) this.navController, 25, (b0.i1_2) this.primaryState), 7);
+                m0.p_2 galleryClickable = androidx.compose.foundation.a_2.j(baseModifier, false, new app.actions.ActionLambda((a.n_2) this.navController, 25, (b0.i1_2) this.primaryState), 7);
                 // Both the gallery and camera columns use this value, so both tap areas get the
                 // same inset.
                 float padding = 16;
@@ -236,7 +236,7 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
                 composerImpl4.u(false);
                 // The camera action receives both navigation controllers and both states, while
                 // the gallery action gets only navController and primaryState.
-                m0.p_2 cameraModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(baseModifier, false, new CameraClickAction((com.google.accompanist.permissions.f_2) this.permissionState, (Context) this.context, (a.n_2) this.secondNavController, (a.n_2) this.thirdNavController, (b0.i1_2) this.primaryState, (b0.i1_2) this.secondaryState), 7), padding);
+                m0.p_2 cameraModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(baseModifier, false, new ActionLauncher((com.google.accompanist.permissions.f_2) this.permissionState, (Context) this.context, (a.n_2) this.secondNavController, (a.n_2) this.thirdNavController, (b0.i1_2) this.primaryState, (b0.i1_2) this.secondaryState), 7), padding);
                 composerImpl4.b0(-483455358);
                 e1.k0_2 cameraMeasurePolicy = o.x_2.a(columnArrangement, alignment, composerImpl4);
                 composerImpl4.b0(-1323940314);

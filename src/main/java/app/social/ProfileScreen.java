@@ -301,9 +301,9 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             // The action and its content lambda receive editingState, nameState, phoneState and
             // expandedState directly. Unlike the other callbacks, SubmitProfileAction is built
             // fresh on each recomposition rather than remembered.
-            l8.i_2.b(new SubmitProfileAction(viewModel, userId, navigation, editingState, nameState, phoneState, expandedState, 1),
+            l8.i_2.b(new LaunchActionLambda(viewModel, userId, navigation, editingState, nameState, phoneState, expandedState, 1),
                     submitModifier, submitEnabled, submitShape, null, null, null, null, null,
-                    u.j1_2.x(composerImpl, -348074016, new SubmitButtonContent(editingState, 3)), composerImpl, 805306416, 496);
+                    u.j1_2.x(composerImpl, -348074016, new ProfileActionsContent(editingState, 3)), composerImpl, 805306416, 496);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl, 6);
             m0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion);
             o.h_2 rowArrangement = new o.h_2(smallSpacing);

@@ -10,7 +10,10 @@ class RemoveFriendAction(
     private val loadingState: MutableState<Boolean>,
     private val friendshipState: MutableState<FriendshipStatusResponse?>,
     private val messageState: MutableState<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Loading is set for the whole call. The finally clears it even after an error.
      */

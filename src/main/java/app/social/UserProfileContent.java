@@ -385,7 +385,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                         androidx.compose.material3.n0_2 bioCardColors = androidx.compose.material3.f2_2.d(
                                 androidx.compose.material3.f2_2.g(composer).p(), composer, 0, 14);
                         v8.z_2.b(bioModifier, t.f_2.a(12), bioCardColors, null, null,
-                                u.j1_2.x(composer, -252808003, new SingleStateContent(userProfile, 4)), composer,
+                                u.j1_2.x(composer, -252808003, new ProfileActionsContent(userProfile, 4)), composer,
                                 196614, 24);
                     }
                     composer.u(false);
@@ -466,7 +466,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                             // This button is disabled while isBusy is set. The first button in
                             // this row has no enabled flag passed, so busy does not disable it.
                             boolean secondEnabled = !z4.z_2.n(isBusy);
-                            l8.i_2.e(new FriendshipAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 1),
+                            l8.i_2.e(new LoadingLaunchAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 1),
                                     secondModifier, secondEnabled, secondShape, null, null, null, null, null,
                                     ProfileComposableSingletons.acceptedSecondaryLabel, composer, 805306368, 496);
                             j.e_2.p(composer, false, true, false, false);
@@ -486,7 +486,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                                 t.e_2 sentShape = t.f_2.a(12);
                                 // This button is always passed enabled = false with a no-op
                                 // action, so the busy state has no effect on it.
-                                l8.i_2.e(DarkModeToggle.NO_OP, sentModifier, false, sentShape, null, null, null, null,
+                                l8.i_2.e(DarkModeToggle.NO_ACTION, sentModifier, false, sentShape, null, null, null, null,
                                         null, ProfileComposableSingletons.requestSentLabel, composer, 805306806, 496);
                                 composer.u(false);
                             } else {
@@ -523,14 +523,14 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                                         buttonHeight);
                                 t.e_2 acceptShape = t.f_2.a(buttonSpacing);
                                 boolean acceptEnabled = !z4.z_2.n(isBusy);
-                                l8.i_2.b(new FriendshipAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 2),
+                                l8.i_2.b(new LoadingLaunchAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 2),
                                         acceptModifier, acceptEnabled, acceptShape, null, null, null, null, null,
                                         ProfileComposableSingletons.acceptRequestLabel, composer, 805306368, 496);
                                 m0.p_2 declineModifier = androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope),
                                         buttonHeight);
                                 t.e_2 declineShape = t.f_2.a(buttonSpacing);
                                 boolean declineEnabled = !(Boolean) isBusy.getValue();
-                                l8.i_2.e(new FriendshipAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 3),
+                                l8.i_2.e(new LoadingLaunchAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 3),
                                         declineModifier, declineEnabled, declineShape, null, null, null, null, null,
                                         ProfileComposableSingletons.declineRequestLabel, composer, 805306368, 496);
                                 j.e_2.p(composer, false, true, false, false);
@@ -548,9 +548,9 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                             // Disabled while isBusy is set. The label is built from isBusy, so the
                             // button can show the busy state.
                             boolean requestEnabled = !z4.z_2.n(isBusy);
-                            l8.i_2.b(new FriendRequestAction(navigator, userId, currentUserId, isBusy, friendshipStatus,
+                            l8.i_2.b(new ActionLauncher(navigator, userId, currentUserId, isBusy, friendshipStatus,
                                     isBlocked), requestModifier, requestEnabled, requestShape, null, null, null, null,
-                                    null, u.j1_2.x(composer, 352532659, new SingleStateContent(isBusy, 5)), composer,
+                                    null, u.j1_2.x(composer, 352532659, new ProfileActionsContent(isBusy, 5)), composer,
                                     805306416, 496);
                             composer.u(false);
                         }
@@ -579,10 +579,10 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                         composer.u(false);
                         // The label reads both isBusy and showDialog, so it changes with either
                         // one.
-                        l8.i_2.b(new ProfileToggleAction(navigator, userId, currentUserId, isBusy, showDialog,
+                        l8.i_2.b(new LaunchActionLambda(navigator, userId, currentUserId, isBusy, showDialog,
                                 menuExpanded, isBlocked, 3), toggleModifier, toggleEnabled, toggleShape, toggleColors,
                                 null, null, null, null,
-                                u.j1_2.x(composer, -472959501, new TwoStateContent(isBusy, showDialog, 1)), composer,
+                                u.j1_2.x(composer, -472959501, new ProfileCardLambda(isBusy, showDialog, 1)), composer,
                                 805306416, 480);
                         androidx.compose.foundation.layout.a_2.c(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpacing), composer,
@@ -595,7 +595,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                     androidx.compose.material3.n0_2 infoCardColors = androidx.compose.material3.f2_2.d(
                             r0.q_2.b(androidx.compose.material3.f2_2.g(composer).p(), 0.5F), composer, 0, 14);
                     v8.z_2.b(infoModifier, t.f_2.a(12), infoCardColors, null, null,
-                            u.j1_2.x(composer, 1823413410, new TwoStateContent(menuExpanded, userProfile, 0)),
+                            u.j1_2.x(composer, 1823413410, new ProfileCardLambda(menuExpanded, userProfile, 0)),
                             composer, 196614, 24);
                     j.e_2.p(composer, false, true, false, false);
                     composer.u(false);

@@ -1,0 +1,40 @@
+package app.chat;
+
+import android.content.Context;
+
+import b3.e0_2;
+
+import v8.y;
+
+/**
+ * The friends screen's "Chat" (kind 0): a two-argument callback (other device uuid, other user
+ * name) that opens or starts the conversation with that friend and navigates to it. Without a
+ * stored device_uuid nothing is opened.
+ */
+public final class FriendActions extends l8.j_2 implements k8.e_2 {
+    public final int kind;
+    public final Context context;
+    public final y scope;
+    public final e0_2 navigator;
+
+    public FriendActions(Context context, y scope, e0_2 navigator, int kind) {
+        super(2);
+        this.kind = kind;
+        this.context = context;
+        this.scope = scope;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object i0(Object obj, Object obj2) {
+        String otherUuid = (String) obj;
+        String otherName = (String) obj2;
+        z4.z_2.K(otherUuid, "otherUuid");
+        // Mode 0 is Context.MODE_PRIVATE.
+        String deviceUuid = this.context.getSharedPreferences("bratanor_device", 0).getString("device_uuid", null);
+        if (deviceUuid != null) {
+            l8.y.z(this.scope, null, 0, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, otherName, null), 3);
+        }
+        return y7.l_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.social;
+
+/**
+ * A no-argument click that hands a fixed id to a one-argument callback (kind 1: the "Chat" button
+ * of a friend's profile opens the conversation with that profile's id).
+ */
+public final class IdCallbackAction extends l8.j_2 implements k8.a_2 {
+    public final int kind;
+    public final k8.c_2 callback;
+    public final String id;
+
+    public IdCallbackAction(k8.c_2 callback, String id, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.id);
+        return y7.l_2.a;
+    }
+}
