@@ -188,7 +188,7 @@ class SocialJobsTest {
         assertEquals("pending", theirs.value!!.status)
         assertFalse(theirs.value!!.isSender)
         val theirMessage = state<String?>(null)
-        AcceptFriendRequestAction(other, state(false), theirs, theirMessage).invoke()
+        AcceptFriendRequestAction(other, state(false), theirs, theirMessage, null).invoke()
         assertEquals("Solicitud aceptada", theirMessage.value)
         assertEquals("accepted", theirs.value!!.status)
 
@@ -196,7 +196,7 @@ class SocialJobsTest {
         LoadProfileContinuation(other, me, state(false), state(null), state(0), mine, state(false), state(null)).invoke(this)
         assertEquals("accepted", mine.value!!.status)
         val removed = state<String?>(null)
-        RemoveFriendAction(me, state(false), mine, removed).invoke()
+        RemoveFriendAction(me, state(false), mine, removed, null).invoke()
         assertEquals("Amistad eliminada", removed.value)
         assertTrue(fetchFriends(me).isEmpty())
     }
@@ -216,7 +216,7 @@ class SocialJobsTest {
         val status = state<FriendshipStatusResponse?>(null)
         LoadProfileContinuation(me, other, state(false), state(null), state(0), status, state(false), state(null)).invoke(this)
         val message = state<String?>(null)
-        RejectFriendRequestAction(me, state(false), status, message).invoke()
+        RejectFriendRequestAction(me, state(false), status, message, null).invoke()
         assertEquals("Solicitud rechazada", message.value)
         assertEquals(FriendshipStatusResponse(null, null, false), status.value)
         assertTrue(fetchFriendRequests(me).isEmpty())
