@@ -17,6 +17,7 @@ import app.social.OpenUrlAction;
 import app.social.StringCallbackRunner;
 import app.social.ThemeIcons;
 import app.social.TopBarIcons;
+import app.feed.ui.FeedUiLambda;
 
 import b0.l3_2;
 import b0.m3_2;
@@ -219,7 +220,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                 composerImpl.u(false);
                 // ArticleAction gets the state holder itself, not the article read above, so it
                 // sees whatever value the state holds when it runs.
-                h5.a_2.p(new ArticleAction(articleState, 17, (Context) secondCapture), null, false, null, null,
+                h5.a_2.p(new ActionLambda(articleState, 17, (Context) secondCapture), null, false, null, null,
                         ArticleBarIcons.articleActionIcon, composerImpl, 196608, 30);
                 return;
             }

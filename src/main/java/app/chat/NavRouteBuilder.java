@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.navigation.compose.r_2;
 
-import app.ui.CommunityScreens;
+import app.social.NewsSourcesKt;
 
 import b3.b0_2;
 import b3.e0_2;
@@ -155,7 +155,7 @@ public final class NavRouteBuilder extends l8.j_2 implements k8.g_2 {
                             }
                         }
                     }
-                    CommunityScreens.CommunityScreen(new s0_2(context, 16, navController), true, null, detectedCommunity, composer, 432, 0);
+                    NewsSourcesKt.SourceSettingsSheet(new s0_2(context, 16, navController), true, null, detectedCommunity, composer, 432, 0);
                     return;
                 }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private suspend fun acceptFriendRequestJob(
+internal suspend fun acceptFriendRequestJob(
     scope: CoroutineScope,
     userId: String?,
     friendshipId: String,

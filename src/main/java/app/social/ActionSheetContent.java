@@ -54,7 +54,7 @@ public final class ActionSheetContent extends Lambda implements Function2 {
                     // Padding comes before height, so the 56 dp height applies to the button
                     // itself and the 16 dp margin sits outside it. The composable lambda is
                     // remembered under a fixed key so it survives recomposition.
-                    ButtonKt.OutlinedButton(this.$onAction, SizeKt.height(PaddingKt.m380padding3ABfNKs(fillMaxWidth, 16), 56), false, RoundedCornerShapeKt.m467RoundedCornerShape0680j_4(16), (ButtonColors) null, (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, ComposableLambdaKt.rememberComposableLambda(1450793299, true, new ToggleButtonContent(this.$isPressed), composer), composer, 805306416, 500);
+                    ButtonKt.OutlinedButton(this.$onAction, SizeKt.height(PaddingKt.m380padding3ABfNKs(fillMaxWidth, 16), 56), false, RoundedCornerShapeKt.m467RoundedCornerShape0680j_4(16), (ButtonColors) null, (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, ComposableLambdaKt.rememberComposableLambda(1450793299, true, new SaveButtonContent(this.$isPressed), composer), composer, 805306416, 500);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ActionSheetContent extends Lambda implements Function2 {
                     // Variant 0 and the default differ only in the variants passed to
                     // SaveButtonAction and ActionButtonContent. Both take their tint from the
                     // theme's error color.
-                    androidx.compose.material3.z_2.b(ComposableLambdaKt.rememberComposableLambda(-1183125853, true, new SaveButtonAction(this.$isPressed, 0), composer2), (Modifier) null, ComposableLambdaKt.rememberComposableLambda(-577351071, true, new ActionButtonContent(this.$onAction, 0), composer2), null, null, androidx.compose.material3.f2_2.k(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, 0L, 0L, composer2, 30), composer2, 390, 90);
+                    androidx.compose.material3.z_2.b(ComposableLambdaKt.rememberComposableLambda(-1183125853, true, new FeedOptionSheetContent(this.$isPressed, 0), composer2), (Modifier) null, ComposableLambdaKt.rememberComposableLambda(-577351071, true, new SettingsScreenContent(this.$onAction, 0), composer2), null, null, androidx.compose.material3.f2_2.k(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, 0L, 0L, composer2, 30), composer2, 390, 90);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ActionSheetContent extends Lambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    androidx.compose.material3.z_2.b(ComposableLambdaKt.rememberComposableLambda(-487411950, true, new SaveButtonAction(this.$isPressed, 3), composer4), (Modifier) null, ComposableLambdaKt.rememberComposableLambda(670120340, true, new ActionButtonContent(this.$onAction, 14), composer4), null, null, androidx.compose.material3.f2_2.k(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, 0L, 0L, composer4, 30), composer4, 390, 90);
+                    androidx.compose.material3.z_2.b(ComposableLambdaKt.rememberComposableLambda(-487411950, true, new FeedOptionSheetContent(this.$isPressed, 3), composer4), (Modifier) null, ComposableLambdaKt.rememberComposableLambda(670120340, true, new SettingsScreenContent(this.$onAction, 14), composer4), null, null, androidx.compose.material3.f2_2.k(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, 0L, 0L, composer4, 30), composer4, 390, 90);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.social;
 import android.content.Context;
 
 import components.UiComponentsKt;
-import data.Repository;
+import app.socket.SocketManager;
 
 import java.util.Map;
 
@@ -59,7 +59,7 @@ public final class LocationPermissionHandler extends l8.j_2 implements k8.c_2 {
             case 0:
                 // Submit only non-blank input while nothing is in progress
                 if (!t8.j_2.f0((String) this.state.getValue()) && !(Boolean) this.busyState.getValue()) {
-                    l8.y.z(this.scope, null, 0, new SubmitInputTask((Repository) this.target, (String) this.subject,
+                    l8.y.z(this.scope, null, 0, new SubmitInputTask((SocketManager) this.target, (String) this.subject,
                             (String) this.payload, (p0.e_2) this.extra, this.state, null), 3);
                 }
                 return unit;

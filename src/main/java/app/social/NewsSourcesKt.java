@@ -192,7 +192,7 @@ public abstract class NewsSourcesKt {
             b0.z_2.d(unit, (k8.e_2) effect, composerImpl);
             // Only the bottom content gets savingState and onComplete. The body lambda shares the
             // same state holders that were passed to the effect.
-            androidx.compose.material3.h3_2.a(null, u.j1_2.x(composerImpl, 1746862670, new TopBarContent(isOnboarding, dismissAction, 3)), u.j1_2.x(composerImpl, -195315795, new ExcludedMediaContent(isOnboarding, selectedIdsState, coroutineScope, deviceUuid, context, onComplete, savingState, lastUpdatedState, 1)), null, null, 0, 0L, 0L, null, u.j1_2.x(composerImpl, -1181691741, new SourcesSheetBody(isOnboarding, emailValue, categoriesState, sourcesState, selectedIdsState, pendingState, lastUpdatedState)), composerImpl, 805306800, 505);
+            androidx.compose.material3.h3_2.a(null, u.j1_2.x(composerImpl, 1746862670, new ActionSheetContent(isOnboarding, dismissAction, 3)), u.j1_2.x(composerImpl, -195315795, new ExcludedMediaContent(isOnboarding, selectedIdsState, coroutineScope, deviceUuid, context, onComplete, savingState, lastUpdatedState, 1)), null, null, 0, 0L, 0L, null, u.j1_2.x(composerImpl, -1181691741, new ArticleActionsContent(isOnboarding, emailValue, categoriesState, sourcesState, selectedIdsState, pendingState, lastUpdatedState)), composerImpl, 805306800, 505);
         }
         // When w() returns a scope, it gets a lambda that calls this function again with the
         // original i and i2. The defaulted dismiss and email values travel with their i2 bits
@@ -313,7 +313,7 @@ public abstract class NewsSourcesKt {
                 composerImpl.n0(clickAction);
             }
             composerImpl.u(false);
-            androidx.compose.material3.r4_2.a(androidx.compose.foundation.a_2.j(borderedModifier, false, (k8.a_2) clickAction, 7), null, color, 0L, 0.0f, 0.0f, null, u.j1_2.x(composerImpl, 2067943163, new SourceItemBody(newsSource, selected, 3)), composerImpl, 12582912, 122);
+            androidx.compose.material3.r4_2.a(androidx.compose.foundation.a_2.j(borderedModifier, false, (k8.a_2) clickAction, 7), null, color, 0L, 0.0f, 0.0f, null, u.j1_2.x(composerImpl, 2067943163, new ComposeContentItem(newsSource, selected, 3)), composerImpl, 12582912, 122);
         }
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {

@@ -39,7 +39,7 @@ public final class SourceCardContent extends l8.j_2 implements k8.e_2 {
                 NewsSourcesKt.SourceItem((NewsSource) this.source, this.selected, this.onClick, (m0.p_2) this.item, composer, v8.z_2.y(this.$changed | 1), this.$changed1);
                 return;
             default:
-                NewsSourcesKt.SelectableOption(this.onClick, this.selected, (k8.a_2) this.source, (String) this.item, composer, v8.z_2.y(this.$changed | 1), this.$changed1);
+                NewsSourcesKt.SourceSettingsSheet(this.onClick, this.selected, (k8.a_2) this.source, (String) this.item, composer, v8.z_2.y(this.$changed | 1), this.$changed1);
                 return;
         }
     }

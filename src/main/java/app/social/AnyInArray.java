@@ -1,0 +1,95 @@
+package app.social;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * The source sheet's save button (ExcludedMediaContent): sends the excluded ids to
+ * PUT /api/sources/device/{uuid} (SourcesUpdater on the IO dispatcher) with the saving flag set,
+ * then runs onComplete (the sheet closes, or onboarding moves on to the feed). A failed save keeps
+ * the sheet, sets "Error al guardar" and says so in a toast.
+ */
+public final class AnyInArray extends l8.j_2 implements k8.a_2 {
+    public final v8.y scope;
+    public final String deviceUuid;
+    public final Context context;
+    public final k8.a_2 onComplete;
+    public final b0.i1_2 savingState;
+    public final b0.i1_2 excludedState;
+    public final b0.i1_2 errorState;
+
+    public AnyInArray(v8.y scope, String deviceUuid, Context context, k8.a_2 onComplete, b0.i1_2 savingState,
+            b0.i1_2 excludedState, b0.i1_2 errorState) {
+        super(0);
+        this.scope = scope;
+        this.deviceUuid = deviceUuid;
+        this.context = context;
+        this.onComplete = onComplete;
+        this.savingState = savingState;
+        this.excludedState = excludedState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke() {
+        l8.y.z(this.scope, null, 0, new SaveJob(this, null), 3);
+        return y7.l_2.a;
+    }
+
+    /** The launched save. */
+    public static final class SaveJob extends e8.i_2 implements k8.e_2 {
+        public final AnyInArray action;
+        public int label;
+
+        public SaveJob(AnyInArray action, c8.e_2 continuation) {
+            super(2, continuation);
+            this.action = action;
+        }
+
+        @Override
+        public final c8.e_2 create(Object value, c8.e_2 continuation) {
+            return new SaveJob(this.action, continuation);
+        }
+
+        @Override
+        public final Object i0(Object scope, Object continuation) {
+            return ((SaveJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            AnyInArray a = this.action;
+            switch (this.label) {
+                case 0:
+                    j5.e_2.T0(result);
+                    a.savingState.setValue(Boolean.TRUE);
+                    a.errorState.setValue(null);
+                    ArrayList ids = new ArrayList((Collection) (Set) a.excludedState.getValue());
+                    this.label = 1;
+                    result = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new SourcesUpdater(a.deviceUuid, ids, null), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    j5.e_2.T0(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            a.savingState.setValue(Boolean.FALSE);
+            if ((Boolean) result) {
+                a.onComplete.invoke();
+            } else {
+                a.errorState.setValue("Error al guardar");
+                Toast.makeText(a.context, "Error al guardar", Toast.LENGTH_SHORT).show();
+            }
+            return y7.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.social;
+
+import com.bratanor.data.model.NewsSource;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The source settings sheet's LaunchedEffect: loads every source and category (GET /api/sources)
+ * and the ids this device already excludes (GET /api/sources/device/{uuid}), both on the IO
+ * dispatcher. During onboarding with a detected community, the regional outlets of the other
+ * communities (NewsSourcesKt.sourcesExcludingRegion) are excluded on top of the stored ones, and
+ * regionApplied records that. An empty source list leaves the error message; pending ends false
+ * either way.
+ */
+public final class SourcePreferencesEffect extends e8.i_2 implements k8.e_2 {
+    public final String deviceUuid;
+    public final boolean isOnboarding;
+    public final String detectedCommunity;
+    public final b0.i1_2 sourcesState;
+    public final b0.i1_2 categoriesState;
+    public final b0.i1_2 selectedIdsState;
+    public final b0.i1_2 regionAppliedState;
+    public final b0.i1_2 errorState;
+    public final b0.i1_2 pendingState;
+    public int label;
+
+    public SourcePreferencesEffect(String deviceUuid, boolean isOnboarding, String detectedCommunity, b0.i1_2 sourcesState,
+            b0.i1_2 categoriesState, b0.i1_2 selectedIdsState, b0.i1_2 regionAppliedState, b0.i1_2 errorState,
+            b0.i1_2 pendingState, c8.e_2 continuation) {
+        super(2, continuation);
+        this.deviceUuid = deviceUuid;
+        this.isOnboarding = isOnboarding;
+        this.detectedCommunity = detectedCommunity;
+        this.sourcesState = sourcesState;
+        this.categoriesState = categoriesState;
+        this.selectedIdsState = selectedIdsState;
+        this.regionAppliedState = regionAppliedState;
+        this.errorState = errorState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+        return new SourcePreferencesEffect(deviceUuid, isOnboarding, detectedCommunity, sourcesState, categoriesState,
+                selectedIdsState, regionAppliedState, errorState, pendingState, continuation);
+    }
+
+    @Override
+    public final Object i0(Object scope, Object continuation) {
+        return ((SourcePreferencesEffect) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                j5.e_2.T0(result);
+                this.pendingState.setValue(Boolean.TRUE);
+                this.errorState.setValue(null);
+                this.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new FetchNewsSources(2, null), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j5.e_2.T0(result);
+                break;
+            case 2:
+                j5.e_2.T0(result);
+                return applyExcluded((List) result);
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Step 1 done: sources and categories, then the stored exclusions.
+        y7.f_2 lists = (y7.f_2) result;
+        this.sourcesState.setValue(lists.q);
+        this.categoriesState.setValue(lists.r);
+        this.label = 2;
+        Object excluded = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new FetchExcludedSources(this.deviceUuid, null), this);
+        if (excluded == suspended) {
+            return suspended;
+        }
+        return applyExcluded((List) excluded);
+    }
+
+    /** Step 2: the selection from the stored exclusions (plus the regional ones in onboarding). */
+    private Object applyExcluded(List excluded) {
+        LinkedHashSet selected = new LinkedHashSet((Collection) excluded);
+        if (this.isOnboarding && this.detectedCommunity != null) {
+            Set regional = NewsSourcesKt.sourcesExcludingRegion(this.detectedCommunity);
+            selected.addAll(regional);
+            this.regionAppliedState.setValue(Boolean.valueOf(!regional.isEmpty()));
+        }
+        this.selectedIdsState.setValue(selected);
+        if (((List<NewsSource>) this.sourcesState.getValue()).isEmpty()) {
+            this.errorState.setValue("No se pudieron cargar los medios");
+        }
+        this.pendingState.setValue(Boolean.FALSE);
+        return y7.l_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.onboarding
+
+import app.start.AppDriver
+import com.bratanor.network.ApiConfig
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Issue 4, jobs 6-9 through MainActivity (pending: the permissions and appearance screens and the
+ * source sheet join the build once the shared lambda groups and singleton holders do).
+ */
+@RunWith(RobolectricTestRunner::class)
+class OnboardingFlowTest {
+    @Before
+    fun app() = AppDriver.assumeAppBuilt()
+
+    private fun grant(vararg permissions: String) =
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+
+    private fun excludedOnServer(uuid: String): List<String> {
+        val body = OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_URL + "/api/sources/device/" + uuid).build())
+            .execute().use { it.body!!.string() }
+        val list = JSONObject(body).getJSONArray("excludedSources")
+        return (0 until list.length()).map { list.getString(it) }
+    }
+
+    /** Job 6: welcome → permissions → appearance_setup → source_selection → feed; onboarding_completed stored. */
+    @Test
+    fun firstLaunchWalksToTheFeed() {
+        val app = AppDriver.launch()
+        app.tap("Comenzar")
+        assertEquals("permissions", AppDriver.currentRoute())
+        app.tap("Continuar")
+        assertEquals("appearance_setup", AppDriver.currentRoute())
+        assertTrue(app.screen(), app.waitForText("Personaliza tu experiencia"))
+        app.tap("Continuar")
+        assertEquals("source_selection/{detectedCommunity}", AppDriver.currentRoute())
+        assertTrue(app.screen(), app.waitForText("Excluir medios"))
+        app.tap("Continuar")
+        assertTrue(app.waitForText("Cargando noticias...") || AppDriver.currentRoute() == "feed")
+        assertEquals("feed", AppDriver.currentRoute())
+        assertTrue(AppDriver.prefs("bratanor_device").getBoolean("onboarding_completed", false))
+    }
+
+    /** Job 7: the permission cards, the grant shown as "Concedido", the no-location message. */
+    @Test
+    fun permissionsCardsShowGrantsAndTheLocationOutcome() {
+        val app = AppDriver.launch().tap("Comenzar")
+        assertTrue(app.screen(), app.waitForText("Permitir"))
+        grant("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+        app.tap("Permitir")
+        assertTrue(app.screen(), app.waitForText("Concedido"))
+        // No location is set on the Robolectric device: the detection says so.
+        assertTrue(app.screen(), app.waitForText("No se pudo obtener la ubicación"))
+    }
+
+    /** Job 8: "Oscuro" and a text size change SettingsStore and the screen at once. */
+    @Test
+    fun darkModeAndTextSizeChangeTheSettings() {
+        val app = AppDriver.launch().tap("Comenzar").tap("Continuar")
+        app.tap("Oscuro")
+        assertEquals(true, settings.SettingsStore.darkMode.value)
+        assertTrue(AppDriver.prefs("bratanor_prefs").getBoolean("dark_mode", false))
+        app.tap("Grande")
+        assertEquals(settings.FontSize.LARGE, settings.SettingsStore.fontSize.value)
+        assertEquals("LARGE", AppDriver.prefs("bratanor_prefs").getString("font_size", null))
+    }
+
+    /** Job 9: regional outlets of other communities pre-excluded, one more excluded, saved on the server. */
+    @Test
+    fun excludedOutletsAreSavedOnTheServer() {
+        AppDriver.prefs("bratanor_device").edit().putString("detected_community", "Andalucía").commit()
+        val app = AppDriver.launch().tap("Comenzar").tap("Continuar").tap("Continuar")
+        assertTrue(app.screen(), app.waitForText("Ubicación: Andalucía"))
+        app.tap("El Mundo")
+        app.tap("Continuar")
+        val uuid = AppDriver.prefs("bratanor_device").getString("device_uuid", null)!!
+        val held = excludedOnServer(uuid)
+        assertTrue(held.toString(), held.containsAll(listOf("el-mundo", "nacional-cat", "la-voz-galicia", "heraldo")))
+        assertTrue(held.toString(), !held.contains("ideal") && !held.contains("sur"))
+    }
+}
