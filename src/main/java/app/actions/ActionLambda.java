@@ -52,10 +52,10 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
     public final Object target;
 
     public ActionLambda(Object obj, int i, Object obj2) {
+        super(0);
         this.kind = i;
         this.receiver = obj;
         this.target = obj2;
-        super(0);
     }
 
     /**
@@ -63,10 +63,10 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
      * which is the reverse of the argument order.
      */
     public ActionLambda(androidx.compose.ui.node.a_2 node, l8.v_2 configRef) {
+        super(0);
         this.kind = 10;
         this.target = node;
         this.receiver = configRef;
-        super(0);
     }
 
     @Override
