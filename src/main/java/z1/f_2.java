@@ -1,0 +1,31 @@
+package z1;
+
+import android.content.Context;
+
+/**
+ * The onboarding's "Ver todos los medios (sin excluir)" click (scope, excludedMedia, id, context,
+ * callback): launches app.social.ShowAllMediaJob on scope, which saves an empty exclusion list for
+ * the device id and then moves on through callback.
+ */
+public final class f_2 extends l8.j_2 implements k8.a_2 {
+    public final v8.y scope;
+    public final b0.i1_2 excludedMedia;
+    public final String id;
+    public final Context context;
+    public final k8.a_2 callback;
+
+    public f_2(v8.y scope, b0.i1_2 excludedMedia, String id, Context context, k8.a_2 callback) {
+        super(0);
+        this.scope = scope;
+        this.excludedMedia = excludedMedia;
+        this.id = id;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        l8.y.z(this.scope, null, 0, new app.social.ShowAllMediaJob(this.excludedMedia, this.id, this.context, this.callback, null), 3);
+        return y7.l_2.a;
+    }
+}
