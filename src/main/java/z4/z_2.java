@@ -142,6 +142,36 @@ public final class z_2 {
 
     // ==== app composables and helpers: start and onboarding (issues 3-4) ====
 
+    /**
+     * InfoRow of the welcome guide: the feature's icon in its colour, then the title (bold) over the
+     * explanation (secondary colour, 14 sp).
+     */
+    public static final void m(v0.f_2 icon, long color, String title, String text, b0.j_2 composer, int changed) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1587623000);
+        K(icon, "icon");
+        K(title, "title");
+        K(text, "text");
+        m0.m_2 modifier = m0.m_2.c;
+        composerImpl.emit("Row", androidx.compose.foundation.layout.c_2.d(modifier));
+        androidx.compose.material3.b2_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24.0f), color,
+                composerImpl, 56, 0);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 12.0f), composerImpl, 6);
+        composerImpl.emit("Column", null);
+        androidx.compose.material3.c6_2.b(title, null, 0L, a6.b_2.T(16), null, r1.m_2.v, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composerImpl, 199680 | (changed >> 6 & 0xe), 0, 131030);
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 4.0f), composerImpl, 6);
+        androidx.compose.material3.c6_2.b(text, null, r0.q_2.b(androidx.compose.material3.f2_2.g(composerImpl).i(), 0.7F),
+                a6.b_2.T(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+                3072 | (changed >> 9 & 0xe), 0, 131058);
+        composerImpl.endEmit();
+        composerImpl.endEmit();
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.ScreenContentLambda(icon, color, title, text, changed);
+        }
+    }
+
     // ==== end of start and onboarding ====
 
 
