@@ -127,7 +127,7 @@ public final class ComposableRoutes extends l8.j_2 implements k8.g_2 {
                 z_2.K(entry, "it");
                 app.conversation.ConversationScreensKt.ConversationListScreen(
                     new r_2(navigator, 7),
-                    new j.f_2(5, navigator),
+                    new app.feed.ui.FeedUiLambda(5, navigator),
                     composer,
                     0
                 );

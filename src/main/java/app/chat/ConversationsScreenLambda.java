@@ -106,7 +106,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                     }
                     i0.b_2 title = ChatSingletons.topBarTitle;
                     i0.b_2 navigationIcon = j1_2.x(composer, 124508287, new NavigationIconLambda((k8.a_2) second, 1));
-                    i0.b_2 actions = j1_2.x(composer, -1447204362, new l.j1_2((l3_2) third, 5, (Context) first));
+                    i0.b_2 actions = j1_2.x(composer, -1447204362, new app.actions.ComposableLambda((l3_2) third, 5, (Context) first));
                     m3_2 colorSchemeLocal = e1_2.a;
                     y activeComposer = (y) composer;
                     // The bar colour comes from o(), and every other colour slot passed to f2_2.k

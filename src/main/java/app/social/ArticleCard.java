@@ -251,7 +251,7 @@ public final class ArticleCard extends l8.j_2 implements k8.f_2 {
             // article it belongs to.
             androidx.compose.material3.b2_2.b(a6.b_2.L(), "No me interesa",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier,
-                    24), t.f_2.a(8.0f)), false, new l.s0_2(this.onBlock, 20, article), 7), 2), readColor(blockColor), composerImpl, 48, 0);
+                    24), t.f_2.a(8.0f)), false, new app.actions.ActionLambda(this.onBlock, 20, article), 7), 2), readColor(blockColor), composerImpl, 48, 0);
             o.h_2 likeRowArrangement = new o.h_2(16.0f);
             composerImpl.b0(693286680);
             e1.k0_2 measurePolicy5 = o.b1_2.a(likeRowArrangement, verticalAlignment, composerImpl);

@@ -269,7 +269,7 @@ public final class FriendCard extends l8.j_2 implements k8.f_2 {
             k8.a_2 onDismiss = (k8.a_2) dismissCached;
             impl.u(false);
             // The menu content captures the same expandedState plus onAccept and onReject.
-            h5.a_2.m(expanded, onDismiss, null, 0L, null, u.j1_2.x(impl, 1088016232, new b0.w_2(expandedState, onAccept, onReject, 3)), impl,
+            h5.a_2.m(expanded, onDismiss, null, 0L, null, u.j1_2.x(impl, 1088016232, new app.ui.chat.ChatComposables(expandedState, onAccept, onReject, 3)), impl,
                     196608, 28);
             // Closes the menu box and then the row opened at the top.
             j.e_2.p(impl, false, true, false, false);

@@ -107,7 +107,7 @@ public final class FriendListItems extends l8.j_2 implements k8.g_2 {
                     boolean handlerInvalid = impl.h(handler) | impl.f(friend);
                     Object handlerCached = impl.F();
                     if (handlerInvalid || handlerCached == empty) {
-                        handlerCached = new l.s0_2(handler, 24, friend);
+                        handlerCached = new app.actions.ActionLambda(handler, 24, friend);
                         impl.n0(handlerCached);
                     }
                     k8.a_2 onHandler = (k8.a_2) handlerCached;

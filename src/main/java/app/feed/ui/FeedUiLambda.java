@@ -274,7 +274,7 @@ public final class FeedUiLambda extends l8.j_2 implements k8.f_2 {
                 composer2.u(false);
                 final i1_2 center$delegate = (i1_2) it$iv;
                 w.z_2 manager = (w.z_2) captured;
-                l.s0_2 adaptiveWidth = new l.s0_2(manager, 5, center$delegate);
+                app.actions.ActionLambda adaptiveWidth = new app.actions.ActionLambda(manager, 5, center$delegate);
                 composer2.b0(511388516);
                 boolean invalid$iv = composer2.f(center$delegate) | composer2.f(density);
                 Object it$iv2 = composer2.F();
@@ -286,7 +286,7 @@ public final class FeedUiLambda extends l8.j_2 implements k8.f_2 {
                 final k8.c_2 onShowMagnifier = (k8.c_2) it$iv2;
                 final k.p_2 magnifierSpec = w.q_2.a;
                 z4.z_2.K(onShowMagnifier, "platformMagnifier");
-                l.j1_2 magnifierFactory = new l.j1_2(adaptiveWidth, 2, onShowMagnifier);
+                app.actions.ComposableLambda magnifierFactory = new app.actions.ComposableLambda(adaptiveWidth, 2, onShowMagnifier);
                 m0.p_2 inspectorInfo = androidx.compose.ui.platform.s_2.H;
                 final m0.p_2 result = z4.z_2.Q($this$composed, inspectorInfo, magnifierFactory);
                 composer2.u(false);
