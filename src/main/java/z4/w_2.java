@@ -95,6 +95,189 @@ public final class w_2 {
         return address.getAdminArea();
     }
 
+    private static v0.f_2 notifications;
+
+    /** Notifications. */
+    public static v0.f_2 notificationsIcon() {
+        if (notifications == null) {
+            notifications = new v0.f_2("Notifications");
+        }
+        return notifications;
+    }
+
+    /**
+     * The permissions route: a location card and a notifications card ("Permitir", then
+     * "Concedido"), the detected city and community (or why there is none), and "Continuar", which
+     * runs onContinue (on to appearance_setup). The current grants are read once when the screen
+     * opens (PermissionStateUpdater); a location grant starts the detection
+     * (LocationPermissionHandler, default kind).
+     */
+    public static final void m(k8.a_2 onContinue, b0.j_2 composer, int changed) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(1930474412);
+        int dirty = (changed & 14) == 0 ? changed | (composerImpl.h(onContinue) ? 4 : 2) : changed;
+        if ((dirty & 11) == 2 && composerImpl.C()) {
+            composerImpl.V();
+        } else {
+            android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+            o6.d_2 empty = b0.i_2.q;
+            b0.o3 policy = b0.o3.a;
+            composerImpl.b0(773894976);
+            composerImpl.b0(-492369756);
+            Object scopeValue = composerImpl.F();
+            if (scopeValue == empty) {
+                scopeValue = new b0.j0_2(b0.z_2.h(composerImpl));
+                composerImpl.n0(scopeValue);
+            }
+            composerImpl.u(false);
+            v8.y scope = ((b0.j0_2) scopeValue).q;
+            composerImpl.u(false);
+            // Location granted, notifications granted, detecting, city, community, error.
+            b0.i1_2[] states = new b0.i1_2[6];
+            Object[] initial = {Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, null, null};
+            for (int i = 0; i < states.length; i++) {
+                composerImpl.b0(-492369756);
+                Object value = composerImpl.F();
+                if (value == empty) {
+                    value = h5.a_2.o0(initial[i], policy);
+                    composerImpl.n0(value);
+                }
+                composerImpl.u(false);
+                states[i] = (b0.i1_2) value;
+            }
+            b0.i1_2 locationGranted = states[0];
+            b0.i1_2 notificationsGranted = states[1];
+            b0.i1_2 detecting = states[2];
+            b0.i1_2 cityState = states[3];
+            b0.i1_2 communityState = states[4];
+            b0.i1_2 errorState = states[5];
+            composerImpl.b0(-1345256014);
+            Object updater = composerImpl.F();
+            if (updater == empty) {
+                updater = new app.social.PermissionStateUpdater(context, locationGranted, notificationsGranted, null);
+                composerImpl.n0(updater);
+            }
+            composerImpl.u(false);
+            b0.z_2.d(y7.l_2.a, (k8.e_2) updater, composerImpl);
+            composerImpl.b0(-1345255620);
+            Object locationResult = composerImpl.F();
+            if (locationResult == empty) {
+                locationResult = new app.social.LocationPermissionHandler(scope, locationGranted, detecting, context,
+                        cityState, communityState, errorState, 2);
+                composerImpl.n0(locationResult);
+            }
+            composerImpl.u(false);
+            a.n_2 locationLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                    (k8.c_2) locationResult, composerImpl, 8);
+            composerImpl.b0(-1345255101);
+            Object notificationResult = composerImpl.F();
+            if (notificationResult == empty) {
+                notificationResult = new NotificationGrant(notificationsGranted);
+                composerImpl.n0(notificationResult);
+            }
+            composerImpl.u(false);
+            a.n_2 notificationLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    (k8.c_2) notificationResult, composerImpl, 8);
+            m0.m_2 modifier = m0.m_2.c;
+            m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(), 24);
+            composerImpl.b0(-483455358);
+            e1.k0_2 columnPolicy = o.x_2.a(new o.h_2(16), m0.a_2.A, composerImpl);
+            composerImpl.b0(-1323940314);
+            int columnHash = composerImpl.N;
+            b0.u1_2 columnLocals = composerImpl.o();
+            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.m(columnModifier);
+            if (!(composerImpl.a_3 instanceof b0.c_2)) {
+                u.j1_2.F();
+                throw null;
+            }
+            composerImpl.e0();
+            if (composerImpl.M) {
+                composerImpl.n(g1.l_2.b);
+            } else {
+                composerImpl.p0();
+            }
+            l8.i_2.u(composerImpl, columnPolicy, g1.l_2.f);
+            l8.i_2.u(composerImpl, columnLocals, g1.l_2.e);
+            if (composerImpl.M || !z4.z_2.s(composerImpl.F(), Integer.valueOf(columnHash))) {
+                a.g_2.p(columnHash, composerImpl, columnHash, g1.l_2.i);
+            }
+            a.g_2.q(0, columnContent, new b0.q2(composerImpl), composerImpl, 2058660585);
+            androidx.compose.material3.c6_2.b("Permisos", null, 0L, a6.b_2.T(24), null, r1.m_2.v, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+            androidx.compose.material3.c6_2.b("BrataNor usa tu ubicación para mostrarte las noticias de tu comunidad y las notificaciones para avisarte de respuestas y mensajes.",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
+            boolean locationOn = (Boolean) locationGranted.getValue();
+            v8.z_2.b(androidx.compose.foundation.layout.c_2.d(modifier), null, null, null, null,
+                    u.j1_2.x(composerImpl, -1091640745, new app.social.PermissionCard(locationOn, j5.e_2.e0(),
+                            (Boolean) detecting.getValue(), new app.social.PermissionRequestLambda(locationLauncher, 0),
+                            "Ubicación", "Para mostrarte las noticias de tu comunidad")),
+                    composerImpl, 196614, 30);
+            v8.z_2.b(androidx.compose.foundation.layout.c_2.d(modifier), null, null, null, null,
+                    u.j1_2.x(composerImpl, -1091637481, new app.social.PermissionCard((Boolean) notificationsGranted.getValue(),
+                            notificationsIcon(), false, new app.social.PermissionRequestLambda(notificationLauncher, 1),
+                            "Notificaciones", "Para avisarte de respuestas y mensajes")),
+                    composerImpl, 196614, 30);
+            // What the detection found: the city and community, else why there is none.
+            String city = (String) cityState.getValue();
+            String community = (String) communityState.getValue();
+            String error = (String) errorState.getValue();
+            composerImpl.b0(-1091633857);
+            if (city != null || community != null) {
+                String place = city == null ? community : community == null ? city : city + ", " + community;
+                androidx.compose.material3.c6_2.b("Ubicación: " + place, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            } else if (error != null) {
+                androidx.compose.material3.c6_2.b(error, null, ((androidx.compose.material3.c1_2) composerImpl.l(androidx.compose.material3.e1_2.a)).b(),
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            }
+            composerImpl.u(false);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
+            l8.i_2.b(onContinue, androidx.compose.foundation.layout.c_2.d(modifier), false, null, null, null, null, null, null,
+                    u.j1_2.x(composerImpl, -1091630108, new app.social.SaveButtonContent(false)), composerImpl, (dirty & 14) | 805306416, 508);
+            j.e_2.p(composerImpl, false, true, false, false);
+        }
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new PermissionsRestart(onContinue, changed);
+        }
+    }
+
+    /** The notification permission's result: the grant shown on its card. */
+    public static final class NotificationGrant extends l8.j_2 implements k8.c_2 {
+        public final b0.i1_2 granted;
+
+        public NotificationGrant(b0.i1_2 granted) {
+            super(1);
+            this.granted = granted;
+        }
+
+        @Override
+        public final Object invoke(Object isGranted) {
+            this.granted.setValue((Boolean) isGranted);
+            return y7.l_2.a;
+        }
+    }
+
+    /** Restart lambda of the permissions screen. */
+    public static final class PermissionsRestart extends l8.j_2 implements k8.e_2 {
+        public final k8.a_2 onContinue;
+        public final int changed;
+
+        public PermissionsRestart(k8.a_2 onContinue, int changed) {
+            super(2);
+            this.onContinue = onContinue;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object i0(Object composer, Object ignored) {
+            m(this.onContinue, (b0.j_2) composer, v8.z_2.y(this.changed | 1));
+            return y7.l_2.a;
+        }
+    }
+
     // ==== end of start and onboarding ====
 
 

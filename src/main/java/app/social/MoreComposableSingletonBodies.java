@@ -2,10 +2,14 @@ package app.social;
 
 /**
  * Further content lambdas of the article screen's singleton holder (ComposableSingletons3):
- * lambda5 is the "Reintentar" label of the button under the article's error message.
+ * lambda5 is the "Reintentar" label of the button under the article's error message; lambda6 and
+ * lambda7 are the "Volver" icon and the "Noticia" title of the second article top bar
+ * (SettingsScreenContent modes 7 and 8).
  */
 public final class MoreComposableSingletonBodies {
     public static final SettingsButtonContent singletons3Lambda5 = SettingsButtonContent.RetryButton;
+    public static final NewsScreenContent singletons3Lambda6 = NewsScreenContent.BACK_BUTTON_SECOND;
+    public static final NewsScreenContent singletons3Lambda7 = NewsScreenContent.NOTICIA_TITLE;
 
     private MoreComposableSingletonBodies() {
     }

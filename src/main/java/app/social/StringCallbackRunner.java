@@ -15,10 +15,10 @@ public final class StringCallbackRunner extends Lambda implements Function0 {
     public final String text;
 
     public StringCallbackRunner(Function1 callback, String text, int mode) {
+        super(0);
         this.mode = mode;
         this.callback = callback;
         this.text = text;
-        super(0);
     }
 
     @Override

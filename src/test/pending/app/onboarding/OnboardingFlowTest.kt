@@ -5,7 +5,9 @@ import com.bratanor.network.ApiConfig
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import android.content.pm.PackageManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,8 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 4, jobs 6-9 through MainActivity (pending: the permissions and appearance screens and the
- * source sheet join the build once the shared lambda groups and singleton holders do).
+ * Issue 4, jobs 6-9 through MainActivity, plus the denied location request, the regional
+ * pre-exclusion and the source route without a usable community (pending until MainActivity and
+ * ChatUi.kt's dependants join the build). The location message and the text-size store without
+ * the app are in OnboardingRulesTest; the sheet's save alone in SourcesSaveTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingFlowTest {
@@ -86,5 +90,28 @@ class OnboardingFlowTest {
         val held = excludedOnServer(uuid)
         assertTrue(held.toString(), held.containsAll(listOf("el-mundo", "nacional-cat", "la-voz-galicia", "heraldo")))
         assertTrue(held.toString(), !held.contains("ideal") && !held.contains("sur"))
+    }
+
+    /** Job 7, denied: the location card still asks ("Permitir"), nothing is detected or stored. */
+    @Test
+    fun deniedLocationKeepsTheCardAsking() {
+        val app = AppDriver.launch().tap("Comenzar").tap("Permitir")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        val screen = app.waitFor().screen()
+        assertTrue(screen, screen.contains("Permitir") && !screen.contains("Concedido") && !screen.contains("Ubicación:"))
+        assertNull(AppDriver.prefs("bratanor_device").getString("detected_community", null))
+    }
+
+    /** Job 9 route: no detected community ("none") or an undecodable one opens the sheet with no region. */
+    @Test
+    fun sourceRouteWithoutAUsableCommunityHasNoRegion() {
+        val app = AppDriver.launch().tap("Comenzar").tap("Continuar").tap("Continuar")
+        assertTrue(app.screen(), app.waitForText("Excluir medios"))
+        assertTrue(app.screen(), !app.screen().contains("Ubicación:"))
+        b3.e0_2.lastCreated()!!.navigate("source_selection/%25ZZ")
+        assertTrue(app.screen(), app.waitForText("Excluir medios"))
+        assertTrue(app.screen(), !app.screen().contains("Ubicación:"))
     }
 }

@@ -3,6 +3,7 @@ package app.ui.chat;
 import androidx.compose.material3.c6_2;
 
 import app.actions.ActionLambda;
+import app.actions.ListActionLambda;
 import app.chat.ConversationsScreenLambda;
 import com.bratanor.network.ApiConfig;
 import app.social.CommentsActionHandler;
@@ -488,7 +489,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                             boolean messagesChanged = composerImpl.f(messages);
                             Object itemsCallback = composerImpl.F();
                             if (messagesChanged || itemsCallback == i_2.q) {
-                                itemsCallback = new ActionLambda(messages, 3);
+                                itemsCallback = new ListActionLambda(messages, 3);
                                 composerImpl.n0(itemsCallback);
                             }
                             k8.c_2 listContent = (k8.c_2) itemsCallback;
@@ -634,7 +635,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     SourceCategory sourceCategory = (SourceCategory) this.firstArg;
                     List sources = (List) this.secondArg;
                     i1_2 selectedState = (i1_2) this.thirdArg;
-                    Map sourceMap = NewsSourcesKt.sourceMap;
+                    Map sourceMap = NewsSourcesKt.sourceRegions;
                     // The set is read before the callbacks are prepared. SourceCategorySection
                     // receives the value read on this pass.
                     Set selected = (Set) selectedState.getValue();
@@ -646,12 +647,12 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     boolean stateChanged = composerImpl.f(selectedState);
                     Object toggleCallback = composerImpl.F();
                     if (stateChanged || toggleCallback == i_2.q) {
-                        toggleCallback = new ActionLambda(selectedState, 9);
+                        toggleCallback = new ListActionLambda(selectedState, 9);
                         composerImpl.n0(toggleCallback);
                     }
                     k8.c_2 onToggle = (k8.c_2) toggleCallback;
                     composerImpl.u(false);
-                    NewsSourcesKt.SourceCategorySection(sourceCategory, sources, selected, onToggle,
+                    NewsSourcesKt.SourceCategoryRow(sourceCategory, sources, selected, onToggle,
                             new ActionLambda(sources, 27, selectedState), composerImpl, 576);
                     return unit;
                 }
