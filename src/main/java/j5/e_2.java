@@ -156,5 +156,91 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
 
     // ==== app composables and helpers: profile, friends, chat (issues 7-9) ====
 
+    /**
+     * The friends screen (route "friends"): top bar "Amigos" with back, tabs "Amigos (n)" /
+     * "Solicitudes (n)" with pull-to-refresh (ArticleDetailContent variant 1), both lists loaded on
+     * entry (LoadFeedCoroutine); messages show in the snackbar.
+     */
+    public static final void e(k8.a_2 onBack, k8.c_2 onViewProfile, k8.e_2 onChat, b0.j_2 composer, int changed) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-289018426);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+        v8.y scope = app.conversation.ConversationScreensKt.rememberScope(composerImpl);
+        String ownUuid = app.conversation.ConversationScreensKt.rememberDeviceUuid(composerImpl, context);
+        b0.i1_2 selectedTab = app.conversation.ConversationScreensKt.rememberState(composerImpl, Integer.valueOf(0));
+        b0.i1_2 friends = app.conversation.ConversationScreensKt.rememberState(composerImpl, z7.r_2.q);
+        b0.i1_2 requests = app.conversation.ConversationScreensKt.rememberState(composerImpl, z7.r_2.q);
+        b0.i1_2 refreshing = app.conversation.ConversationScreensKt.rememberState(composerImpl, Boolean.FALSE);
+        b0.i1_2 message = app.conversation.ConversationScreensKt.rememberState(composerImpl, null);
+        b0.i1_2 isLoading = app.conversation.ConversationScreensKt.rememberState(composerImpl, Boolean.TRUE);
+        androidx.compose.material3.SnackbarHostState snackbarHost = app.conversation.ConversationScreensKt.rememberSnackbarHost(composerImpl);
+        b0.z_2.d(ownUuid, new app.social.LoadFeedCoroutine(scope, ownUuid, isLoading, requests, message, friends, message, null), composerImpl);
+        b0.z_2.d(message.getValue(), new app.social.EffectLaunch(new app.social.ShowMessageJob(message, snackbarHost)), composerImpl);
+        androidx.compose.material3.h3_2.a(null,
+                u.j1_2.x(composerImpl, 1655282349, new app.social.SettingsScreenContent(onBack, 11)), null,
+                u.j1_2.x(composerImpl, -1093764563, new app.conversation.ProfileScreenParts(2, snackbarHost)), null, 0, 0L, 0L, null,
+                u.j1_2.x(composerImpl, 1026571873, new app.social.ArticleDetailContent(selectedTab, friends, requests, refreshing, message, isLoading,
+                        ownUuid, onViewProfile, onChat, scope)),
+                composerImpl, 805306416, 501);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.FriendsScreenRestart(onBack, onViewProfile, onChat, null, null, changed, 0);
+        }
+    }
+
+    /** The friends tab: one card per friend (FriendListItems kind 0). */
+    public static final void m(java.util.List friends, k8.c_2 onViewProfile, k8.e_2 onChat, k8.c_2 onRemove, b0.y composer, int changed) {
+        composer.c0(-1502964218);
+        u.j1_2.e(androidx.compose.foundation.layout.c_2.c(), null, new o.v0_2(16, 16, 16, 16), false, new o.h_2(8), null, null, false,
+                new app.conversation.ProfileScreenParts(5, friends, onViewProfile, onChat, onRemove), composer, 24966, 232);
+        b0.a2_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.FriendsScreenRestart(friends, onViewProfile, onChat, onRemove, null, changed, 1);
+        }
+    }
+
+    /** The requests tab: one card per incoming request (FriendListItems kind 1). */
+    public static final void n(java.util.List requests, k8.c_2 onViewProfile, k8.c_2 onAccept, k8.c_2 onReject, b0.y composer, int changed) {
+        composer.c0(1203373637);
+        u.j1_2.e(androidx.compose.foundation.layout.c_2.c(), null, new o.v0_2(16, 16, 16, 16), false, new o.h_2(8), null, null, false,
+                new app.conversation.ProfileScreenParts(6, requests, onViewProfile, onAccept, onReject), composer, 24966, 232);
+        b0.a2_2 restartScope = composer.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.FriendsScreenRestart(requests, onViewProfile, onAccept, onReject, null, changed, 2);
+        }
+    }
+
+    /**
+     * A friend's card: tapping it opens the profile; FriendCard draws the avatar with the online dot,
+     * the name and state, the "Chat" button and the menu ("Ver perfil", "Eliminar amigo").
+     */
+    public static final void l(com.bratanor.data.model.Friend friend, k8.a_2 onViewProfile, k8.a_2 onChat, k8.a_2 onRemove, b0.j_2 composer, int changed) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1893466771);
+        b0.i1_2 menuExpanded = app.conversation.ConversationScreensKt.rememberState(composerImpl, Boolean.FALSE);
+        m0.p_2 cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(m0.m_2.c), false, onViewProfile, 7);
+        v8.z_2.b(cardModifier, t.f_2.a(12), null, null, null,
+                u.j1_2.x(composerImpl, -1290431416, new app.social.FriendCard(onChat, friend, menuExpanded, onViewProfile, onRemove)),
+                composerImpl, 196608, 28);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.FriendsScreenRestart(friend, onViewProfile, onChat, onRemove, null, changed, 3);
+        }
+    }
+
+    /** A friend request's card ("Quiere ser tu amigo", "Aceptar" / "Rechazar"); tapping it opens the sender's profile. */
+    public static final void o(com.bratanor.data.model.FriendRequest request, k8.a_2 onViewProfile, k8.a_2 onAccept, k8.a_2 onReject, b0.j_2 composer, int changed) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-372180949);
+        m0.p_2 cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(m0.m_2.c), false, onViewProfile, 7);
+        v8.z_2.b(cardModifier, t.f_2.a(12), null, null, null,
+                u.j1_2.x(composerImpl, 1764937166, new app.ui.chat.ChatComposables(request, onAccept, onReject, 4)),
+                composerImpl, 196608, 28);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.FriendsScreenRestart(request, onViewProfile, onAccept, onReject, null, changed, 4);
+        }
+    }
+
     // ==== end of profile, friends, chat ====
 }

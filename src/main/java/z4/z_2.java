@@ -304,5 +304,40 @@ public final class z_2 {
 
     // ==== app composables and helpers: profile, friends, chat (issues 7-9) ====
 
+    /**
+     * Another user's profile (route user_profile/{deviceUuid}): avatar, online state, bio, stats,
+     * the friendship buttons and "Seguir" / "Dejar de seguir" (UserProfileContent), loaded by
+     * LoadProfileContinuation; "Usuario no encontrado" when the server knows no such user. openChat
+     * opens the conversation with the shown user; messages show in the snackbar.
+     */
+    public static final void k(String deviceUuid, k8.a_2 onBack, k8.c_2 openChat, b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1009823567);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+        v8.y scope = app.conversation.ConversationScreensKt.rememberScope(composerImpl);
+        String ownUuid = app.conversation.ConversationScreensKt.rememberDeviceUuid(composerImpl, context);
+        b0.i1_2 isLoading = app.conversation.ConversationScreensKt.rememberState(composerImpl, Boolean.TRUE);
+        b0.i1_2 profile = app.conversation.ConversationScreensKt.rememberState(composerImpl, null);
+        b0.i1_2 followers = app.conversation.ConversationScreensKt.rememberState(composerImpl, Integer.valueOf(0));
+        b0.i1_2 friendship = app.conversation.ConversationScreensKt.rememberState(composerImpl, null);
+        b0.i1_2 following = app.conversation.ConversationScreensKt.rememberState(composerImpl, Boolean.FALSE);
+        b0.i1_2 message = app.conversation.ConversationScreensKt.rememberState(composerImpl, null);
+        b0.i1_2 isBusy = app.conversation.ConversationScreensKt.rememberState(composerImpl, Boolean.FALSE);
+        androidx.compose.material3.SnackbarHostState snackbarHost = app.conversation.ConversationScreensKt.rememberSnackbarHost(composerImpl);
+        b0.z_2.d(deviceUuid, new app.social.EffectLaunch(new app.social.LoadProfileContinuation(deviceUuid, ownUuid, isLoading, profile, followers,
+                friendship, following, message)), composerImpl);
+        b0.z_2.d(message.getValue(), new app.social.EffectLaunch(new app.social.ShowMessageJob(message, snackbarHost)), composerImpl);
+        androidx.compose.material3.h3_2.a(null,
+                u.j1_2.x(composerImpl, 1922553790, new app.conversation.ProfileScreenParts(7, onBack)), null,
+                u.j1_2.x(composerImpl, -2140420866, new app.conversation.ProfileScreenParts(2, snackbarHost)), null, 0, 0L, 0L, null,
+                u.j1_2.x(composerImpl, 1470183930, new app.social.UserProfileContent(isLoading, profile, ownUuid, deviceUuid, friendship, openChat,
+                        isBusy, scope, message, following, followers)),
+                composerImpl, 805306416, 501);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.UserProfileRestart(deviceUuid, onBack, openChat, changed, defaults);
+        }
+    }
+
     // ==== end of profile, friends, chat ====
 }

@@ -33,4 +33,196 @@ public final class ConversationScreensKt {
     public static void updateFlagState(b0.i1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // ==== profile screens (issue 7): ProfilePhotoScreen, BorderedLabel, ContinueDialog ====
+
+    /** Remembers a new mutable state holding initial (the -492369756 remember group). */
+    public static b0.i1_2 rememberState(b0.y composerImpl, Object initial) {
+        composerImpl.b0(-492369756);
+        Object value = composerImpl.F();
+        if (value == b0.i_2.q) {
+            value = h5.a_2.o0(initial, b0.o3.a);
+            composerImpl.n0(value);
+        }
+        composerImpl.u(false);
+        return (b0.i1_2) value;
+    }
+
+    /** The stored device uuid (bratanor_device:device_uuid), created from ANDROID_ID when there is none yet. */
+    public static String rememberDeviceUuid(b0.y composerImpl, android.content.Context context) {
+        composerImpl.b0(-492369756);
+        Object value = composerImpl.F();
+        if (value == b0.i_2.q) {
+            android.content.SharedPreferences prefs = context.getSharedPreferences("bratanor_device", 0);
+            String stored = prefs.getString("device_uuid", null);
+            if (stored == null) {
+                String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+                stored = java.util.UUID.nameUUIDFromBytes(androidId.getBytes(t8.a_2.a)).toString();
+                prefs.edit().putString("device_uuid", stored).apply();
+            }
+            value = stored;
+            composerImpl.n0(value);
+        }
+        composerImpl.u(false);
+        return (String) value;
+    }
+
+    /** rememberCoroutineScope(): the scope the screen's buttons launch their jobs in. */
+    public static v8.y rememberScope(b0.y composerImpl) {
+        composerImpl.b0(773894976);
+        composerImpl.b0(-492369756);
+        Object holder = composerImpl.F();
+        if (holder == b0.i_2.q) {
+            holder = new b0.j0_2(b0.z_2.h(composerImpl));
+            composerImpl.n0(holder);
+        }
+        composerImpl.u(false);
+        v8.y scope = ((b0.j0_2) holder).q;
+        composerImpl.u(false);
+        return scope;
+    }
+
+    /** remember { SnackbarHostState() }. */
+    public static androidx.compose.material3.SnackbarHostState rememberSnackbarHost(b0.y composerImpl) {
+        composerImpl.b0(-492369756);
+        Object host = composerImpl.F();
+        if (host == b0.i_2.q) {
+            host = new androidx.compose.material3.SnackbarHostState();
+            composerImpl.n0(host);
+        }
+        composerImpl.u(false);
+        return (androidx.compose.material3.SnackbarHostState) host;
+    }
+
+    /**
+     * The own profile (route "profile"): the top bar "Mi Perfil" with back, then ProfileScreen (photo,
+     * "Cambiar foto", "Nombre de usuario" / "Sobre mi", "Guardar", Amigos / Chats, Medios excluidos,
+     * Apariencia y texto, Mis comentarios, privacy policy, "Eliminar mi cuenta"), the "Seleccionar foto"
+     * dialog (Galeria / Camara) and a snackbar for the screen's messages.
+     */
+    public static final void ProfilePhotoScreen(k8.a_2 onBack, k8.a_2 onFriends, k8.a_2 onChats, k8.a_2 onExcludedMedia,
+            k8.a_2 onAppearance, k8.a_2 onMyComments, b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1253904716);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+        p0.e_2 focusManager = (p0.e_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        v8.y scope = rememberScope(composerImpl);
+        String deviceUuid = rememberDeviceUuid(composerImpl, context);
+        settings.ProfileState stored = (settings.ProfileState) settings.ProfileStore.profile.getValue();
+        b0.i1_2 profileState = rememberState(composerImpl, app.profile.UserProfile.of(stored));
+        b0.i1_2 nameState = rememberState(composerImpl, stored.userName == null ? "" : stored.userName);
+        b0.i1_2 bioState = rememberState(composerImpl, stored.bio == null ? "" : stored.bio);
+        b0.i1_2 photoDialogState = rememberState(composerImpl, Boolean.FALSE);
+        b0.i1_2 uploadingState = rememberState(composerImpl, Boolean.FALSE);
+        b0.i1_2 savingState = rememberState(composerImpl, Boolean.FALSE);
+        b0.i1_2 messageState = rememberState(composerImpl, null);
+        b0.i1_2 cameraUriState = rememberState(composerImpl, null);
+        androidx.compose.material3.SnackbarHostState snackbarHost = rememberSnackbarHost(composerImpl);
+        // The shown photo and name follow the profile store (an upload saves the new avatar there).
+        b0.z_2.d(y7.l_2.a, new app.social.EffectLaunch(new app.social.OwnProfileCollector(profileState)), composerImpl);
+        b0.z_2.d(messageState.getValue(), new app.social.EffectLaunch(new app.social.ShowMessageJob(messageState, snackbarHost)), composerImpl);
+        // Gallery: the picked image is copied into filesDir and uploaded.
+        a.n_2 galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new app.social.GalleryResultAction(scope, context, deviceUuid, uploadingState, messageState), composerImpl, 0);
+        // Camera: TakePicture writes into cameraUriState's uri; true means a photo was taken.
+        a.n_2 cameraLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+                new app.ui.FeedScreenLambda(cameraUriState, scope, context, deviceUuid, uploadingState, messageState, 4), composerImpl, 0);
+        com.google.accompanist.permissions.f_2 cameraPermission = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(
+                "android.permission.CAMERA", null, composerImpl, 6, 2);
+        // Asking for the camera permission: once granted, the camera opens right away.
+        a.n_2 permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.social.CameraPermissionResult(context, cameraUriState, cameraLauncher), composerImpl, 0);
+        androidx.compose.material3.h3_2.a(null,
+                u.j1_2.x(composerImpl, -1860455219, new app.social.SettingsScreenContent(onBack, 13)), null,
+                u.j1_2.x(composerImpl, 1390212270, new ProfileScreenParts(2, snackbarHost)), null, 0, 0L, 0L, null,
+                u.j1_2.x(composerImpl, 1127306946, new app.social.ProfileScreen(photoDialogState, nameState, bioState, onExcludedMedia, onAppearance,
+                        onMyComments, uploadingState, profileState, savingState, scope, deviceUuid, focusManager, messageState, onFriends, onChats, context)),
+                composerImpl, 805306416, 501);
+        composerImpl.b0(-1253899071);
+        if ((Boolean) photoDialogState.getValue()) {
+            // "Seleccionar foto": Galeria / Camara, and "Cancelar" closes it.
+            androidx.compose.material3.o_2.b(new u.k_2(photoDialogState, 9), u.j1_2.x(composerImpl, -1069385237, new i4.f_2(photoDialogState, 4)), null, null, null,
+                    app.social.ComposableCache.cachedLambda19,
+                    u.j1_2.x(composerImpl, 1546003085, new ProfileScreenParts(3, u.j1_2.x(composerImpl, 392815710,
+                            new app.social.PhotoSourceContent(galleryLauncher, photoDialogState, cameraPermission, context, cameraLauncher, permissionLauncher, cameraUriState)))),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16284);
+        }
+        composerImpl.u(false);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new ProfileScreenRestart(onBack, onFriends, onChats, onExcludedMedia, onAppearance, onMyComments, changed, defaults);
+        }
+    }
+
+    /**
+     * A bordered, clickable label: an optional icon and the text, with the selected look when selected
+     * (bg and border are the colours of that look).
+     */
+    public static final void BorderedLabel(String text, v0.f_2 icon, boolean selected, long bg, long border, k8.a_2 onClick,
+            m0.p_2 modifier, b0.j_2 composer, int changed, int changed1) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(1650389012);
+        m0.p_2 labelModifier = modifier == null ? m0.m_2.c : modifier;
+        t.e_2 shape = t.f_2.a(12);
+        m0.p_2 bordered = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(labelModifier, shape), bg, shape),
+                selected ? 2 : 1, border, shape);
+        m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(bordered, false, onClick, 7), 12);
+        composerImpl.b0(693286680);
+        e1.k0_2 rowPolicy = o.b1_2.a(new o.h_2(8), m0.a_2.x, composerImpl);
+        composerImpl.b0(-1323940314);
+        int rowHash = composerImpl.N;
+        b0.u1_2 rowLocals = composerImpl.o();
+        i0.b_2 rowContent = androidx.compose.ui.layout.a_2.m(rowModifier);
+        if (!(composerImpl.a_3 instanceof b0.c_2)) {
+            u.j1_2.F();
+            throw null;
+        }
+        composerImpl.e0();
+        if (composerImpl.M) {
+            composerImpl.n(g1.l_2.b);
+        } else {
+            composerImpl.p0();
+        }
+        l8.i_2.u(composerImpl, rowPolicy, g1.l_2.f);
+        l8.i_2.u(composerImpl, rowLocals, g1.l_2.e);
+        if (composerImpl.M || !z4.z_2.s(composerImpl.F(), Integer.valueOf(rowHash))) {
+            a.g_2.p(rowHash, composerImpl, rowHash, g1.l_2.i);
+        }
+        a.g_2.q(0, rowContent, new b0.q2(composerImpl), composerImpl, 2058660585);
+        composerImpl.b0(-1806153811);
+        if (icon != null) {
+            androidx.compose.material3.b2_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(m0.m_2.c, 20), 0L, composerImpl, 432, 8);
+        }
+        composerImpl.u(false);
+        androidx.compose.material3.c6_2.b(text, null, 0L, 0L, null, selected ? r1.m_2.u : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composerImpl, changed & 14, 0, 131066);
+        j.e_2.p(composerImpl, false, true, false, false);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.MetricsContent(text, icon, selected, bg, border, onClick, modifier, changed, changed1);
+        }
+    }
+
+    /**
+     * A dialog that asks to go on: "Continuar" runs onContinue; "Cancelar" and a tap outside run
+     * onDismiss, unless noDismiss is set (then only "Continuar" closes it).
+     */
+    public static final void ContinueDialog(k8.a_2 onDismiss, k8.a_2 onContinue, boolean noDismiss, b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-2118474381);
+        k8.a_2 onDismissRequest = noDismiss ? (k8.a_2) () -> y7.l_2.a : onDismiss;
+        androidx.compose.material3.o_2.b(onDismissRequest,
+                u.j1_2.x(composerImpl, -613025716, new ProfileScreenParts(4, onContinue, "Continuar", null, null)), null,
+                noDismiss ? null : u.j1_2.x(composerImpl, 1210395722, new ProfileScreenParts(4, onDismiss, "Cancelar", null, null)),
+                null, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 48, 0, 16372);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.RenderLambda(onDismiss, onContinue, noDismiss, changed, defaults);
+        }
+    }
+
+    // ==== end of profile screens ====
 }

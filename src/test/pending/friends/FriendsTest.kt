@@ -1,0 +1,115 @@
+package app.friends
+
+import app.start.AppDriver
+import com.bratanor.network.ApiConfig
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.UUID
+
+/** Issue 8: other users and friends (jobs 32-37); the second device is made through the server's own routes. */
+@RunWith(RobolectricTestRunner::class)
+class FriendsTest {
+    private val other = UUID.randomUUID().toString()
+
+    @Before
+    fun app() {
+        AppDriver.assumeAppBuilt()
+        http("PUT", "/api/profile/$other", """{"userName":"Marta","bio":"Hola desde Sevilla"}""")
+    }
+
+    private fun http(method: String, path: String, json: String? = null): JSONObject {
+        val body = json?.toRequestBody("application/json".toMediaType())
+        val request = Request.Builder().url(ApiConfig.BASE_URL + path).method(method, body).build()
+        return OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    private fun open(route: String): AppDriver {
+        AppDriver.prefs("bratanor_device").edit().putBoolean("onboarding_completed", true).commit()
+        val app = AppDriver.launch()
+        b3.s_2.j(b3.e0_2.lastCreated()!!, route, null, 6)
+        app.waitFor()
+        return app
+    }
+
+    private fun me(): String = AppDriver.prefs("bratanor_device").getString("device_uuid", null)!!
+
+    private fun status(): String = http("GET", "/api/profile/${me()}/friendship/$other").optString("status")
+
+    @Test
+    fun userProfileShowsNameBioAndState() {
+        val app = open("user_profile/$other")
+        assertTrue(app.screen(), app.waitForText("Marta"))
+        assertTrue(app.screen().contains("Hola desde Sevilla"))
+        assertTrue(app.screen().contains("Desconectado"))
+    }
+
+    @Test
+    fun invalidIdGoesBack() {
+        open("user_profile/not-a-uuid")
+        assertEquals("feed", AppDriver.currentRoute())
+    }
+
+    @Test
+    fun followThenUnfollow() {
+        val app = open("user_profile/$other")
+        app.waitForText("Seguir")
+        app.tap("Seguir")
+        assertTrue(app.screen(), app.waitForText("Ahora sigues a este usuario"))
+        app.tap("Dejar de seguir")
+        assertTrue(app.screen(), app.waitForText("Has dejado de seguir"))
+    }
+
+    @Test
+    fun friendRequestIsSentAndPending() {
+        val app = open("user_profile/$other")
+        app.waitForText("Agregar amigo")
+        app.tap("Agregar amigo")
+        assertTrue(app.screen(), app.waitForText("Solicitud enviada"))
+        assertEquals("pending", status())
+    }
+
+    @Test
+    fun incomingRequestAcceptedOnTheProfileThenRemoved() {
+        AppDriver.launch()
+        http("POST", "/api/friends/request", """{"senderDeviceUuid":"$other","receiverDeviceUuid":"${me()}"}""")
+        val app = open("user_profile/$other")
+        app.waitForText("Aceptar")
+        app.tap("Aceptar")
+        assertTrue(app.screen(), app.waitForText("Solicitud aceptada"))
+        assertEquals("accepted", status())
+        app.tap("Eliminar")
+        assertTrue(app.screen(), app.waitForText("Amistad eliminada"))
+        assertEquals("none", status().ifEmpty { "none" })
+    }
+
+    @Test
+    fun friendsScreenListsRequestsAndRejectsOne() {
+        AppDriver.launch()
+        http("POST", "/api/friends/request", """{"senderDeviceUuid":"$other","receiverDeviceUuid":"${me()}"}""")
+        val app = open("friends")
+        app.tap("Solicitudes (1)")
+        assertTrue(app.screen(), app.waitForText("Quiere ser tu amigo"))
+        app.tap("Rechazar")
+        assertTrue(app.screen(), app.waitForText("Solicitud rechazada"))
+        assertFalse(app.screen().contains("Quiere ser tu amigo"))
+    }
+
+    @Test
+    fun ownProfileHasNoFriendButtons() {
+        AppDriver.launch()
+        val app = open("user_profile/${me()}")
+        app.waitFor()
+        assertFalse(app.screen().contains("Agregar amigo"))
+        assertFalse(app.screen().contains("Seguir"))
+    }
+}
