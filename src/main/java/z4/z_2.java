@@ -177,6 +177,221 @@ public final class z_2 {
 
     // ==== app composables and helpers: feed (issue 5) ====
 
+    /** Filled.PhotoLibrary, built once by the photo-source sheet's gallery button (PhotoSourceContent). */
+    public static v0.f_2 g;
+
+    /**
+     * Modifier.composed(inspectorInfo, factory) (ComposedModifierKt, merged here): this modifier followed by the
+     * element the factory makes on composition (the text field's magnifier, FeedUiLambda).
+     */
+    @SuppressWarnings("rawtypes")
+    public static m0.p_2 Q(m0.p_2 modifier, m0.p_2 inspectorInfo, k8.f_2 factory) {
+        return modifier.then(new m0.ComposedModifier(inspectorInfo, factory));
+    }
+
+    /**
+     * One article of the feed: a full-width card, tapped to open the article (onClick), holding the
+     * card body ArticleCard (image, title, summary, source and date; "No me interesa" → onBlock with
+     * the article id, the heart → onLike with the id, and "Comentarios" → onComments). A missing
+     * entry in the live comment counts shows the article's own count.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final void a(com.bratanor.data.model.Article article, k8.a_2 onClick, k8.a_2 onComments,
+            Integer commentCount, k8.c_2 onLike, k8.c_2 onBlock, boolean liked, boolean blocked, int likeCount,
+            b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1654927393);
+        K(article, "article");
+        K(onClick, "onClick");
+        K(onLike, "onLike");
+        K(onBlock, "onBlock");
+        int comments = commentCount != null ? commentCount.intValue() : article.getCommentsCount();
+        m0.p_2 cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(m0.m_2.c), false,
+                onClick, 7);
+        androidx.compose.material3.n0_2 colors = androidx.compose.material3.f2_2.d(0L, composerImpl, 0, 14);
+        v8.z_2.b(cardModifier, t.f_2.a(12), colors, null, null,
+                u.j1_2.x(composerImpl, -1987614271, new app.social.ArticleCard(article, blocked, onBlock, liked, onComments,
+                        onLike, likeCount, comments)),
+                composerImpl, 196608, 24);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.social.ArticleContentLambda(article, onClick, onComments, commentCount, onLike, onBlock,
+                    liked, blocked, likeCount, changed, defaults);
+        }
+    }
+
+    /**
+     * The feed screen (route "feed"): the feed view model of this route (Hilt's, see feedViewModel),
+     * a top bar "BrataNor" with the connectivity icon, the comment-history icon and its unread badge
+     * (onOpenHistory after marking it read) and the profile button (onOpenProfile); below it the
+     * offline banner, the location/loading/error states and the article list (FeedContent: a card
+     * tap opens the article with onOpenArticle, its comments button onOpenComments). Around it the
+     * feed's effects: the notification and location permission requests that start the feed
+     * (NotificationPermissionRequest, LazyListLambda#4), the connectivity watch, the 7-day cleanup
+     * of viewed articles (FeedRefreshEffect), the visible articles recorded as viewed once they stay
+     * for a second (ActionLambda#23 → SyncSeenArticleIdsAction), the next page when the end of the
+     * list shows (LoadMoreEffect), the viewed ids synced when the screen pauses (LazyListLambda#3),
+     * and the first-run help dialog ("Entendido" → ActionLambda#21). Bit 4 of defaults leaves the
+     * view model default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void g(k8.c_2 onOpenArticle, k8.a_2 onOpenProfile, k8.e_2 onOpenComments, k8.a_2 onOpenHistory,
+            com.bratanor.ui.screens.FeedViewModel viewModel, b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1190427915);
+        K(onOpenArticle, "onOpenArticle");
+        K(onOpenComments, "onOpenComments");
+        com.bratanor.ui.screens.FeedViewModel model = (defaults & 16) != 0 ? feedViewModel(composerImpl) : viewModel;
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+        b0.l3_2 feedState = (b0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(model.uiState, null,
+                composerImpl, 8, 1);
+        b0.l3_2 profileState = (b0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.ProfileStore.profile,
+                null, composerImpl, 8, 1);
+
+        // Remembered in this screen's slots: the connectivity checker and its state, the list
+        // state, whether the location permissions were asked, the ids last recorded as seen, the
+        // visible article ids, and whether the help dialog shows.
+        composerImpl.b0(-492369756);
+        Object checker = composerImpl.F();
+        if (checker == b0.i_2.q) {
+            checker = new app.cynolin.ConnectivityChecker(context);
+            composerImpl.n0(checker);
+        }
+        Object connected = composerImpl.F();
+        if (connected == b0.i_2.q) {
+            connected = h5.a_2.o0(((app.cynolin.ConnectivityChecker) checker).hasInternet(), b0.o3.a);
+            composerImpl.n0(connected);
+        }
+        Object listState = composerImpl.F();
+        if (listState == b0.i_2.q) {
+            listState = new p.e0_2();
+            composerImpl.n0(listState);
+        }
+        Object permissionsRequested = composerImpl.F();
+        if (permissionsRequested == b0.i_2.q) {
+            permissionsRequested = h5.a_2.o0(Boolean.FALSE, b0.o3.a);
+            composerImpl.n0(permissionsRequested);
+        }
+        Object seenIds = composerImpl.F();
+        if (seenIds == b0.i_2.q) {
+            seenIds = h5.a_2.o0(java.util.Collections.emptyList(), b0.o3.a);
+            composerImpl.n0(seenIds);
+        }
+        Object visibleIds = composerImpl.F();
+        if (visibleIds == b0.i_2.q) {
+            visibleIds = h5.a_2.P(new app.actions.ActionLambda(listState, 23, feedState));
+            composerImpl.n0(visibleIds);
+        }
+        android.content.SharedPreferences prefs = context.getSharedPreferences("bratanor_prefs",
+                android.content.Context.MODE_PRIVATE);
+        Object showHelp = composerImpl.F();
+        if (showHelp == b0.i_2.q) {
+            showHelp = h5.a_2.o0(!prefs.getBoolean("welcome_shown", false), b0.o3.a);
+            composerImpl.n0(showHelp);
+        }
+        composerImpl.u(false);
+        b0.i1_2 connectedState = (b0.i1_2) connected;
+        p.e0_2 lazyListState = (p.e0_2) listState;
+        b0.i1_2 requestedState = (b0.i1_2) permissionsRequested;
+        b0.i1_2 seenIdsState = (b0.i1_2) seenIds;
+        b0.l3_2 visibleIdsState = (b0.l3_2) visibleIds;
+        b0.i1_2 showHelpState = (b0.i1_2) showHelp;
+
+        // Permissions: notifications (Android 13+) and location; the answer starts the feed.
+        com.google.accompanist.permissions.f_2 notificationPermission = android.os.Build.VERSION.SDK_INT >= 33
+                ? com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(
+                        "android.permission.POST_NOTIFICATIONS", null, composerImpl, 6, 2)
+                : null;
+        com.google.accompanist.permissions.b_2 locationPermissions =
+                com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(
+                        java.util.Arrays.asList("android.permission.ACCESS_FINE_LOCATION",
+                                "android.permission.ACCESS_COARSE_LOCATION"),
+                        new app.social.LazyListLambda(model, 4, requestedState), composerImpl, 0, 0);
+        b0.z_2.d(y7.l_2.a, new app.social.NotificationPermissionRequest(notificationPermission, locationPermissions, model,
+                requestedState, null), composerImpl);
+        b0.z_2.d(y7.l_2.a, (k8.e_2) (scope, continuation) -> app.social.CollectFlowToStateKt.collectFlowToState(
+                (app.cynolin.ConnectivityChecker) checker, connectedState, (kotlin.coroutines.Continuation) continuation),
+                composerImpl);
+        b0.z_2.d(y7.l_2.a, new app.social.FeedRefreshEffect(model, null), composerImpl);
+
+        // Seen articles, the next page, and the sync when the screen pauses or stops.
+        java.util.List currentVisibleIds = (java.util.List) visibleIdsState.getValue();
+        b0.z_2.d(currentVisibleIds, (k8.e_2) (scope, continuation) -> new app.social.SyncSeenArticleIdsAction(
+                visibleIdsState, model, seenIdsState).invoke((kotlin.coroutines.Continuation) continuation), composerImpl);
+        p.m_2 layoutInfo = lazyListState.g();
+        java.util.List<p.x_2> shown = layoutInfo.f();
+        boolean atEnd = layoutInfo.g() > 0 && !shown.isEmpty() && shown.get(shown.size() - 1).a >= layoutInfo.g() - 1;
+        b0.i1_2 atEndState = h5.a_2.u0(atEnd, composerImpl);
+        b0.z_2.d(atEnd, new app.social.LoadMoreEffect(atEndState, model, feedState, null), composerImpl);
+        Object entry = composerImpl.l(androidx.navigation.compose.NavHostKt.LocalNavBackStackEntry);
+        androidx.lifecycle.w_2 lifecycleOwner = entry instanceof androidx.lifecycle.w_2 ? (androidx.lifecycle.w_2) entry
+                : (androidx.lifecycle.w_2) findActivity(context)::getLifecycle;
+        b0.z_2.b(lifecycleOwner, new app.social.LazyListLambda(lifecycleOwner, 3, model), composerImpl);
+
+        // The screen.
+        i0.b_2 topBar = u.j1_2.x(composerImpl, 1532071316, new app.social.FeedScreenLambda(onOpenHistory, onOpenProfile,
+                connectedState, model, (b0.i1_2) feedState, (b0.i1_2) profileState));
+        i0.b_2 content = u.j1_2.x(composerImpl, -1009853390, new app.social.FeedContent(connectedState, (b0.i1_2) feedState,
+                model, lazyListState, onOpenComments, ((app.social.FeedUiState) feedState.getValue()).commentCounts,
+                onOpenArticle));
+        androidx.compose.material3.h3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416,
+                509);
+
+        // First-run help: "Bienvenido a BrataNor" and the feature tour until "Entendido" stores
+        // welcome_shown.
+        composerImpl.b0(-1190420011);
+        if ((Boolean) showHelpState.getValue()) {
+            app.actions.ActionLambda dismiss = new app.actions.ActionLambda(prefs, 21, showHelpState);
+            i0.b_2 confirmButton = u.j1_2.x(composerImpl, -1190419873, (k8.e_2) (buttonComposer, buttonChanged) -> {
+                l8.i_2.b(dismiss, null, false, null, null, null, null, null, null,
+                        app.social.ComposeLambdaCache2.listItemLambda, (b0.j_2) buttonComposer, 805306368, 510);
+                return y7.l_2.a;
+            });
+            androidx.compose.material3.o_2.b(dismiss, confirmButton, null, null, null,
+                    app.social.ComposeLambdaCache2.feedLambda, app.social.ComposeLambdaCache2.errorLambda, null, 0L, 0L, 0L,
+                    0L, 0.0F, null, composerImpl, 1769472, 0, 16284);
+        }
+        composerImpl.u(false);
+
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+                g(onOpenArticle, onOpenProfile, onOpenComments, onOpenHistory, viewModel, (b0.j_2) restartComposer,
+                        v8.z_2.y(changed | 1), defaults);
+                return y7.l_2.a;
+            };
+        }
+    }
+
+    /**
+     * The feed view model as hiltViewModel() gives it inside a NavHost: kept in the current
+     * back-stack entry's store (so it lives as long as the route), made by the activity's Hilt
+     * factory with the activity's creation extras; outside a NavHost, the activity's own.
+     */
+    public static com.bratanor.ui.screens.FeedViewModel feedViewModel(b0.y composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.q0_2.b);
+        androidx.activity.ComponentActivity activity = findActivity(context);
+        Object entry = composer.l(androidx.navigation.compose.NavHostKt.LocalNavBackStackEntry);
+        if (entry instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            return new androidx.lifecycle.ViewModelProvider(((androidx.lifecycle.ViewModelStoreOwner) entry).getViewModelStore(),
+                    activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras())
+                    .get(com.bratanor.ui.screens.FeedViewModel.class);
+        }
+        return new androidx.lifecycle.ViewModelProvider(activity).get(com.bratanor.ui.screens.FeedViewModel.class);
+    }
+
+    /** The activity a composition's context belongs to (unwrapping context wrappers). */
+    public static androidx.activity.ComponentActivity findActivity(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof androidx.activity.ComponentActivity) {
+                return (androidx.activity.ComponentActivity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in this composition's context");
+    }
+
     // ==== end of feed ====
 
 

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import java.util.Objects;
 
-public final class t3_2 implements k8.c_2<Object, Object> {
+public final class t3_2 implements k8.c_2<Object, Boolean> {
     private final Object value;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class t3_2 implements k8.c_2<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object entry) {
+    public Boolean invoke(Object entry) {
         return kind == 1 && Objects.equals(entry, value);
     }
 }

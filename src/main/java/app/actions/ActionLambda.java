@@ -709,7 +709,7 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 selectedState.setValue(updated);
                 return;
             default:
-                ((ConnectivityChecker) receiverObj).connectivityManager.unregisterNetworkCallback((ConnectivityCallback) targetObj);
+                ((ConnectivityChecker) receiverObj).getConnectivityManager().unregisterNetworkCallback((ConnectivityCallback) targetObj);
                 return;
         }
     }

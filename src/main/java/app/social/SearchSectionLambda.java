@@ -98,7 +98,7 @@ public final class SearchSectionLambda extends l8.j_2 implements k8.e_2 {
                 // The keyboard handler and the action below get the same scope, query,
                 // showSuggestions, repository, placeholder and title, so both start from identical
                 // state.
-                u.z0_2 keyboardActions = new u.z0_2(new SearchKeyboardAction(this.$scope, query, this.$showSuggestions, this.$repository, this.$placeholder, this.$title, this.$colors, 0), 31);
+                u.z0_2 keyboardActions = new u.z0_2(new LocationPermissionHandler(this.$scope, query, this.$showSuggestions, this.$repository, this.$placeholder, this.$title, this.$colors, 0), 31);
                 androidx.compose.material3.x2_2.a(value, new FeedScreenLambda(this.$scope, query, this.$selectedState, this.$title, this.$repository, this.$placeholder, 2), fieldModifier, false, false, null, null, ComposableSingletonsFriends.composableLambda8, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composerImpl, 12582912, 100859904, 0, 5930872);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 8), composerImpl, 6);
                 // The third argument is false when t8.j_2.f0 holds for the query or

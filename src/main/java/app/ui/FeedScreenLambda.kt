@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 
+import androidx.compose.foundation.layout.placeInBox
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -48,7 +49,7 @@ class FeedScreenLambda(
     val fifthCapture: Any?,
     val sixthCapture: Any?,
     val caseIndex: Int,
-) : (Any?) -> Unit {
+) : k8.c_2<Any?, Unit> {
 
     override fun invoke(p1: Any?) {
         // The capture casts must match the case, or they throw ClassCastException.
@@ -190,8 +191,8 @@ class FeedScreenLambda(
             // Feed list content, with a trailing item while more is loading.
             3 -> {
                 val listScope = p1 as LazyListScope
-                val uiState = secondCapture as State<FeedUiState>
-                val items = uiState.value.items
+                val uiState = secondCapture as b0.l3_2<FeedUiState>
+                val items = uiState.value.articles
                 val onItemEvent = thirdCapture as (Any?, Any?) -> Unit
                 val itemStates = fourthCapture as Map<*, *>
                 val model = fifthCapture as FeedViewModel
@@ -200,14 +201,14 @@ class FeedScreenLambda(
                 // Keys, content types and content all read the same items snapshot.
                 listScope.items(
                     items.size,
-                    IndexedItemMapper(IdSelector.forKey, items, 6),
-                    IndexedItemMapper(IdSelector.forContentType, items, 7),
+                    IndexedItemMapper(IdSelector.articleId, items, 6),
+                    IndexedItemMapper(IdSelector.noKey7, items, 7),
                     FeedItemsLambda(items, onItemEvent, itemStates, model, onAction, uiState),
                 )
 
                 // The footer is added only while more is loading and no refresh is running.
-                if (uiState.value.isLoadingMore && !(firstCapture as RefreshState).isRefreshing()) {
-                    listScope.item(content = ComposeLambdaCache2.footerContent)
+                if (uiState.value.isLoading && items.isNotEmpty() && !(firstCapture as RefreshState).isRefreshing()) {
+                    listScope.item(content = ComposeLambdaCache2.sectionLambda)
                 }
             }
 
@@ -220,10 +221,10 @@ class FeedScreenLambda(
                         val scope = secondCapture as CoroutineScope
                         val context = thirdCapture as Context
                         val accountId = fourthCapture as String
-                        val firstState = fifthCapture as MutableState<*>
-                        val secondState = sixthCapture as MutableState<*>
+                        val firstState = fifthCapture as MutableState<Boolean>
+                        val secondState = sixthCapture as MutableState<String?>
                         scope.launch(
-                            block = UploadProfilePhotoJob(context, uri, accountId, firstState, secondState),
+                            block = { UploadProfilePhotoJob(context, uri, accountId, firstState, secondState).upload() },
                         )
                     }
                 }
