@@ -1,0 +1,155 @@
+package app.feed
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import app.start.AppDriver
+import com.bratanor.network.ApiConfig
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 5: the feed (jobs 10-18) through MainActivity, onboarding done, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class FeedTest {
+    private val http = OkHttpClient()
+
+    @Before
+    fun feedStarts() {
+        AppDriver.assumeAppBuilt()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS)
+        val lm = app.getSystemService(LocationManager::class.java)
+        shadowOf(lm).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 40.4168; longitude = -3.7038 })
+        AppDriver.prefs("bratanor_device").edit().putBoolean("onboarding_completed", true).commit()
+        AppDriver.prefs("bratanor_prefs").edit().putBoolean("welcome_shown", true).commit()
+    }
+
+    private fun call(method: String, path: String, body: JSONObject? = null): JSONObject {
+        val rb = body?.toString()?.toRequestBody("application/json".toMediaType())
+        val req = Request.Builder().url(ApiConfig.BASE_URL + path).method(method, rb).build()
+        return http.newCall(req).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    private fun uuid(app: AppDriver): String {
+        repeat(100) {
+            AppDriver.prefs("bratanor_device").getString("device_uuid", null)?.let { return it }
+            app.waitFor(50)
+        }
+        error("no device uuid")
+    }
+
+    private fun feed(): AppDriver {
+        val app = AppDriver.launch()
+        assertEquals("feed", AppDriver.currentRoute())
+        assertTrue(app.screen(), app.waitForText("El Gobierno aprueba la reforma"))
+        return app
+    }
+
+    @Test
+    fun job10_feedShowsTheServersArticlesNewestFirst() {
+        val screen = feed().screen()
+        assertTrue(screen, screen.indexOf("El Gobierno aprueba") < screen.indexOf("La inflación se modera"))
+        assertFalse(screen, screen.contains("Cargando noticias"))
+    }
+
+    @Test
+    fun job11_deviceIsRegisteredWithItsPlace() {
+        val app = feed()
+        val d = call("GET", "/api/profile/${uuid(app)}").getJSONObject("profile")
+        assertTrue(d.toString(), d.optString("region").isNotEmpty() || d.optString("city").isNotEmpty())
+    }
+
+    @Test
+    fun job12_likeCountFromTheSocketReachesTheCard() {
+        val app = feed()
+        call("POST", "/api/news/like", JSONObject().put("deviceUuid", "someone-else-1").put("articleId", "a1"))
+        assertTrue(app.screen(), app.waitForText("1"))
+        assertEquals(1, (app.activity as androidx.activity.ComponentActivity).let {
+            androidx.lifecycle.ViewModelProvider(it)[com.bratanor.ui.screens.FeedViewModel::class.java]
+        }.feedState.value.likesCount["a1"])
+    }
+
+    @Test
+    fun job13_shownArticlesAreRecordedAsViewedOnTheServer() {
+        val app = feed()
+        app.waitFor(1500)
+        app.controller.pause().stop()
+        app.waitFor(500)
+        val page = call("GET", "/api/news/feed/${uuid(app)}?page=1&limit=20&excludeViewed=true")
+        val ids = (0 until page.getJSONArray("articles").length()).map { page.getJSONArray("articles").getJSONObject(it).getString("id") }
+        assertFalse(ids.toString(), ids.contains("a1"))
+    }
+
+    @Test
+    fun job14_heartLikesOnTheServer() {
+        val app = feed()
+        app.tap("Me gusta").waitFor(500)
+        assertTrue(call("GET", "/api/news/like-status/${uuid(app)}/a1").getBoolean("isLiked"))
+    }
+
+    @Test
+    fun job15_noMeInteresaDislikesTheTopics() {
+        val app = feed()
+        app.tap("No me interesa").waitFor(500)
+        val topics = call("GET", "/api/news/preferences/${uuid(app)}").getJSONArray("dislikedTopics").toString()
+        assertTrue(topics, topics.contains("pensiones"))
+    }
+
+    @Test
+    fun job16_offlineShowsTheBanner() {
+        val app = RuntimeEnvironment.getApplication()
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
+        shadowOf(cm).setDefaultNetworkActive(false)
+        shadowOf(cm).setActiveNetworkInfo(null)
+        assertTrue(AppDriver.launch().waitForText("Sin conexión a internet"))
+    }
+
+    @Test
+    fun job17_helpShowsOnceAndEntendidoStoresIt() {
+        AppDriver.prefs("bratanor_prefs").edit().putBoolean("welcome_shown", false).commit()
+        val app = AppDriver.launch()
+        assertTrue(app.screen(), app.waitForText("Entendido"))
+        app.tap("Entendido")
+        assertFalse(app.screen().contains("Entendido"))
+        assertTrue(AppDriver.prefs("bratanor_prefs").getBoolean("welcome_shown", false))
+    }
+
+    @Test
+    fun job18_historyIconMarksReadAndOpensMisComentarios() {
+        val app = feed()
+        app.tap("Mis comentarios")
+        assertEquals("comment_history", AppDriver.currentRoute())
+        assertEquals(0, call("GET", "/api/comments/history/${uuid(app)}/unread-count").getInt("unreadCount"))
+    }
+
+    @Test
+    fun sameTitleKeyIsShownOnce() {
+        val app = feed()
+        val model = androidx.lifecycle.ViewModelProvider(app.activity as androidx.activity.ComponentActivity)[
+            com.bratanor.ui.screens.FeedViewModel::class.java]
+        val titles = model.feedState.value.articles.map { (it as com.bratanor.data.model.Article).title }
+        val keys = titles.map { it.take(35).lowercase().replace(Regex("[^a-z0-9]"), "") }
+        assertEquals(keys.size, keys.toSet().size)
+    }
+
+    @Test
+    fun unlikeNeverGoesBelowZero() {
+        val app = feed()
+        AppDriver.prefs("bratanor_likes").edit().putStringSet("liked_articles", setOf("a1")).commit()
+        app.tap("Me gusta").waitFor(500)
+        assertTrue(AppDriver.prefs("bratanor_likes").getInt("likes_count_a1", 0) >= 0)
+    }
+}
