@@ -1,3 +1,4 @@
+@file:JvmName("ChatUi")
 package app.social
 
 import android.content.Context

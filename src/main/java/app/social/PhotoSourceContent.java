@@ -85,9 +85,9 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
                         return;
                     }
                 }
-                i0.b_2 composeComposable = u.j1_2.x(composer, 1012808721, new TopBarTitle((b0.i1_2) this.primaryState, (b0.i1_2) this.secondaryState, (String) this.permissionState, (b0.i1_2) this.navController));
+                i0.b_2 composeComposable = u.j1_2.x(composer, 1012808721, new ProfileHeaderContent((b0.i1_2) this.primaryState, (b0.i1_2) this.secondaryState, (String) this.permissionState, (b0.i1_2) this.navController));
                 i0.b_2 composeComposable2 = u.j1_2.x(composer, -394917229, new NavigationIconContent((k8.a_2) this.secondNavController, 2));
-                i0.b_2 composeComposable3 = u.j1_2.x(composer, 1757261692, new app.actions.TopBarActions((k8.c_2) this.thirdNavController, 6, (String) this.context));
+                i0.b_2 composeComposable3 = u.j1_2.x(composer, 1757261692, new app.actions.ComposableLambda((k8.c_2) this.thirdNavController, 6, (String) this.context));
                 b0.m3_2 CompositionLocal = androidx.compose.material3.e1_2.a;
                 androidx.compose.material3.z_2.b(composeComposable, null, composeComposable2, composeComposable3, null, androidx.compose.material3.f2_2.k(((androidx.compose.material3.c1_2) ((b0.y) composer).l(CompositionLocal)).o(), 0L, 0L, 0L, composer, 30), composer, 3462, 82);
                 return;

@@ -9,12 +9,12 @@ import app.socket.SocketManager
  * and typing state.
  */
 suspend fun SubmitCommentJob(repository: SocketManager, targetId: String, parentId: String?, focusManager: FocusManager, inputState: MutableState<String>) {
-    ChatUi.sendMessage(repository, targetId, parentId ?: "", inputState.value.trim())
+    sendMessage(repository, targetId, parentId ?: "", inputState.value.trim())
     val input: MutableState<String> = inputState
     val cleared: String =
         ""
     input.value = cleared
-    ChatUi.sendTypingState(
+    sendTypingState(
         parentId,
         repository,
         targetId,

@@ -3,6 +3,9 @@ package androidx.compose.ui.focus
 
 interface FocusManager : p0.e_2 {
     fun moveFocus(focusDirection: Int): Boolean = false
+
+    /** clearFocus(force = false), a member default as in Compose. */
+    fun clearFocus() = clearFocus(false)
 }
 
 /** clearFocus() with its default (force = false). */
