@@ -151,6 +151,95 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
 
     // ==== app composables and helpers: article, comments, history (issue 6) ====
 
+    /**
+     * The comment history route (comment_history, "Mis comentarios"): the top bar with back
+     * (SettingsScreenContent#4) and the articles this device commented on, one card each
+     * (LazyListLambda#0 → u_2#1: tapping one hands the article id to onArticleClick), with a progress
+     * item while the next page loads. Reaching the end of the list loads the next page
+     * (collectCommentHistory → loadMore). First load: a progress indicator; an error with nothing
+     * shown: the message and "Reintentar" (the first page again); nothing commented yet: a note.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void b(k8.a_2 onBack, k8.c_2 onArticleClick, com.bratanor.ui.screens.CommentHistoryViewModel viewModel,
+            b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-168044343);
+        z4.z_2.K(onBack, "onBack");
+        z4.z_2.K(onArticleClick, "onArticleClick");
+        com.bratanor.ui.screens.CommentHistoryViewModel model = (defaults & 4) != 0
+                ? (com.bratanor.ui.screens.CommentHistoryViewModel) z4.z_2.screenViewModel(
+                        com.bratanor.ui.screens.CommentHistoryViewModel.class, composerImpl)
+                : viewModel;
+        b0.i1_2 uiState = z4.z_2.screenState(model.historyState, composerImpl);
+        composerImpl.b0(-168044243);
+        Object listValue = composerImpl.F();
+        if (listValue == b0.i_2.q) {
+            listValue = new p.e0_2();
+            composerImpl.n0(listValue);
+        }
+        p.e0_2 listState = (p.e0_2) listValue;
+        composerImpl.u(false);
+        // The next page is asked for whenever the last shown item changes.
+        b0.z_2.d(listState, (k8.e_2) (scope, continuation) -> app.social.CollectCommentHistoryKt.collectCommentHistory(listState,
+                model, uiState, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        i0.b_2 topBar = u.j1_2.x(composerImpl, -168044143, new app.social.SettingsScreenContent(onBack, 4));
+        i0.b_2 content = u.j1_2.x(composerImpl, -168044043, (k8.f_2) (paddingArg, contentComposer, contentChanged) -> {
+            historyContent(model, uiState, listState, onArticleClick, (o.u0_2) paddingArg, (b0.y) contentComposer);
+            return y7.l_2.a;
+        });
+        androidx.compose.material3.h3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416,
+                509);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+                b(onBack, onArticleClick, viewModel, (b0.j_2) restartComposer, v8.z_2.y(changed | 1), defaults);
+                return y7.l_2.a;
+            };
+        }
+    }
+
+    private static void historyContent(com.bratanor.ui.screens.CommentHistoryViewModel model, b0.i1_2 uiState,
+            p.e0_2 listState, k8.c_2 onArticleClick, o.u0_2 padding, b0.y composerImpl) {
+        app.social.CommentHistoryUiState state = (app.social.CommentHistoryUiState) uiState.getValue();
+        m0.m_2 modifier = m0.m_2.c;
+        m0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(), padding);
+        composerImpl.emit("Box", boxModifier);
+        if (state.isLoading && state.articles.isEmpty()) {
+            composerImpl.b0(-168043943);
+            androidx.compose.material3.b3_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
+            composerImpl.u(false);
+        } else if (state.error != null && state.articles.isEmpty()) {
+            composerImpl.b0(-168043843);
+            composerImpl.emit("Column", androidx.compose.foundation.layout.a_2.l(modifier, 32));
+            androidx.compose.material3.c6_2.b(state.error, null, 0L, 0L, null, null, null, 0L, null, new x1.l_2(3), 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 0, 0, 130558);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
+            // "Reintentar": the first page again, as when the screen was opened.
+            k8.a_2 onRetry = () -> {
+                l8.y.z(m0(model), null, 0, new app.social.InitCommentHistoryCoroutine(model, null), 3);
+                return y7.l_2.a;
+            };
+            l8.i_2.b(onRetry, null, false, null, null, null, null, null, null, app.social.ScreenLambdas.fabLambda,
+                    composerImpl, 805306368, 510);
+            composerImpl.endEmit();
+            composerImpl.u(false);
+        } else if (state.articles.isEmpty()) {
+            composerImpl.b0(-168043743);
+            androidx.compose.material3.c6_2.b("Aun no has comentado ninguna noticia", androidx.compose.foundation.layout.a_2.l(modifier, 32),
+                    0L, 0L, null, null, null, 0L, null, new x1.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
+                    130558);
+            composerImpl.u(false);
+        } else {
+            composerImpl.b0(-168043643);
+            float spacing = 16;
+            u.j1_2.e(androidx.compose.foundation.layout.c_2.c(), listState, new o.v0_2(spacing, spacing, spacing, spacing),
+                    false, new o.h_2(12), null, null, false, new app.social.LazyListLambda(uiState, 0, onArticleClick),
+                    composerImpl, 24966, 232);
+            composerImpl.u(false);
+        }
+        composerImpl.endEmit();
+    }
+
     // ==== end of article, comments, history ====
 
 

@@ -247,6 +247,187 @@ public final class w_2 {
         }
     }
 
+    /**
+     * The comments route (comments/{articleId}/{articleTitle}): the top bar ("Comentarios" over the
+     * article's title, which leads back to the article; back with SettingsScreenContent#5), the
+     * sort selector and the pull-to-refresh list (ChatComposables#2, each comment through z4.w_2.d),
+     * the input bar (commentInputBar) and the report dialog (reportDialog). The comments are loaded
+     * (LoadArticleComments) when the screen shows an article for the first time; a report's thanks
+     * ("Gracias por tu reporte") is shown in the snackbar (sendCommentJob).
+     */
+    public static final void e(String articleId, String articleTitle, k8.a_2 onBack, k8.a_2 onTitleClick,
+            k8.c_2 onUserClick, com.bratanor.ui.screens.CommentsViewModel viewModel, b0.j_2 composer, int changed,
+            int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1581630042);
+        z4.z_2.K(articleId, "articleId");
+        z4.z_2.K(articleTitle, "articleTitle");
+        z4.z_2.K(onBack, "onBack");
+        z4.z_2.K(onUserClick, "onUserClick");
+        com.bratanor.ui.screens.CommentsViewModel model = (defaults & 0x20) != 0
+                ? (com.bratanor.ui.screens.CommentsViewModel) z4.z_2.screenViewModel(
+                        com.bratanor.ui.screens.CommentsViewModel.class, composerImpl)
+                : viewModel;
+        b0.i1_2 uiState = z4.z_2.screenState(model.commentsState, composerImpl);
+        b0.i1_2 profileState = z4.z_2.screenState(settings.ProfileStore.profile, composerImpl);
+        composerImpl.b0(-1581629942);
+        Object hostValue = composerImpl.F();
+        if (hostValue == b0.i_2.q) {
+            hostValue = new androidx.compose.material3.SnackbarHostState();
+            composerImpl.n0(hostValue);
+        }
+        androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) hostValue;
+        Object inputValue = composerImpl.F();
+        if (inputValue == b0.i_2.q) {
+            inputValue = h5.a_2.o0("", b0.o3.a);
+            composerImpl.n0(inputValue);
+        }
+        b0.i1_2 inputState = (b0.i1_2) inputValue;
+        composerImpl.u(false);
+        b0.z_2.d(articleId, new app.social.LoadArticleComments(model, articleId, null), composerImpl);
+        app.social.CommentsUiState state = (app.social.CommentsUiState) uiState.getValue();
+        // A report's thanks is shown once; sendCommentJob clears it from the state.
+        b0.z_2.d(state.reportSuccess, (k8.e_2) (scope, continuation) -> app.social.SendCommentJobKt.sendCommentJob(uiState,
+                snackbarHost, model, (kotlin.coroutines.Continuation) continuation), composerImpl);
+        i0.b_2 topBar = u.j1_2.x(composerImpl, -1581629842, (k8.e_2) (barComposer, barChanged) -> {
+            i0.b_2 title = u.j1_2.x((b0.j_2) barComposer, -1581629742, (k8.e_2) (titleComposer, titleChanged) -> {
+                b0.y titleImpl = (b0.y) titleComposer;
+                titleImpl.emit("Column", null);
+                androidx.compose.material3.c6_2.b("Comentarios", null, 0L, 0L, null, r1.m_2.v, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, titleImpl, 196614, 0, 131038);
+                // The article's title leads back to the article.
+                m0.p_2 titleModifier = onTitleClick != null
+                        ? androidx.compose.foundation.a_2.j(m0.m_2.c, false, onTitleClick, 7) : null;
+                androidx.compose.material3.c6_2.b(articleTitle, titleModifier, 0L, a6.b_2.T(12), null, null, null, 0L, null,
+                        null, 0L, 2, false, 1, 0, null, null, titleImpl, 3072, 3120, 120818);
+                titleImpl.endEmit();
+                return y7.l_2.a;
+            });
+            androidx.compose.material3.z_2.b(title, null, u.j1_2.x((b0.j_2) barComposer, -1581629642,
+                    new app.social.SettingsScreenContent(onBack, 5)), null, null, null, (b0.j_2) barComposer, 390, 122);
+            return y7.l_2.a;
+        });
+        i0.b_2 bottomBar = u.j1_2.x(composerImpl, -1581629542, (k8.e_2) (barComposer, barChanged) -> {
+            commentInputBar(model, uiState, inputState, profileState, (b0.y) barComposer);
+            return y7.l_2.a;
+        });
+        i0.b_2 snackbar = u.j1_2.x(composerImpl, -1581629442, (k8.e_2) (hostComposer, hostChanged) -> {
+            v8.z_2.h(snackbarHost, null, null, (b0.j_2) hostComposer, 0, 6);
+            return y7.l_2.a;
+        });
+        androidx.compose.material3.h3_2.a(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null,
+                u.j1_2.x(composerImpl, -1581629342, new app.ui.chat.ChatComposables(uiState, model, onUserClick, 2)),
+                composerImpl, 805309488, 497);
+        com.bratanor.data.model.Comment reported = state.showReportDialog;
+        composerImpl.b0(-1581629242);
+        if (reported != null) {
+            reportDialog(model, reported, composerImpl);
+        }
+        composerImpl.u(false);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+                e(articleId, articleTitle, onBack, onTitleClick, onUserClick, viewModel, (b0.j_2) restartComposer,
+                        v8.z_2.y(changed | 1), defaults);
+                return y7.l_2.a;
+            };
+        }
+    }
+
+    /**
+     * The comments' input bar: while answering, "Respondiendo a <name>" with a cancel icon
+     * (CommentsViewModelAction#1); the field ("Comentar como <name>..." when the profile has a name,
+     * else "Escribe un comentario...") and the send icon, which sends the text through
+     * CommentsViewModel.submitComment (as a reply when answering) and clears the field. Blank text
+     * or a comment still being sent leaves the send icon disabled.
+     */
+    @SuppressWarnings("rawtypes")
+    private static void commentInputBar(com.bratanor.ui.screens.CommentsViewModel model, b0.i1_2 uiState,
+            b0.i1_2 inputState, b0.i1_2 profileState, b0.y composerImpl) {
+        app.social.CommentsUiState state = (app.social.CommentsUiState) uiState.getValue();
+        settings.ProfileState profile = (settings.ProfileState) profileState.getValue();
+        String userName = profile.userName != null && !t8.j_2.f0(profile.userName) ? profile.userName.trim() : null;
+        m0.m_2 modifier = m0.m_2.c;
+        composerImpl.emit("Column", androidx.compose.foundation.layout.c_2.d(modifier));
+        com.bratanor.data.model.Comment replyingTo = state.replyingTo;
+        composerImpl.b0(-1581629142);
+        if (replyingTo != null) {
+            String replyName = replyingTo.getUserName() != null ? replyingTo.getUserName() : "Anonimo";
+            z4.z_2.f(replyName, new app.social.CommentsViewModelAction(model, 1), composerImpl, 0, 0);
+        }
+        composerImpl.u(false);
+        composerImpl.emit("Row", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), 8));
+        String text = (String) inputState.getValue();
+        i0.b_2 placeholder = u.j1_2.x(composerImpl, -1581629042,
+                new app.social.ComposeContentItem(app.profile.UserProfile.of(profile), userName != null, 2));
+        kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) (typed) -> {
+            inputState.setValue((String) typed);
+            return y7.l_2.a;
+        };
+        androidx.compose.material3.x2_2.a(text, onTextChange, null, false, false, null, null, placeholder, null, null,
+                null, null, null, false, null, null, null, false, 4, 0, null, null, null, composerImpl, 12582912, 0, 0,
+                8388476);
+        boolean canSend = !t8.j_2.f0(text) && !state.isSending;
+        k8.a_2 onSend = () -> {
+            String content = (String) inputState.getValue();
+            if (!t8.j_2.f0(content)) {
+                model.submitComment(content, userName, profile.serverAvatarUrl);
+                inputState.setValue("");
+            }
+            return y7.l_2.a;
+        };
+        h5.a_2.p(onSend, null, canSend, null, null, app.social.ComposeLambdaCache.lambdaCacheI, composerImpl, 196608, 26);
+        composerImpl.endEmit();
+        composerImpl.endEmit();
+    }
+
+    /**
+     * "Reportar comentario": the reason typed into "Motivo", "Reportar" (LazyListLambda#1, which
+     * sends it; enabled once a reason is written) and "Cancelar" (CommentsViewModelAction#0, which
+     * also runs on dismiss).
+     */
+    @SuppressWarnings("rawtypes")
+    private static void reportDialog(com.bratanor.ui.screens.CommentsViewModel model, com.bratanor.data.model.Comment comment,
+            b0.y composerImpl) {
+        composerImpl.b0(-1581628942);
+        Object reasonValue = composerImpl.F();
+        if (reasonValue == b0.i_2.q) {
+            reasonValue = h5.a_2.o0("", b0.o3.a);
+            composerImpl.n0(reasonValue);
+        }
+        b0.i1_2 reasonState = (b0.i1_2) reasonValue;
+        composerImpl.u(false);
+        k8.a_2 onDismiss = new app.social.CommentsViewModelAction(model, 0);
+        i0.b_2 confirm = u.j1_2.x(composerImpl, -1581628842, (k8.e_2) (buttonComposer, buttonChanged) -> {
+            String reason = ((String) reasonState.getValue()).trim();
+            k8.a_2 onReport = () -> {
+                new app.social.LazyListLambda(model, 1, comment).invoke(reason);
+                return y7.l_2.a;
+            };
+            l8.i_2.h(onReport, null, !reason.isEmpty(), null, null, null, null, null, null,
+                    app.social.ComposeLambdaCache.lambdaCacheO, (b0.j_2) buttonComposer, 805306368, 506);
+            return y7.l_2.a;
+        });
+        i0.b_2 dismiss = u.j1_2.x(composerImpl, -1581628742, new app.social.SettingsScreenContent(onDismiss, 6));
+        i0.b_2 text = u.j1_2.x(composerImpl, -1581628642, (k8.e_2) (fieldComposer, fieldChanged) -> {
+            i0.b_2 label = u.j1_2.x((b0.j_2) fieldComposer, -1581628542, (k8.e_2) (labelComposer, labelChanged) -> {
+                androidx.compose.material3.c6_2.b("Motivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, (b0.j_2) labelComposer, 6, 0, 131070);
+                return y7.l_2.a;
+            });
+            kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) (typed) -> {
+                reasonState.setValue((String) typed);
+                return y7.l_2.a;
+            };
+            androidx.compose.material3.x2_2.a((String) reasonState.getValue(), onReasonChange, null, false, false, null,
+                    label, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null,
+                    (b0.j_2) fieldComposer, 1572864, 0, 0, 8388540);
+            return y7.l_2.a;
+        });
+        androidx.compose.material3.o_2.b(onDismiss, confirm, null, dismiss, null, app.social.ComposeLambdaCache.lambdaCacheQ,
+                text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, 0, 16276);
+    }
+
     // ==== end of article, comments, history ====
 
 

@@ -299,6 +299,109 @@ public final class z_2 {
         composerImpl.endEmit();
     }
 
+    /**
+     * A screen's view model as the app gets it: made by the activity's (Hilt) factory and kept in the
+     * current back-stack entry's store, so each route entry has its own and popping it clears it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel screenViewModel(Class modelClass, b0.y composerImpl) {
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        Object entry = composerImpl.l(androidx.navigation.compose.NavHostKt.LocalNavBackStackEntry);
+        if (entry instanceof b3.m_2) {
+            return new androidx.lifecycle.ViewModelProvider(((b3.m_2) entry).getViewModelStore(),
+                    activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(modelClass);
+        }
+        return new androidx.lifecycle.ViewModelProvider(activity).get(modelClass);
+    }
+
+    /** A view model's StateFlow read by a screen (collectAsState): the state its values are written to. */
+    @SuppressWarnings("rawtypes")
+    public static b0.i1_2 screenState(kotlinx.coroutines.flow.StateFlow flow, b0.y composerImpl) {
+        return (b0.i1_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl, 8, 0);
+    }
+
+    /**
+     * The article route (article/{articleId}): the top bar ("Noticia", back, and "Abrir en navegador"
+     * when the article has a source URL and "Compartir": app.actions.ComposableLambda#5), and
+     * ArticleDetailContent#0 (loading, the error with "Reintentar", or the article with its counts,
+     * like, save and comments button → onCommentsClick with the id and title). The article is
+     * loaded (ArticleLoadAction) when the screen shows an id for the first time.
+     */
+    public static final void c(String articleId, k8.a_2 onBack, k8.e_2 onCommentsClick,
+            com.bratanor.ui.screens.ArticleDetailViewModel viewModel, b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(1349127070);
+        K(articleId, "articleId");
+        K(onBack, "onBack");
+        K(onCommentsClick, "onCommentsClick");
+        com.bratanor.ui.screens.ArticleDetailViewModel model = (defaults & 8) != 0
+                ? (com.bratanor.ui.screens.ArticleDetailViewModel) screenViewModel(
+                        com.bratanor.ui.screens.ArticleDetailViewModel.class, composerImpl)
+                : viewModel;
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
+        b0.i1_2 articleState = screenState(model.article, composerImpl);
+        b0.i1_2 isLoading = screenState(model.isLoading, composerImpl);
+        b0.i1_2 error = screenState(model.error, composerImpl);
+        b0.i1_2 likeCount = screenState(model.likeCount, composerImpl);
+        b0.i1_2 isLiked = screenState(model.isLiked, composerImpl);
+        b0.i1_2 isSaved = screenState(model.isSaved, composerImpl);
+        b0.i1_2 commentCount = screenState(model.commentCount, composerImpl);
+        model.articleId = articleId;
+        b0.z_2.d(articleId, new app.social.ArticleLoadAction(model, articleId, null), composerImpl);
+        // "Reintentar": the error is cleared and the article loaded again.
+        k8.a_2 onRetry = () -> {
+            model.errorState.l(null);
+            l8.y.z(j5.e_2.m0(model), null, 0, new app.social.ArticleLoadAction(model, articleId, null), 3);
+            return y7.l_2.a;
+        };
+        i0.b_2 topBar = u.j1_2.x(composerImpl, 1349127170, (k8.e_2) (barComposer, barChanged) -> {
+            androidx.compose.material3.z_2.b(app.social.NewsScreenContent.NOTICIA_TITLE, null,
+                    u.j1_2.x((b0.j_2) barComposer, 1349127270, new app.ui.NavigationIconLambda(onBack, 1)),
+                    u.j1_2.x((b0.j_2) barComposer, 1349127370, new app.actions.ComposableLambda(articleState, 5, context)),
+                    null, null, (b0.j_2) barComposer, 3462, 114);
+            return y7.l_2.a;
+        });
+        androidx.compose.material3.h3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                u.j1_2.x(composerImpl, 1349127470, new app.social.ArticleDetailContent(isLoading, error, onRetry, articleState,
+                        onCommentsClick, likeCount, isLiked, isSaved, commentCount, model)),
+                composerImpl, 805306416, 509);
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+                c(articleId, onBack, onCommentsClick, viewModel, (b0.j_2) restartComposer, v8.z_2.y(changed | 1), defaults);
+                return y7.l_2.a;
+            };
+        }
+    }
+
+    /**
+     * The banner above the comment field while answering a comment: "Respondiendo a <name>" and a
+     * cancel icon that runs onCancel (CommentsViewModelAction#1, which clears replyingTo). Its
+     * restart lambda is app.chat.ScreenWrapper (kind 1).
+     */
+    public static final void f(String userName, k8.a_2 onCancel, b0.j_2 composer, int changed, int defaults) {
+        b0.y composerImpl = (b0.y) composer;
+        composerImpl.c0(-1581629192);
+        K(userName, "userName");
+        K(onCancel, "onCancel");
+        m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(m0.m_2.c), 12f, 4f);
+        composerImpl.emit("Row", rowModifier);
+        androidx.compose.material3.c6_2.b("Respondiendo a " + userName, null,
+                r0.q_2.b(androidx.compose.material3.f2_2.g(composerImpl).i(), 0.6F), a6.b_2.T(12), null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        h5.a_2.p(onCancel, null, false, null, null, app.social.ComposeLambdaCache.lambdaCacheH, composerImpl, 196608, 30);
+        composerImpl.endEmit();
+        b0.a2_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new app.chat.ScreenWrapper(userName, onCancel, changed, defaults, 1);
+        }
+    }
+
     // ==== end of article, comments, history ====
 
 

@@ -3,7 +3,7 @@ package app.chat;
 import v8.z_2;
 
 /**
- * Re-invokes a composable with its stored text, action and arguments. Kind 0 calls TitledAction
+ * Re-invokes a composable with its stored text, action and arguments. Kind 0 calls UiComponentsKt.ErrorState
  * and any other kind calls z4.z_2.f.
  */
 public final class ScreenWrapper extends l8.j_2 implements k8.e_2 {
@@ -31,7 +31,7 @@ public final class ScreenWrapper extends l8.j_2 implements k8.e_2 {
         switch (kind) {
             case 0:
                 // The lowest bit is always set before z_2.y, so flags of 4 are passed on as 5.
-                ChatComposables.TitledAction(text, action, composer, z_2.y(flags | 1), modifierSeed);
+                components.UiComponentsKt.ErrorState(text, action, composer, z_2.y(flags | 1), modifierSeed);
                 return;
             default:
                 z4.z_2.f(text, action, composer, z_2.y(flags | 1), modifierSeed);

@@ -138,7 +138,7 @@ public final class ArticleActionsContent extends l8.j_2 implements k8.f_2 {
                     }
                     k8.a_2 onClick = (k8.a_2) onClickValue;
                     composerImpl.u(false);
-                    l8.i_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composerImpl, 805306368, 510);
+                    l8.i_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.toolbarLambda, composerImpl, 805306368, 510);
                     j.e_2.p(composerImpl, false, true, false, false);
                     composerImpl.u(false);
                 } else {
