@@ -291,6 +291,7 @@ public final class z_2 {
         }
         composerImpl.u(false);
         b0.i1_2 connectedState = (b0.i1_2) connected;
+        app.cynolin.ConnectivityChecker connectivityChecker = (app.cynolin.ConnectivityChecker) checker;
         p.e0_2 lazyListState = (p.e0_2) listState;
         b0.i1_2 requestedState = (b0.i1_2) permissionsRequested;
         b0.i1_2 seenIdsState = (b0.i1_2) seenIds;
@@ -310,7 +311,7 @@ public final class z_2 {
         b0.z_2.d(y7.l_2.a, new app.social.NotificationPermissionRequest(notificationPermission, locationPermissions, model,
                 requestedState, null), composerImpl);
         b0.z_2.d(y7.l_2.a, (k8.e_2) (scope, continuation) -> app.social.CollectFlowToStateKt.collectFlowToState(
-                (app.cynolin.ConnectivityChecker) checker, connectedState, (kotlin.coroutines.Continuation) continuation),
+                connectivityChecker, connectedState, (kotlin.coroutines.Continuation) continuation),
                 composerImpl);
         b0.z_2.d(y7.l_2.a, new app.social.FeedRefreshEffect(model, null), composerImpl);
 
