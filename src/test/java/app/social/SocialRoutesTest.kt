@@ -39,7 +39,7 @@ class SocialRoutesTest {
     /** GET /api/profile/{uuid} is the onboarding developer's route: the profile tests wait for it to land. */
     private fun profile(uuid: String): UserProfile {
         val p = run(FetchUserProfile(uuid, null))
-        org.junit.Assume.assumeTrue("GET /api/profile/{uuid} not on the server yet", p != null)
+        org.junit.Assert.assertTrue("GET /api/profile/{uuid}", p != null)
         return p as UserProfile
     }
 

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -13,7 +12,6 @@ import org.robolectric.android.controller.ActivityController
 /**
  * Drives the app as Android starts it: BrataNorApp (the test application, see @Config) and
  * MainActivity under Robolectric; reads the ComposeView's screen as text and taps or types on it.
- * The activity class is looked up by name, so the suite still compiles while it stays out of the build.
  */
 class AppDriver private constructor(val controller: ActivityController<out Activity>) {
     val activity: Activity get() = controller.get()
@@ -74,15 +72,6 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
     companion object {
         const val ACTIVITY = "com.bratanor.MainActivity"
         const val APP = "com.bratanor.BrataNorApp"
-
-        fun appBuilt(): Boolean = try {
-            Class.forName(ACTIVITY); Class.forName(APP); true
-        } catch (e: ClassNotFoundException) {
-            false
-        }
-
-        /** Skips the calling test while the app's start classes are not in the build yet. */
-        fun assumeAppBuilt() = assumeTrue("MainActivity/BrataNorApp are not in the build yet", appBuilt())
 
         fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, 0)
 

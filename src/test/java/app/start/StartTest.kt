@@ -7,7 +7,6 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,8 +15,6 @@ import org.robolectric.RuntimeEnvironment
 /** Issue 3: the app starts through its own classes (jobs 1, 2, 3, 43). */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @Before
-    fun app() = AppDriver.assumeAppBuilt()
 
     private fun get(path: String): JSONObject {
         val body = OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_URL + path).build()).execute().use { it.body!!.string() }
