@@ -8,7 +8,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start command's entry (scripts/start.sh): launches BrataNorApp + MainActivity under
  * Robolectric and prints the screen after launch and after each step of -Dsteps, separated by ';':
- * "tap <text>", "type <label>=<text>", "back", "wait" (or "wait <ms>").
+ * "tap <text>", "type <label>=<text>", "back", "wait" (or "wait <ms>"); "widget" places the home-screen
+ * widget (or reloads it) and prints its rows, "widget refresh" taps its refresh button, "widget <text>"
+ * taps the row showing text and hands the app the intent that tap starts.
  * Not a test of the suite (its name does not end in Test); run it with -Dtest=StartApp.
  */
 class StartApp {
@@ -29,6 +31,7 @@ class Session {
     fun run() {
         val app = AppDriver.launch().waitFor(1000)
         show("launch", app)
+        var widget: WidgetHost? = null
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (step in steps) {
             val word = step.substringBefore(' ')
@@ -39,7 +42,18 @@ class Session {
                     "type" -> app.type(rest.substringBefore('='), rest.substringAfter('=', ""))
                     "back" -> app.back()
                     "wait" -> app.waitFor(rest.toLongOrNull() ?: 1000)
-                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms])")
+                    "widget" -> {
+                        check(WidgetHost.built()) { "the widget classes are not in the build yet" }
+                        val w = widget ?: WidgetHost.place().also { widget = it }
+                        when (rest) {
+                            "" -> w.reload()
+                            "refresh" -> w.refresh()
+                            // A running singleTop MainActivity gets the tap's intent through onNewIntent.
+                            else -> app.controller.newIntent(w.tap(rest) ?: error("the row tap started nothing"))
+                        }
+                        println(w.screen())
+                    }
+                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], widget [refresh|<text>])")
                 }
                 app.waitFor(500)
             }
