@@ -16,11 +16,6 @@ import org.robolectric.RobolectricTestRunner
 class StartApp {
     @Test
     fun run() {
-        // Robolectric needs the manifest's application class, so look before starting it.
-        if (!AppDriver.appBuilt()) {
-            println("The app's start classes (MainActivity, BrataNorApp) are not in the build yet: see build-excludes.txt.")
-            return
-        }
         JUnitCore().run(Session::class.java).failures.forEach { println(it.trace) }
     }
 }
@@ -43,7 +38,6 @@ class Session {
                     "back" -> app.back()
                     "wait" -> app.waitFor(rest.toLongOrNull() ?: 1000)
                     "widget" -> {
-                        check(WidgetHost.built()) { "the widget classes are not in the build yet" }
                         val w = widget ?: WidgetHost.place().also { widget = it }
                         when (rest) {
                             "" -> w.reload()

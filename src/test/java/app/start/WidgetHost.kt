@@ -87,11 +87,6 @@ class WidgetHost private constructor(private val root: View) {
         const val SERVICE = "com.bratanor.widget.NewsWidgetService"
         private const val FLAG_COLLECTION_CHILD = 2 // RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD
 
-        fun built(): Boolean = try {
-            Class.forName(PROVIDER); Class.forName(SERVICE); true
-        } catch (e: ClassNotFoundException) {
-            false
-        }
 
         @Suppress("UNCHECKED_CAST")
         fun place(): WidgetHost {
