@@ -11,8 +11,8 @@ public final class Recomposer {
     private static final List<Runnable> compositions = new ArrayList<>();
     private static final kotlinx.coroutines.flow.MutableStateFlow<Long> versions =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
     private static Handler handler;
-    private static boolean scheduled;
 
     private Recomposer() {
     }
@@ -31,23 +31,26 @@ public final class Recomposer {
         return versions;
     }
 
-    /** Called on every state write; coalesces into one pass on the main looper. */
+    /**
+     * Called on every state write; coalesces into one pass on the main looper (a pass still queued counts, so a
+     * queue the host dropped never blocks later passes).
+     */
     public static synchronized void stateChanged() {
         versions.setValue(versions.getValue() + 1);
-        if (scheduled || compositions.isEmpty()) {
+        if (compositions.isEmpty()) {
             return;
         }
-        scheduled = true;
-        if (handler == null) {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        if (!handler.hasCallbacks(RECOMPOSE_ALL)) {
+            handler.post(RECOMPOSE_ALL);
+        }
     }
 
     private static void recomposeAll() {
         List<Runnable> now;
         synchronized (Recomposer.class) {
-            scheduled = false;
             now = new ArrayList<>(compositions);
         }
         for (Runnable composition : now) {
