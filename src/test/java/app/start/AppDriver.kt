@@ -73,6 +73,8 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
         const val ACTIVITY = "com.bratanor.MainActivity"
         const val APP = "com.bratanor.BrataNorApp"
 
+        private var current: ActivityController<out Activity>? = null
+
         fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, 0)
 
         @Suppress("UNCHECKED_CAST")
@@ -86,7 +88,10 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
                 val id = java.lang.Long.toHexString(java.util.Random().nextLong() or Long.MIN_VALUE)
                 android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, id)
             }
+            // One app on the screen at a time, as on a device: the previous test's activity goes away first.
+            current?.let { runCatching { it.pause().stop().destroy() } }
             val controller = Robolectric.buildActivity(type, launchIntent).setup()
+            current = controller
             return AppDriver(controller).also { it.waitFor(200) }
         }
 
