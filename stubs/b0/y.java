@@ -331,7 +331,7 @@ public class y extends runtime.ComposeContextImpl {
      * content, then calls endEmit().
      */
     public androidx.compose.ui.node.a_2 emit(String kind, m0.p_2 modifier) {
-        b0(kind.hashCode());
+        b0(kind == null ? 0 : kind.hashCode());
         e0();
         if (M) {
             n(androidx.compose.ui.node.a_2::new);

@@ -154,7 +154,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     /**
      * The comment history route (comment_history, "Mis comentarios"): the top bar with back
      * (SettingsScreenContent#4) and the articles this device commented on, one card each
-     * (LazyListLambda#0 → u_2#1: tapping one hands the article id to onArticleClick), with a progress
+     * (LazyListLambda#0 → u_2#1: tapping one opens it through ActionLambda#18 → onArticleClick with its id), with a progress
      * item while the next page loads. Reaching the end of the list loads the next page
      * (collectCommentHistory → loadMore). First load: a progress indicator; an error with nothing
      * shown: the message and "Reintentar" (the first page again); nothing commented yet: a note.
@@ -232,8 +232,10 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
         } else {
             composerImpl.b0(-168043643);
             float spacing = 16;
+            // A row hands its article to ActionLambda#18, which opens it by id.
+            k8.c_2 onRowClick = (k8.c_2) (article) -> new app.actions.ActionLambda(onArticleClick, 18, article).invoke();
             u.j1_2.e(androidx.compose.foundation.layout.c_2.c(), listState, new o.v0_2(spacing, spacing, spacing, spacing),
-                    false, new o.h_2(12), null, null, false, new app.social.LazyListLambda(uiState, 0, onArticleClick),
+                    false, new o.h_2(12), null, null, false, new app.social.LazyListLambda(uiState, 0, onRowClick),
                     composerImpl, 24966, 232);
             composerImpl.u(false);
         }

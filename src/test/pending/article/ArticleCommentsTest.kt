@@ -1,0 +1,182 @@
+package app.article
+
+import android.content.Intent
+import androidx.compose.ui.node.a_2
+import app.start.AppDriver
+import com.bratanor.data.model.CreateCommentRequest
+import com.bratanor.network.ApiConfig
+import com.bratanor.network.NetworkModule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+/** Issue 6: article, comments and comment history through MainActivity (jobs 19-27). */
+@RunWith(RobolectricTestRunner::class)
+class ArticleCommentsTest {
+    private val api = NetworkModule.provideNewsApi(ApiConfig.BASE_URL)
+
+    @Before
+    fun app() = AppDriver.assumeAppBuilt()
+
+    private fun openArticle(id: String): AppDriver {
+        AppDriver.prefs("bratanor_device").edit().putBoolean("onboarding_completed", true).commit()
+        val app = AppDriver.launch(Intent().putExtra("articleId", id))
+        assertTrue(app.screen(), app.waitForText("Comentarios"))
+        return app
+    }
+
+    /** The article's comments screen, opened from its comments button, once the device id is known. */
+    private fun openComments(id: String): AppDriver {
+        val app = openArticle(id)
+        app.view.tap("Comentarios").let { app.waitFor(300) }
+        assertEquals("comments/{articleId}/{articleTitle}", AppDriver.currentRoute())
+        app.waitFor(800)
+        return app
+    }
+
+    private fun post(app: AppDriver, text: String) {
+        app.type("Escribe un comentario...", text).tap("Enviar")
+        assertTrue(app.screen(), app.waitForText(text))
+    }
+
+    private fun foreign(articleId: String, text: String, parentId: String? = null) = runBlocking {
+        api.createComment(articleId, CreateCommentRequest(UUID.randomUUID().toString(), "Otro", null, text, parentId)).body()!!.comment
+    }
+
+    private fun myUuid() = AppDriver.prefs("bratanor_device").getString("device_uuid", null)!!
+
+    // The ⋮ of a comment has no label: it is the first label-less button around the comment's text.
+    private fun texts(n: a_2): List<String?> = listOf(n.text, n.label) + n.children.flatMap { texts(it) }
+    private fun chainTo(n: a_2, text: String): List<a_2>? =
+        n.children.firstNotNullOfOrNull { chainTo(it, text) }?.let { listOf(n) + it } ?: if (n.text == text) listOf(n) else null
+    private fun unlabelled(n: a_2): a_2? =
+        if (n.kind == "Button" && n.onClick != null && texts(n).all { it.isNullOrEmpty() }) n
+        else n.children.firstNotNullOfOrNull { unlabelled(it) }
+    private fun openMenu(app: AppDriver, commentText: String) {
+        val chain = chainTo(app.view.rootNode, commentText) ?: error("no comment '$commentText' on:\n${app.screen()}")
+        chain.reversed().firstNotNullOf { unlabelled(it) }.onClick.invoke()
+        app.idle()
+    }
+
+    @Test
+    fun job19_articleOpensWithItsCounts() {
+        val app = openArticle("a1")
+        assertEquals("article/{articleId}", AppDriver.currentRoute())
+        assertTrue(app.screen(), app.waitForText("El Gobierno aprueba la reforma de las pensiones"))
+        assertTrue(app.screen().contains("Me gusta"))
+    }
+
+    @Test
+    fun job20_shareSendsTheArticle() {
+        val app = openArticle("a1")
+        app.tap("Compartir")
+        val started = shadowOf(app.activity).nextStartedActivity
+        val inner = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+        assertEquals(Intent.ACTION_SEND, inner.action)
+        assertTrue(inner.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/noticia/a1"))
+    }
+
+    @Test
+    fun job21_openInBrowserViewsTheSource() {
+        val app = openArticle("a1")
+        app.tap("Abrir en navegador")
+        val started = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("https://www.example.com/el-pais/reforma-pensiones", started.dataString)
+    }
+
+    @Test
+    fun job22_commentsAreSortedOldestOrNewest() {
+        val empty = runBlocking { api.getCommentsCount("a2").body()!!.count } == 0
+        val app = openComments("a2")
+        if (empty) assertTrue(app.screen().contains("Se el primero en comentar"))
+        foreign("a2", "Primero en llegar")
+        Thread.sleep(20)
+        foreign("a2", "Segundo en llegar")
+        app.tap("Recientes").waitFor(600)
+        assertTrue(app.screen(), app.waitForText("Segundo en llegar"))
+        assertTrue(app.screen().indexOf("Segundo en llegar") < app.screen().indexOf("Primero en llegar"))
+        app.tap("Antiguos").waitFor(600)
+        assertTrue(app.screen().indexOf("Primero en llegar") < app.screen().indexOf("Segundo en llegar"))
+    }
+
+    @Test
+    fun job23_commentIsSentAndBlankIsNot() {
+        val app = openComments("a3")
+        assertFalse(app.view.tap("Enviar"))
+        app.type("Escribe un comentario...", "   ")
+        assertFalse(app.view.tap("Enviar"))
+        post(app, "Mi primer comentario")
+        assertTrue(app.screen().contains("Escribe un comentario...: «»"))
+    }
+
+    @Test
+    fun replyIsNestedUnderItsComment() {
+        val app = openComments("a4")
+        val parent = foreign("a4", "Comentario padre")
+        app.tap("Top").waitFor(600)
+        assertTrue(app.waitForText("Comentario padre"))
+        app.tap("Responder")
+        assertTrue(app.screen().contains("Respondiendo a Otro"))
+        post(app, "Mi respuesta")
+        assertFalse(app.screen().contains("Respondiendo a"))
+        val reply = runBlocking { api.getComments("a4", "oldest", myUuid()).body()!! }.comments
+            .first { it.id == parent.id }.replies.single()
+        assertEquals("Mi respuesta", reply.content)
+    }
+
+    @Test
+    fun job24_voteSwitchesFromLikeToDislike() {
+        val app = openComments("a5")
+        post(app, "Votame")
+        app.tap("Me gusta 0")
+        assertTrue(app.screen(), app.waitForText("Me gusta 1"))
+        app.tap("No me gusta 0")
+        assertTrue(app.screen(), app.waitForText("No me gusta 1"))
+        assertTrue(app.screen().contains("Me gusta 0"))
+    }
+
+    @Test
+    fun job25_onlyOwnCommentCanBeDeleted() {
+        val app = openComments("a6")
+        foreign("a6", "Comentario ajeno")
+        post(app, "Comentario mio")
+        openMenu(app, "Comentario mio")
+        app.tap("Eliminar").waitFor(800)
+        assertFalse(app.screen(), app.screen().contains("Comentario mio"))
+        assertTrue(app.screen().contains("Comentario ajeno"))
+        openMenu(app, "Comentario ajeno")
+        assertFalse(app.screen().contains("Eliminar"))
+        assertTrue(app.screen().contains("Reportar"))
+    }
+
+    @Test
+    fun job26_reportShowsThanks() {
+        val app = openComments("a7")
+        foreign("a7", "Comentario reportable")
+        app.tap("Top").waitFor(600)
+        openMenu(app, "Comentario reportable")
+        app.tap("Reportar")
+        assertTrue(app.screen().contains("Reportar comentario"))
+        app.type("Motivo", "spam").tap("Reportar")
+        assertTrue(app.screen(), app.waitForText("Gracias por tu reporte"))
+    }
+
+    @Test
+    fun job27_historyListsMyArticleAndOpensIt() {
+        val app = openComments("a8")
+        post(app, "Para el historial")
+        b3.s_2.j(b3.e0_2.lastCreated()!!, "comment_history", null, 6)
+        assertTrue(app.screen(), app.waitForText("Mis comentarios"))
+        assertTrue(app.screen(), app.waitForText("comentario tuyo"))
+        app.tap("comentario tuyo")
+        assertEquals("article/{articleId}", AppDriver.currentRoute())
+    }
+}
