@@ -13,7 +13,7 @@ import androidx.compose.material3.z_2;
 
 import app.ui.ChatSingletons;
 import app.social.CommentsUiState;
-import app.social.LazyListLambda;
+import app.ui.ListContentLambda;
 import app.ui.NavigationIconLambda;
 import app.ui.TabSingletons;
 
@@ -397,7 +397,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                         Object cached = activeComposer.F();
                         // Rebuild the list content only when its inputs changed
                         if (invalid || cached == emptySlot) {
-                            cached = new LazyListLambda(conversations, 2, onConversationClick);
+                            cached = new ListContentLambda(conversations, 2, onConversationClick);
                             activeComposer.n0(cached);
                         }
                         k8.c_2 listContent = (k8.c_2) cached;

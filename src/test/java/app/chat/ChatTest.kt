@@ -28,13 +28,16 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 9: chat (jobs 38-42), through MainActivity, with the other user as a second socket.io client. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
-    private val me = "me-" + UUID.randomUUID()
+    // The app's device id is the name-based UUID of ANDROID_ID (DeviceUuidProvider), so this device gets a known one.
+    private val androidId = java.lang.Long.toHexString(java.util.Random().nextLong() or Long.MIN_VALUE)
+    private val me = UUID.nameUUIDFromBytes(androidId.toByteArray()).toString()
     private val other = "ana-" + UUID.randomUUID()
     private var second: Socket? = null
 
     @Before
     fun setUp() {
-        AppDriver.assumeAppBuilt()
+        val resolver = org.robolectric.RuntimeEnvironment.getApplication().contentResolver
+        android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, androidId)
         AppDriver.prefs("bratanor_device").edit().putString("device_uuid", me).putBoolean("onboarding_completed", true).commit()
         call("PUT", "/api/profile/$other", JSONObject().put("userName", "Ana"))
     }
