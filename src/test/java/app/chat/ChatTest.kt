@@ -2,6 +2,9 @@ package app.chat
 
 import app.social.sendMessage
 import app.socket.SocketManager
+import com.bratanor.data.model.ConversationPreview
+import com.bratanor.data.model.LastMessage
+import com.bratanor.data.model.OtherUser
 import app.start.AppDriver
 import com.bratanor.network.ApiConfig
 import io.socket.client.IO
@@ -9,6 +12,7 @@ import io.socket.client.Socket
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -160,5 +164,26 @@ class ChatTest {
         val history = call("GET", "/api/conversations/$id/messages?deviceUuid=$me&limit=50").getJSONArray("messages")
         assertEquals(1, history.length())
         assertEquals("ab\nc", history.getJSONObject(0).getString("content"))
+    }
+
+    /** A conversation row's time: HH:mm for a message of today, "Ayer" for one of yesterday. */
+    @Test
+    fun conversationRowTimeIsHHmmTodayAndAyerYesterday() {
+        val utc = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        fun row(at: Date): String {
+            val preview = ConversationPreview("c1", OtherUser(other, "Ana", null, true), LastMessage("hola", utc.format(at), false), 0, utc.format(at))
+            val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+            val view = androidx.compose.ui.platform.ComposeView(activity)
+            view.setContent { composer, _ ->
+                v8.z_2.b(m0.m_2.c, null, null, null, null, app.actions.ComposableLambda(preview.otherUser, 7, preview), composer, 0, 0)
+            }
+            activity.setContentView(view)
+            return view.screenText()
+        }
+        val now = Date()
+        val today = row(now)
+        assertTrue(today, today.contains("hola") && today.contains(SimpleDateFormat("HH:mm", Locale.getDefault()).format(now)))
+        val yesterday = row(Date(now.time - 24 * 3600_000L))
+        assertTrue(yesterday, yesterday.contains("Ayer"))
     }
 }
