@@ -157,7 +157,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
      * (LazyListLambda#0 → u_2#1: tapping one opens it through ActionLambda#18 → onArticleClick with its id), with a progress
      * item while the next page loads. Reaching the end of the list loads the next page
      * (collectCommentHistory → loadMore). First load: a progress indicator; an error with nothing
-     * shown: the message and "Reintentar" (the first page again); nothing commented yet: a note.
+     * shown: the message and "Reintentar" (the first page again).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void b(k8.a_2 onBack, k8.c_2 onArticleClick, com.bratanor.ui.screens.CommentHistoryViewModel viewModel,
@@ -222,12 +222,6 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
             l8.i_2.b(onRetry, null, false, null, null, null, null, null, null, app.social.ScreenLambdas.fabLambda,
                     composerImpl, 805306368, 510);
             composerImpl.endEmit();
-            composerImpl.u(false);
-        } else if (state.articles.isEmpty()) {
-            composerImpl.b0(-168043743);
-            androidx.compose.material3.c6_2.b("Aun no has comentado ninguna noticia", androidx.compose.foundation.layout.a_2.l(modifier, 32),
-                    0L, 0L, null, null, null, 0L, null, new x1.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0,
-                    130558);
             composerImpl.u(false);
         } else {
             composerImpl.b0(-168043643);

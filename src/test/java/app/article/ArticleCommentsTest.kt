@@ -2,15 +2,17 @@ package app.article
 
 import android.content.Intent
 import androidx.compose.ui.node.a_2
+import app.cynolin.DeviceUuidProvider
+import app.social.CommentHistoryUiState
 import app.start.AppDriver
 import com.bratanor.data.model.CreateCommentRequest
 import com.bratanor.network.ApiConfig
 import com.bratanor.network.NetworkModule
+import com.bratanor.ui.screens.CommentHistoryViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,9 +23,6 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class ArticleCommentsTest {
     private val api = NetworkModule.provideNewsApi(ApiConfig.BASE_URL)
-
-    @Before
-    fun app() = AppDriver.assumeAppBuilt()
 
     private fun openArticle(id: String): AppDriver {
         AppDriver.prefs("bratanor_device").edit().putBoolean("onboarding_completed", true).commit()
@@ -48,6 +47,12 @@ class ArticleCommentsTest {
 
     private fun foreign(articleId: String, text: String, parentId: String? = null) = runBlocking {
         api.createComment(articleId, CreateCommentRequest(UUID.randomUUID().toString(), "Otro", null, text, parentId)).body()!!.comment
+    }
+
+    private fun until(app: AppDriver, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) app.waitFor(50)
+        return condition()
     }
 
     private fun myUuid() = AppDriver.prefs("bratanor_device").getString("device_uuid", null)!!
@@ -178,5 +183,26 @@ class ArticleCommentsTest {
         assertTrue(app.screen(), app.waitForText("comentario tuyo"))
         app.tap("comentario tuyo")
         assertEquals("article/{articleId}", AppDriver.currentRoute())
+    }
+
+    @Test
+    fun historyLoadsTheNextPageOnlyWhileMore() {
+        val app = openComments("a1")
+        post(app, "Para paginar")
+        val vm = CommentHistoryViewModel(api, DeviceUuidProvider(app.activity.application))
+        fun state() = vm.historyState.value
+        assertTrue(until(app) { !state().isLoading && state().articles.isNotEmpty() })
+        val first = state()
+        assertEquals(1, first.currentPage)
+        assertFalse(first.hasMore)
+        vm.loadMore()
+        app.waitFor(300)
+        assertEquals(first, state())
+        // With more to come, loadMore asks for the page after currentPage and appends it.
+        vm._historyState.value = CommentHistoryUiState(emptyList<Any>(), false, false, null, 0, true)
+        vm.loadMore()
+        assertTrue(until(app) { state().currentPage == 1 })
+        assertEquals(first.articles, state().articles)
+        assertFalse(state().hasMore)
     }
 }
