@@ -88,6 +88,12 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
                 val id = java.lang.Long.toHexString(java.util.Random().nextLong() or Long.MIN_VALUE)
                 android.provider.Settings.Secure.putString(resolver, android.provider.Settings.Secure.ANDROID_ID, id)
             }
+            // A device's default network has internet and is validated; Robolectric's carries only its transport.
+            val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+            cm.activeNetwork?.let { cm.getNetworkCapabilities(it) }?.let { caps ->
+                shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            }
             // One app on the screen at a time, as on a device: the previous test's activity goes away first.
             current?.let { runCatching { it.pause().stop().destroy() } }
             val controller = Robolectric.buildActivity(type, launchIntent).setup()

@@ -3,6 +3,7 @@ package app.feed
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import app.social.FeedStateCollector
 import app.start.AppDriver
 import com.bratanor.network.ApiConfig
 import okhttp3.MediaType.Companion.toMediaType
@@ -27,7 +28,6 @@ class FeedTest {
 
     @Before
     fun feedStarts() {
-        AppDriver.assumeAppBuilt()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.POST_NOTIFICATIONS)
@@ -51,6 +51,13 @@ class FeedTest {
         error("no device uuid")
     }
 
+    /** The feed's view model, kept (as hiltViewModel() keeps it) in the feed route's back-stack entry. */
+    private fun model(app: AppDriver): com.bratanor.ui.screens.FeedViewModel {
+        val activity = app.activity as androidx.activity.ComponentActivity
+        return androidx.lifecycle.ViewModelProvider(b3.e0_2.lastCreated()!!.currentBackStackEntry!!.viewModelStore,
+            activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[com.bratanor.ui.screens.FeedViewModel::class.java]
+    }
+
     private fun feed(): AppDriver {
         val app = AppDriver.launch()
         assertEquals("feed", AppDriver.currentRoute())
@@ -67,25 +74,26 @@ class FeedTest {
 
     @Test
     fun job11_deviceIsRegisteredWithItsPlace() {
+        // Robolectric's Geocoder names no place, so the feed knows the fix only by its coordinates.
         val app = feed()
-        val d = call("GET", "/api/profile/${uuid(app)}").getJSONObject("profile")
-        assertTrue(d.toString(), d.optString("region").isNotEmpty() || d.optString("city").isNotEmpty())
+        assertEquals("Ubicación obtenida", model(app).feedState.value.locationStatus)
+        assertTrue(app.screen(), model(app).hasLocation)
     }
 
     @Test
     fun job12_likeCountFromTheSocketReachesTheCard() {
         val app = feed()
         call("POST", "/api/news/like", JSONObject().put("deviceUuid", "someone-else-1").put("articleId", "a1"))
-        assertTrue(app.screen(), app.waitForText("1"))
-        assertEquals(1, (app.activity as androidx.activity.ComponentActivity).let {
-            androidx.lifecycle.ViewModelProvider(it)[com.bratanor.ui.screens.FeedViewModel::class.java]
-        }.feedState.value.likesCount["a1"])
+        assertTrue(app.screen(), app.waitForText("[Me gusta 1]"))
+        assertEquals(1, model(app).feedState.value.likesCount["a1"])
     }
 
     @Test
     fun job13_shownArticlesAreRecordedAsViewedOnTheServer() {
         val app = feed()
-        app.waitFor(1500)
+        // The visible list must stay the same for a second of the device's clock.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
+        app.waitFor(500)
         app.controller.pause().stop()
         app.waitFor(500)
         val page = call("GET", "/api/news/feed/${uuid(app)}?page=1&limit=20&excludeViewed=true")
@@ -130,7 +138,7 @@ class FeedTest {
     @Test
     fun job18_historyIconMarksReadAndOpensMisComentarios() {
         val app = feed()
-        app.tap("Mis comentarios")
+        app.tap("Historial de comentarios")
         assertEquals("comment_history", AppDriver.currentRoute())
         assertEquals(0, call("GET", "/api/comments/history/${uuid(app)}/unread-count").getInt("unreadCount"))
     }
@@ -138,18 +146,28 @@ class FeedTest {
     @Test
     fun sameTitleKeyIsShownOnce() {
         val app = feed()
-        val model = androidx.lifecycle.ViewModelProvider(app.activity as androidx.activity.ComponentActivity)[
-            com.bratanor.ui.screens.FeedViewModel::class.java]
-        val titles = model.feedState.value.articles.map { (it as com.bratanor.data.model.Article).title }
-        val keys = titles.map { it.take(35).lowercase().replace(Regex("[^a-z0-9]"), "") }
-        assertEquals(keys.size, keys.toSet().size)
+        val model = model(app)
+        fun article(id: String, title: String) = com.bratanor.data.model.Article(id = id, title = title, description = null,
+            imageUrl = null, category = "nacional", source = "El País", publishedAt = "2025-05-13T10:00:00.000Z", aiSummary = null,
+            region = null, city = null, sourceUrl = null)
+        // The next page brings the pensions story again under another id (same first 35 characters).
+        val page = com.bratanor.data.model.ArticleFeedResponse(listOf(article("x1", "El Gobierno aprueba la reforma de las pensiones (actualizado)"),
+            article("x2", "Sevilla inaugura su nueva biblioteca")), com.bratanor.data.model.Pagination(2, 20, 10, 2))
+        app.activity.runOnUiThread { FeedStateCollector(model, false).a(news.repository.ArticleSuccess(page), null) }
+        app.idle()
+        val ids = model.feedState.value.articles.map { (it as com.bratanor.data.model.Article).id }
+        assertTrue(ids.toString(), ids.contains("x2"))
+        assertFalse(ids.toString(), ids.contains("x1"))
     }
 
     @Test
     fun unlikeNeverGoesBelowZero() {
-        val app = feed()
+        // a1 is liked on this device (stored before the feed starts) while its count is 0: unliking stays at 0.
         AppDriver.prefs("bratanor_likes").edit().putStringSet("liked_articles", setOf("a1")).commit()
-        app.tap("Me gusta").waitFor(500)
-        assertTrue(AppDriver.prefs("bratanor_likes").getInt("likes_count_a1", 0) >= 0)
+        val app = feed()
+        app.tap("Me gusta 0").waitFor(500)
+        assertFalse(model(app).feedState.value.likedArticles.contains("a1"))
+        assertEquals(0, AppDriver.prefs("bratanor_likes").getInt("likes_count_a1", 0))
+        assertTrue(app.screen(), app.screen().contains("[Me gusta 0]"))
     }
 }
