@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * R8 lambda group (isOnboarding, detectedCommunity, categories, sources, selected ids): the list of
- * the source settings sheet (ArticleActionsContent). During onboarding with a detected community, a
- * note that the regional outlets of other communities start out excluded; then one item per
+ * the source settings sheet (ArticleActionsContent). A header (FeedUiLambda's item kind: what to
+ * select, and with a detected community "Ubicación: …" and the regional pre-exclusion); then one item per
  * category that has sources (ChatComposables#5: its header and its sources, toggled in the selected
  * ids), in the order the server gives the categories; and room at the end for the sheet's buttons.
  */
@@ -35,15 +35,8 @@ public final class c0_2 extends l8.j_2 implements k8.c_2 {
     public final Object invoke(Object obj) {
         p.y listScope = (p.y) obj;
         z4.z_2.K(listScope, "$this$LazyColumn");
-        String community = this.detectedCommunity;
-        if (this.isOnboarding && community != null) {
-            String note = "Los medios regionales de fuera de " + community + " empiezan excluidos";
-            p.y.a(listScope, u.j1_2.y((k8.f_2) (itemScope, itemComposer, itemChanged) -> {
-                androidx.compose.material3.c6_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, (b0.j_2) itemComposer, 0, 0, 131070);
-                return y7.l_2.a;
-            }, true, -1181691641));
-        }
+        // The header: what to select, and in onboarding the detected community whose outlets stay in.
+        p.y.a(listScope, u.j1_2.y(new app.feed.ui.FeedUiLambda(9, this.detectedCommunity), true, -1181691641));
         List<SourceCategory> categories = (List<SourceCategory>) this.categoriesState.getValue();
         List<NewsSource> sources = (List<NewsSource>) this.sourcesState.getValue();
         for (SourceCategory category : categories) {

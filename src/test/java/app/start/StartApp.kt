@@ -4,13 +4,16 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start command's entry (scripts/start.sh): launches BrataNorApp + MainActivity under
  * Robolectric and prints the screen after launch and after each step of -Dsteps, separated by ';':
  * "tap <text>", "type <label>=<text>", "back", "wait" (or "wait <ms>"); "widget" places the home-screen
  * widget (or reloads it) and prints its rows, "widget refresh" taps its refresh button, "widget <text>"
- * taps the row showing text and hands the app the intent that tap starts.
+ * taps the row showing text and hands the app the intent that tap starts; "allow" / "deny" answer the
+ * system's permission dialog; "location <lat>,<lon> <city>, <community>" gives the device a GPS fix and
+ * the place the geocoder names for it (see DeviceLocation).
  * Not a test of the suite (its name does not end in Test); run it with -Dtest=StartApp.
  */
 class StartApp {
@@ -21,6 +24,7 @@ class StartApp {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceLocation.PlaceGeocoder::class])
 class Session {
     @Test
     fun run() {
@@ -37,6 +41,12 @@ class Session {
                     "type" -> app.type(rest.substringBefore('='), rest.substringAfter('=', ""))
                     "back" -> app.back()
                     "wait" -> app.waitFor(rest.toLongOrNull() ?: 1000)
+                    "allow", "deny" -> DeviceLocation.answerPermissions(app.activity, word == "allow")
+                    "location" -> {
+                        val (lat, lon) = rest.substringBefore(' ').split(',').map { it.trim().toDouble() }
+                        val place = rest.substringAfter(' ', "")
+                        DeviceLocation.set(lat, lon, place.substringBefore(',').trim(), place.substringAfter(',', "").trim())
+                    }
                     "widget" -> {
                         val w = widget ?: WidgetHost.place().also { widget = it }
                         when (rest) {
@@ -47,7 +57,7 @@ class Session {
                         }
                         println(w.screen())
                     }
-                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], widget [refresh|<text>])")
+                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], allow, deny, location <lat>,<lon> <city>, <community>, widget [refresh|<text>])")
                 }
                 app.waitFor(500)
             }

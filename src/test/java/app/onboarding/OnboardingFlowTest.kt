@@ -1,34 +1,27 @@
 package app.onboarding
 
 import app.start.AppDriver
+import app.start.DeviceLocation
 import com.bratanor.network.ApiConfig
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import android.content.pm.PackageManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Issue 4, jobs 6-9 through MainActivity, plus the denied location request, the regional
- * pre-exclusion and the source route without a usable community (pending until MainActivity and
- * ChatUi.kt's dependants join the build). The location message and the text-size store without
+ * pre-exclusion and the source route without a usable community. The no-location message and the text-size store without
  * the app are in OnboardingRulesTest; the sheet's save alone in SourcesSaveTest.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [DeviceLocation.PlaceGeocoder::class])
 class OnboardingFlowTest {
-    @Before
-    fun app() = AppDriver.assumeAppBuilt()
-
-    private fun grant(vararg permissions: String) =
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
-
     private fun excludedOnServer(uuid: String): List<String> {
         val body = OkHttpClient().newCall(Request.Builder().url(ApiConfig.BASE_URL + "/api/sources/device/" + uuid).build())
             .execute().use { it.body!!.string() }
@@ -54,16 +47,16 @@ class OnboardingFlowTest {
         assertTrue(AppDriver.prefs("bratanor_device").getBoolean("onboarding_completed", false))
     }
 
-    /** Job 7: the permission cards, the grant shown as "Concedido", the no-location message. */
+    /** Job 7: "Permitir", the user allows, the device's location is detected, shown and stored. */
     @Test
-    fun permissionsCardsShowGrantsAndTheLocationOutcome() {
-        val app = AppDriver.launch().tap("Comenzar")
-        assertTrue(app.screen(), app.waitForText("Permitir"))
-        grant("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-        app.tap("Permitir")
-        assertTrue(app.screen(), app.waitForText("Concedido"))
-        // No location is set on the Robolectric device: the detection says so.
-        assertTrue(app.screen(), app.waitForText("No se pudo obtener la ubicación"))
+    fun allowedLocationIsDetectedShownAndStored() {
+        DeviceLocation.set(37.18, -3.60, "Granada", "Andalucía")
+        val app = AppDriver.launch().tap("Comenzar").tap("Permitir")
+        DeviceLocation.answerPermissions(app.activity, allow = true)
+        assertTrue(app.screen(), app.waitForText("Ubicación: Granada, Andalucía"))
+        // The location card's button gave way to its granted mark; the notifications card still asks.
+        assertEquals(app.screen(), 1, Regex("\\[Permitir]").findAll(app.screen()).count())
+        assertEquals("Andalucía", AppDriver.prefs("bratanor_device").getString("detected_community", null))
     }
 
     /** Job 8: "Oscuro" and a text size change SettingsStore and the screen at once. */
@@ -95,10 +88,9 @@ class OnboardingFlowTest {
     /** Job 7, denied: the location card still asks ("Permitir"), nothing is detected or stored. */
     @Test
     fun deniedLocationKeepsTheCardAsking() {
+        DeviceLocation.set(37.18, -3.60, "Granada", "Andalucía")
         val app = AppDriver.launch().tap("Comenzar").tap("Permitir")
-        val request = shadowOf(app.activity).lastRequestedPermission
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        DeviceLocation.answerPermissions(app.activity, allow = false)
         val screen = app.waitFor().screen()
         assertTrue(screen, screen.contains("Permitir") && !screen.contains("Concedido") && !screen.contains("Ubicación:"))
         assertNull(AppDriver.prefs("bratanor_device").getString("detected_community", null))
@@ -108,10 +100,10 @@ class OnboardingFlowTest {
     @Test
     fun sourceRouteWithoutAUsableCommunityHasNoRegion() {
         val app = AppDriver.launch().tap("Comenzar").tap("Continuar").tap("Continuar")
-        assertTrue(app.screen(), app.waitForText("Excluir medios"))
+        assertTrue(app.screen(), app.waitForText("Selecciona los medios"))
         assertTrue(app.screen(), !app.screen().contains("Ubicación:"))
         b3.e0_2.lastCreated()!!.navigate("source_selection/%25ZZ")
-        assertTrue(app.screen(), app.waitForText("Excluir medios"))
+        assertTrue(app.screen(), app.waitForText("Selecciona los medios"))
         assertTrue(app.screen(), !app.screen().contains("Ubicación:"))
     }
 }
