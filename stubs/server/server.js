@@ -222,7 +222,12 @@ const routes = [
         return [200, { success: true }];
       }],
 
-      ['GET', '/api/profile/:deviceUuid', (req, p) => [200, { profile: profileView(device(p.deviceUuid)) }]],
+      // Devices are made by the routes that act for them (device/register at feed start, the profile PUT, ...);
+      // looking a profile up makes none, so an id no route has seen is 404 ("Usuario no encontrado").
+      ['GET', '/api/profile/:deviceUuid', (req, p) => {
+        const d = devices.get(String(p.deviceUuid).trim());
+        return d ? [200, { profile: profileView(d) }] : notFound('profile');
+      }],
 
       ['GET', '/api/sources', () => [200, { sources, categories }]],
 
@@ -592,7 +597,7 @@ const routes = [
       }],
 
       ['GET', '/api/profile/:me/follow-status/:target', (req, p) =>
-        [200, { isFollowing: followersOf(device(p.target)).has(str(p.me)) }]],
+        [200, { isFollowing: !!(devices.has(str(p.target)) && followersOf(devices.get(str(p.target))).has(str(p.me))) }]],
 
       ...['POST', 'DELETE'].map((method) => [method, '/api/profile/:target/follow', (req, p, q, b) => {
         const follower = str(b.followerDeviceUuid);

@@ -127,7 +127,7 @@ class SocialJobsTest {
         assertFalse(dialog.value)
         assertNull(device.getString("device_uuid", null))
         assertEquals("", (settings.ProfileStore.profile.value as settings.ProfileState).userName)
-        assertNull(profile(me).userName)
+        assertNull(fetchUserProfile(me)) // the server no longer knows the device (404)
     }
 
     @Test

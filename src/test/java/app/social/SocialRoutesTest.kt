@@ -68,9 +68,7 @@ class SocialRoutesTest {
     fun job31_deleteAccountClearsTheProfile() {
         run(ProfileUpdateCoroutine(me, "Borrable", "bio", null))
         assertEquals(true, run(DeleteAccountRequest2(me, null)))
-        val profile = profile(me)
-        assertNull(profile.userName)
-        assertNull(profile.bio)
+        assertNull(run(FetchUserProfile(me, null))) // the server no longer knows the device (404)
     }
 
     @Test

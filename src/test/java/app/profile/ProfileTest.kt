@@ -1,6 +1,8 @@
 package app.profile
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import app.start.AppDriver
 import com.bratanor.network.ApiConfig
 import okhttp3.MediaType.Companion.toMediaType
@@ -11,18 +13,16 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.URL
 
 /** Issue 7: the own profile (jobs 28-31), reached through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    @Before
-    fun app() = AppDriver.assumeAppBuilt()
-
     private fun http(method: String, path: String, json: String? = null): JSONObject {
         val body = json?.toRequestBody("application/json".toMediaType())
         val request = Request.Builder().url(ApiConfig.BASE_URL + path).method(method, body).build()
@@ -31,6 +31,7 @@ class ProfileTest {
 
     private fun openProfile(): AppDriver {
         AppDriver.prefs("bratanor_device").edit().putBoolean("onboarding_completed", true).commit()
+        settings.ProfileStore.initialized = false // each test is a new process: MainActivity loads this test's prefs
         val app = AppDriver.launch()
         b3.s_2.j(b3.e0_2.lastCreated()!!, "profile", null, 6)
         app.waitFor()
@@ -60,14 +61,35 @@ class ProfileTest {
         assertEquals("comment_history", AppDriver.currentRoute())
     }
 
-    @Test
-    fun changePhotoOffersCameraAndGallery() {
-        val app = openProfile()
+    /** "Cambiar foto" → "Galeria": the GetContent result comes back through the activity's result registry. */
+    private fun pickPhoto(app: AppDriver, bytes: ByteArray) {
         app.tap("Cambiar foto")
         assertTrue(app.screen(), app.waitForText("Seleccionar foto"))
-        assertTrue(app.screen().contains("Camara") && app.screen().contains("Galeria"))
-        app.tap("Cancelar")
-        assertFalse(app.screen().contains("Seleccionar foto"))
+        assertTrue(app.screen().contains("Camara"))
+        app.tap("Galeria")
+        val activity = shadowOf(app.activity)
+        val request = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        assertEquals("image/*", request.intent.type)
+        val picked = File.createTempFile("picked", ".jpg").apply { writeBytes(bytes) }
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+    }
+
+    @Test
+    fun galleryPhotoIsUploadedAndServed() {
+        val app = openProfile()
+        pickPhoto(app, byteArrayOf(1, 2, 3))
+        assertTrue(app.screen(), app.waitForText("Foto actualizada"))
+        val avatar = http("GET", "/api/profile/${uuid()}").getJSONObject("profile").getString("avatarUrl")
+        assertEquals(listOf<Byte>(1, 2, 3), URL(ApiConfig.BASE_URL + avatar).readBytes().toList())
+        assertEquals(ApiConfig.BASE_URL + avatar, AppDriver.prefs("bratanor_profile_prefs").getString("server_avatar_url", null))
+    }
+
+    @Test
+    fun photoUploadFailureShowsItsMessage() {
+        val app = openProfile()
+        pickPhoto(app, ByteArray(0)) // the server refuses an empty image
+        assertTrue(app.screen(), app.waitForText("Error al subir la foto"))
     }
 
     @Test
@@ -83,11 +105,15 @@ class ProfileTest {
     fun deleteAccountConfirmedClearsTheDevice() {
         val app = openProfile()
         val id = uuid()
+        app.type("Nombre de usuario", "Lucia").tap("Guardar")
+        assertTrue(app.screen(), app.waitForText("Perfil guardado"))
         app.tap("Eliminar mi cuenta")
         assertTrue(app.screen(), app.waitForText("Eliminar cuenta"))
         app.tap("Eliminar")
         assertTrue(app.screen(), app.waitForText("Cuenta eliminada"))
         assertFalse(AppDriver.prefs("bratanor_device").contains("device_uuid") && uuid() == id)
+        assertEquals("", AppDriver.prefs("bratanor_profile_prefs").getString("user_name", null))
+        assertFalse(http("GET", "/api/profile/$id").has("profile"))
     }
 
     @Test

@@ -23,7 +23,6 @@ class FriendsTest {
 
     @Before
     fun app() {
-        AppDriver.assumeAppBuilt()
         http("PUT", "/api/profile/$other", """{"userName":"Marta","bio":"Hola desde Sevilla"}""")
     }
 
@@ -46,17 +45,26 @@ class FriendsTest {
     private fun status(): String = http("GET", "/api/profile/${me()}/friendship/$other").optString("status")
 
     @Test
-    fun userProfileShowsNameBioAndState() {
-        val app = open("user_profile/$other")
-        assertTrue(app.screen(), app.waitForText("Marta"))
-        assertTrue(app.screen().contains("Hola desde Sevilla"))
+    fun commentAuthorOpensTheirProfile() {
+        http("POST", "/api/articles/a3/comments", """{"deviceUuid":"$other","userName":"Marta","content":"Qué bonita"}""")
+        val app = open("comments/a3/Granada")
+        assertTrue(app.screen(), app.waitForText("Qué bonita"))
+        app.tap("Marta")
+        assertEquals("user_profile/{deviceUuid}", AppDriver.currentRoute())
+        assertTrue(app.screen(), app.waitForText("Hola desde Sevilla"))
         assertTrue(app.screen().contains("Desconectado"))
     }
 
     @Test
     fun invalidIdGoesBack() {
-        open("user_profile/not-a-uuid")
+        open("user_profile/bad.id")
         assertEquals("feed", AppDriver.currentRoute())
+    }
+
+    @Test
+    fun unknownUserIsNotFound() {
+        val app = open("user_profile/${UUID.randomUUID()}")
+        assertTrue(app.screen(), app.waitForText("Usuario no encontrado"))
     }
 
     @Test
@@ -65,17 +73,28 @@ class FriendsTest {
         app.waitForText("Seguir")
         app.tap("Seguir")
         assertTrue(app.screen(), app.waitForText("Ahora sigues a este usuario"))
+        assertEquals(1, http("GET", "/api/profile/$other").getJSONObject("profile").getInt("followersCount"))
         app.tap("Dejar de seguir")
         assertTrue(app.screen(), app.waitForText("Has dejado de seguir"))
+        assertEquals(0, http("GET", "/api/profile/$other").getJSONObject("profile").getInt("followersCount"))
     }
 
     @Test
-    fun friendRequestIsSentAndPending() {
+    fun requestAcceptedByTheOtherDeviceListsThemUnderAmigosUntilRemoved() {
         val app = open("user_profile/$other")
         app.waitForText("Agregar amigo")
         app.tap("Agregar amigo")
         assertTrue(app.screen(), app.waitForText("Solicitud enviada"))
         assertEquals("pending", status())
+        val id = http("GET", "/api/profile/${me()}/friendship/$other").getString("friendshipId")
+        http("POST", "/api/friends/accept", """{"deviceUuid":"$other","friendshipId":"$id"}""")
+        assertEquals("accepted", status())
+        val friends = open("friends")
+        assertTrue(friends.screen(), friends.waitForText("Marta"))
+        friends.tap("Menu").tap("Eliminar amigo")
+        assertTrue(friends.screen(), friends.waitForText("Amigo eliminado"))
+        assertFalse(friends.screen().contains("Marta"))
+        assertEquals("none", status().ifEmpty { "none" })
     }
 
     @Test
