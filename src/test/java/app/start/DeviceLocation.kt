@@ -55,5 +55,9 @@ object DeviceLocation {
         @Implementation
         protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
             listOfNotNull(place).take(maxResults)
+
+        @Implementation(minSdk = 33)
+        protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+            listener.onGeocode(listOfNotNull(place).take(maxResults).toMutableList())
     }
 }
