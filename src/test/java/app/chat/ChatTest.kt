@@ -94,6 +94,19 @@ class ChatTest {
         assertEquals("chat/{conversationId}/{otherDeviceUuid}/{otherUserName}", AppDriver.currentRoute())
     }
 
+    /** Job 38 from the friends screen: the friend card's "Chat" on the "Amigos" tab (FriendActions). */
+    @Test
+    fun job38_friendCardChatOnTheFriendsTabOpensTheConversation() {
+        val id = call("POST", "/api/friends/request", JSONObject().put("senderDeviceUuid", me).put("receiverDeviceUuid", other))
+            .getString("friendshipId")
+        call("POST", "/api/friends/accept", JSONObject().put("deviceUuid", other).put("friendshipId", id))
+        val app = AppDriver.launch()
+        b3.e0_2.lastCreated()!!.navigate("friends")
+        assertTrue(app.screen(), app.waitForText("Amigos (1)") && app.waitForText("Chat"))
+        app.tap("Chat").waitFor(500)
+        assertEquals("chat/{conversationId}/{otherDeviceUuid}/{otherUserName}", AppDriver.currentRoute())
+    }
+
     @Test
     fun job39_conversationListShowsRowsOrTheEmptyHint() {
         val app = AppDriver.launch()
