@@ -269,7 +269,7 @@ const routes = [
   // ==== routes: feed (issue 5) ====
 
   // One page of the device's feed, newest first: viewed articles left out when excludeViewed is true,
-  // articles on a disliked topic always left out, optional comma-separated categories.
+  // articles on a disliked topic or of an excluded outlet always left out, optional comma-separated categories.
   ['GET', '/api/news/feed/:deviceUuid', (req, p, q) => {
     const d = device(p.deviceUuid);
     const page = Math.max(1, parseInt(q.page, 10) || 1);
@@ -277,8 +277,10 @@ const routes = [
     const cats = str(q.categories) ? str(q.categories).toLowerCase().split(',').map((c) => c.trim()).filter(Boolean) : null;
     const excludeViewed = String(q.excludeViewed).toLowerCase() === 'true';
     const disliked = new Set([...d.dislikedTopics].map((t) => t.toLowerCase()));
+    // The outlets the device excluded (PUT /api/sources/device) stay out of its feed.
+    const excluded = new Set(sources.filter((s) => (d.excludedSources || []).includes(s.id)).map((s) => s.name));
     const all = feedOrder([...articles.values()]).filter((a) =>
-      !(excludeViewed && d.viewed.has(a.id)) &&
+      !(excludeViewed && d.viewed.has(a.id)) && !excluded.has(a.source) &&
       !(a.aiTags || []).some((t) => disliked.has(String(t).toLowerCase())) &&
       (!cats || cats.includes(String(a.category || '').toLowerCase())));
     return [200, pageOf(all, page, limit, d.deviceUuid)];

@@ -114,6 +114,12 @@ class FeedTest {
         app.tap("No me interesa").waitFor(500)
         val topics = call("GET", "/api/news/preferences/${uuid(app)}").getJSONArray("dislikedTopics").toString()
         assertTrue(topics, topics.contains("pensiones"))
+        // The card stays, its lock tinted (ArticleCard draws blocked cards); the server's feed leaves out the
+        // disliked topics, so the article is gone from the next load.
+        assertTrue(AppDriver.prefs("bratanor_likes").getStringSet("blocked_articles", null)!!.contains("a1"))
+        val again = AppDriver.launch()
+        assertTrue(again.screen(), again.waitForText("Granada bate su récord"))
+        assertFalse(again.screen(), again.screen().contains("El Gobierno aprueba la reforma"))
     }
 
     @Test

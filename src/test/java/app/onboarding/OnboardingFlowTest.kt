@@ -8,6 +8,7 @@ import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,9 @@ class OnboardingFlowTest {
         val held = excludedOnServer(uuid)
         assertTrue(held.toString(), held.containsAll(listOf("el-mundo", "nacional-cat", "la-voz-galicia", "heraldo")))
         assertTrue(held.toString(), !held.contains("ideal") && !held.contains("sur"))
+        // The feed then leaves the excluded outlets out (El Mundo's article a2).
+        assertTrue(app.screen(), app.waitForText("El Gobierno aprueba la reforma"))
+        assertFalse(app.screen(), app.screen().contains("La inflación se modera"))
     }
 
     /** Job 7, denied: the location card still asks ("Permitir"), nothing is detected or stored. */

@@ -55,5 +55,10 @@ object DeviceLocation {
         @Implementation
         protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
             listOfNotNull(place).take(maxResults)
+
+        /** The listener form (API 33+, LocationHelper.reverseGeocode) answers the same place. */
+        @Implementation
+        protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+            listener.onGeocode(listOfNotNull(place).take(maxResults))
     }
 }
