@@ -56,8 +56,9 @@ object DeviceLocation {
         protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
             listOfNotNull(place).take(maxResults)
 
-        @Implementation(minSdk = 33)
+        /** The listener form (API 33+, LocationHelper.reverseGeocode) answers the same place. */
+        @Implementation
         protected fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
-            listener.onGeocode(listOfNotNull(place).take(maxResults).toMutableList())
+            listener.onGeocode(listOfNotNull(place).take(maxResults))
     }
 }
