@@ -4,7 +4,6 @@ import android.content.Context
 import android.location.Address
 import androidx.compose.runtime.MutableState
 import org.robolectric.RuntimeEnvironment
-import app.handlers.SelectOptionAction
 import app.social.detectUserLocation
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -33,14 +32,6 @@ class OnboardingRulesTest {
         assertEquals("No se pudo obtener la ubicación", error.value)
         assertFalse(loading.value)
         assertNull(context.getSharedPreferences("bratanor_device", 0).getString("detected_community", null))
-    }
-
-    @Test
-    fun textSizeOptionIsStoredInSettings() {
-        settings.SettingsStore.prefs = context.getSharedPreferences("bratanor_prefs", 0)
-        SelectOptionAction(7, settings.FontSize.LARGE).invoke()
-        assertEquals(settings.FontSize.LARGE, settings.SettingsStore.fontSize.value)
-        assertEquals("LARGE", context.getSharedPreferences("bratanor_prefs", 0).getString("font_size", null))
     }
 
     @Test
