@@ -47,6 +47,12 @@ class Session {
                         val place = rest.substringAfter(' ', "")
                         DeviceLocation.set(lat, lon, place.substringBefore(',').trim(), place.substringAfter(',', "").trim())
                     }
+                    // The picker the app opened (e.g. "Galeria") answers with that file.
+                    "pick" -> org.robolectric.Shadows.shadowOf(app.activity).let { shadow ->
+                        val request = shadow.nextStartedActivityForResult ?: error("no picker is open")
+                        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                            android.content.Intent().setData(android.net.Uri.fromFile(java.io.File(rest))))
+                    }
                     "widget" -> {
                         val w = widget ?: WidgetHost.place().also { widget = it }
                         when (rest) {
@@ -57,7 +63,7 @@ class Session {
                         }
                         println(w.screen())
                     }
-                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], allow, deny, location <lat>,<lon> <city>, <community>, widget [refresh|<text>])")
+                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], allow, deny, pick <file>, location <lat>,<lon> <city>, <community>, widget [refresh|<text>])")
                 }
                 app.waitFor(500)
             }
