@@ -1,4 +1,4 @@
-// Stand-in for the Bratanor app's backend, which can't be had: written from the contract in api.md, in-memory only.
+// Stand-in for the app's backend, which can't be had: the REST routes and socket.io events the app calls, in-memory only.
 'use strict';
 const http = require('http');
 const path = require('path');
@@ -41,7 +41,7 @@ const likesCount = (articleId) => {
 };
 const commentsCount = (articleId) => comments.filter((c) => c.articleId === articleId).length;
 
-// Full Article shape (api.md §1): every key present, likes/comments computed from the store.
+// Full Article shape: every key present, likes/comments computed from the store.
 function articleView(a, deviceUuid) {
   const d = deviceUuid != null ? devices.get(String(deviceUuid)) : null;
   return {
@@ -69,12 +69,12 @@ const bad = (msg) => [400, { error: msg }];
 const withDevice = (fn) => (req, p, q, b) => (str(b.deviceUuid) ? fn(req, p, q, b) : bad('deviceUuid required'));
 const notFound = (what) => [404, { error: `${what} not found` }];
 
-// ---------- comments (issue 6) ----------
+// ---------- comments ----------
 let commentSeq = 0;
 const dropNulls = (o) => Object.fromEntries(Object.entries(o).filter(([, v]) => v !== null && v !== undefined));
 const voteCount = (c, type) => [...c.votes.values()].filter((v) => v === type).length;
 const score = (c) => voteCount(c, 'like') - voteCount(c, 'dislike');
-// A Comment as the app reads it (api.md §1), userVote for the asking device.
+// A Comment as the app reads it, userVote for the asking device.
 function commentView(c, asker, replies) {
   return dropNulls({
     id: c.id, articleId: c.articleId, deviceUuid: c.deviceUuid, userName: c.userName, userPhoto: c.userPhoto,
@@ -183,9 +183,9 @@ const routes = [
     return [200, { success: true }];
   }],
 
-  // ==== routes: start and onboarding (issues 3-4) ====
+  // ==== routes: start and onboarding ====
   ...(() => {
-    // Profile shape of api.md §1 (UserProfile), null keys left out (the app parses it with org.json).
+    // UserProfile shape, null keys left out (the app parses it with org.json).
     // fcmToken rides along so the token registration can be seen from outside.
     const profileView = (d) => {
       const p = {
@@ -199,14 +199,13 @@ const routes = [
     };
     const sourceIds = new Set(sources.map((s) => s.id));
     const sourcesOf = (d) => d.excludedSources || [];
-    // Analytics events as they arrive: {deviceUuid, eventType, metadata, createdAt}.
-    const events = [];
+    // Usage events as they arrive (the feed sends {eventType:"error", metadata:{screen:"feed", error}}).
     const event = (e) => {
       const eventType = strOrNull(e && e.eventType);
       if (!eventType) return false;
       const deviceUuid = strOrNull(e.deviceUuid);
       if (deviceUuid) device(deviceUuid);
-      events.push({
+      analyticsEvents.push({
         deviceUuid, eventType, createdAt: now(),
         metadata: e.metadata && typeof e.metadata === 'object' ? e.metadata : {},
       });
@@ -231,7 +230,7 @@ const routes = [
 
       ['GET', '/api/sources', () => [200, { sources, categories }]],
 
-      // The sheet sends the excluded ids; they are kept once and returned under both names (api.md §5.6).
+      // The sheet sends the excluded ids; they are kept once and returned under both names.
       ['GET', '/api/sources/device/:deviceUuid', (req, p) => {
         const d = device(p.deviceUuid);
         return [200, {
@@ -259,14 +258,14 @@ const routes = [
 
       // The stored events of one device (for checking from outside, as fcmToken is).
       ['GET', '/api/analytics/events/:deviceUuid', (req, p) =>
-        [200, { events: events.filter((e) => e.deviceUuid === p.deviceUuid) }]],
+        [200, { events: analyticsEvents.filter((e) => e.deviceUuid === p.deviceUuid) }]],
     ];
   })(),
 
   // ==== end of start and onboarding ====
 
 
-  // ==== routes: feed (issue 5) ====
+  // ==== routes: feed ====
 
   // One page of the device's feed, newest first: viewed articles left out when excludeViewed is true,
   // articles on a disliked topic or of an excluded outlet always left out, optional comma-separated categories.
@@ -301,19 +300,10 @@ const routes = [
     return [200, { likedArticles: [...d.likes], dislikedTopics: [...d.dislikedTopics] }];
   }],
 
-  // Usage events (the feed sends {eventType:"error", metadata:{screen:"feed", error}}); kept in memory.
-  ['POST', '/api/analytics/event', (req, p, q, b) => {
-    const eventType = str(b.eventType);
-    if (!eventType) return bad('eventType required');
-    analyticsEvents.push({ deviceUuid: strOrNull(b.deviceUuid), eventType,
-      metadata: b.metadata && typeof b.metadata === 'object' ? b.metadata : null, createdAt: now() });
-    return [200, { success: true }];
-  }],
-
   // ==== end of feed ====
 
 
-  // ==== routes: article, comments, history (issue 6) ====
+  // ==== routes: article, comments, history ====
   // A comment: {id, articleId, deviceUuid, userName, userPhoto, parentId, content, createdAt,
   // votes: Map deviceUuid -> 'like'|'dislike', reports: [{deviceUuid, reason, description, createdAt}]}.
   ['GET', '/api/articles/:articleId/comments', (req, p, q) => {
@@ -427,7 +417,7 @@ const routes = [
   // ==== end of article, comments, history ====
 
 
-  // ==== routes: profile, friends, chat (issues 7-9) ====
+  // ==== routes: profile, friends, chat ====
   // Profile fields live on the device record (userName, bio, avatarUrl, followers); friendships, conversations
   // and messages are kept here. Socket events of the chat are registered once `io` exists (see socialSocket).
   ...(() => {
@@ -442,7 +432,7 @@ const routes = [
     const isOnline = (uuid) => (online.get(uuid) || 0) > 0;
     const put = (o, k, v) => { if (v != null && v !== '') o[k] = v; return o; }; // hand-parsed: leave nulls out
 
-    // UserProfile (api.md §1), null keys left out.
+    // UserProfile, null keys left out.
     function profileView(d) {
       let following = 0;
       for (const o of devices.values()) if (o.followers && o.followers.has(d.deviceUuid)) following++;
@@ -495,7 +485,7 @@ const routes = [
       return c;
     }
 
-    // Multipart: the part named "avatar" (api.md #26).
+    // Multipart: the part named "avatar".
     function avatarPart(req) {
       const m = /boundary=(?:"([^"]+)"|([^;]+))/i.exec(req.headers['content-type'] || '');
       const raw = req.rawBody;

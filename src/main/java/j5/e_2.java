@@ -93,7 +93,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
         return place;
     }
 
-    // ==== app composables and helpers: start and onboarding (issues 3-4) ====
+    // ==== app composables and helpers: start and onboarding ====
 
     /**
      * The welcome route: the "Bienvenido a BrataNor" header and the "Comenzar" button, which runs
@@ -144,12 +144,12 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     // ==== end of start and onboarding ====
 
 
-    // ==== app composables and helpers: feed (issue 5) ====
+    // ==== app composables and helpers: feed ====
 
     // ==== end of feed ====
 
 
-    // ==== app composables and helpers: article, comments, history (issue 6) ====
+    // ==== app composables and helpers: article, comments, history ====
 
     /**
      * The comment history route (comment_history, "Mis comentarios"): the top bar with back
@@ -239,7 +239,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     // ==== end of article, comments, history ====
 
 
-    // ==== app composables and helpers: profile, friends, chat (issues 7-9) ====
+    // ==== app composables and helpers: profile, friends, chat ====
 
     /**
      * The friends screen (route "friends"): top bar "Amigos" with back, tabs "Amigos (n)" /

@@ -14,7 +14,7 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // ==== app composables and helpers: start and onboarding (issues 3-4) ====
+    // ==== app composables and helpers: start and onboarding ====
 
     /**
      * The appearance route: the top bar ("Apariencia" from the profile, else "Personaliza tu

@@ -88,7 +88,7 @@ public final class w_2 {
         return icon("Send");
     }
 
-    // ==== app composables and helpers: start and onboarding (issues 3-4) ====
+    // ==== app composables and helpers: start and onboarding ====
 
     /** The community of a geocoded address: its admin area (e.g. "Andalucía"), null when unknown. */
     public static String r(android.location.Address address) {
@@ -281,7 +281,7 @@ public final class w_2 {
     // ==== end of start and onboarding ====
 
 
-    // ==== app composables and helpers: feed (issue 5) ====
+    // ==== app composables and helpers: feed ====
 
     /**
      * An option card of the article's sheets: its icon and title in a row, the subtitle below; the
@@ -334,7 +334,7 @@ public final class w_2 {
     // ==== end of feed ====
 
 
-    // ==== app composables and helpers: article, comments, history (issue 6) ====
+    // ==== app composables and helpers: article, comments, history ====
 
     /**
      * One comment of the comments screen and, below it, its replies, one level deeper each:
@@ -614,7 +614,7 @@ public final class w_2 {
     // ==== end of article, comments, history ====
 
 
-    // ==== app composables and helpers: profile, friends, chat (issues 7-9) ====
+    // ==== app composables and helpers: profile, friends, chat ====
 
     // ==== end of profile, friends, chat ====
 }

@@ -140,7 +140,7 @@ public final class z_2 {
         return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
     }
 
-    // ==== app composables and helpers: start and onboarding (issues 3-4) ====
+    // ==== app composables and helpers: start and onboarding ====
 
     /**
      * InfoRow of the welcome guide: the feature's icon in its colour, then the title (bold) over the
@@ -175,7 +175,7 @@ public final class z_2 {
     // ==== end of start and onboarding ====
 
 
-    // ==== app composables and helpers: feed (issue 5) ====
+    // ==== app composables and helpers: feed ====
 
     /** Filled.PhotoLibrary, built once by the photo-source sheet's gallery button (PhotoSourceContent). */
     public static v0.f_2 g;
@@ -396,7 +396,7 @@ public final class z_2 {
     // ==== end of feed ====
 
 
-    // ==== app composables and helpers: article, comments, history (issue 6) ====
+    // ==== app composables and helpers: article, comments, history ====
 
     private static v0.f_2 bookmark;
     private static v0.f_2 bookmarkBorder;
@@ -621,7 +621,7 @@ public final class z_2 {
     // ==== end of article, comments, history ====
 
 
-    // ==== app composables and helpers: profile, friends, chat (issues 7-9) ====
+    // ==== app composables and helpers: profile, friends, chat ====
 
     /**
      * Another user's profile (route user_profile/{deviceUuid}): avatar, online state, bio, stats,

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 10, job 4: the widget's list service hands out rows holding the headlines of the device's feed. */
+/** The widget's list service hands out rows holding the headlines of the device's feed. */
 @RunWith(RobolectricTestRunner::class)
 class NewsWidgetFactoryTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10, job 5: tapping a row of the placed widget opens that article in the app. */
+/** Tapping a row of the placed widget opens that article in the app. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetRowTapTest {
     @Test

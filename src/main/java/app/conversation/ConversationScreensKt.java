@@ -34,7 +34,7 @@ public final class ConversationScreensKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // ==== profile screens (issue 7): ProfilePhotoScreen, BorderedLabel, ContinueDialog ====
+    // ==== profile screens: ProfilePhotoScreen, BorderedLabel, ContinueDialog ====
 
     /** Remembers a new mutable state holding initial (the -492369756 remember group). */
     public static b0.i1_2 rememberState(b0.y composerImpl, Object initial) {
@@ -226,7 +226,7 @@ public final class ConversationScreensKt {
 
     // ==== end of profile screens ====
 
-    // ==== chat (issue 9): the conversations screen ====
+    // ==== chat: the conversations screen ====
 
     /**
      * The conversations screen (route "conversations"): a top bar with "Mensajes" and the back arrow

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** Issue 6: article, comments and comment history through MainActivity (jobs 19-27). */
+/** The article, its comments (post, reply, vote, delete, report) and the comment history, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleCommentsTest {
     private val api = NetworkModule.provideNewsApi(ApiConfig.BASE_URL)

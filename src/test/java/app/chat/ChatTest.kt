@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: chat (jobs 38-42), through MainActivity, with the other user as a second socket.io client. */
+/** Chat through MainActivity, with the other user as a second socket.io client. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
     // The app's device id is the name-based UUID of ANDROID_ID (DeviceUuidProvider), so this device gets a known one.

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: the feed (jobs 10-18) through MainActivity, onboarding done, against the stand-in server. */
+/** The feed through MainActivity, onboarding done, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
     private val http = OkHttpClient()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
-/** Issue 8: other users and friends (jobs 32-37); the second device is made through the server's own routes. */
+/** Other users' profiles and friends; the second device is made through the server's own routes. */
 @RunWith(RobolectricTestRunner::class)
 class FriendsTest {
     private val other = UUID.randomUUID().toString()

@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Issue 4, jobs 6-9 through MainActivity, plus the denied location request, the regional
- * pre-exclusion and the source route without a usable community. The no-location message and the text-size store without
- * the app are in OnboardingRulesTest; the sheet's save alone in SourcesSaveTest.
+ * Onboarding through MainActivity (permissions, location, appearance, sources), plus the denied location request, the
+ * regional pre-exclusion and the source route without a usable community. The no-location message and the text-size store
+ * without the app are in OnboardingRulesTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceLocation.PlaceGeocoder::class])

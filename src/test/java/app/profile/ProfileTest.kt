@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.URL
 
-/** Issue 7: the own profile (jobs 28-31), reached through MainActivity. */
+/** The own profile, reached through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private fun http(method: String, path: String, json: String? = null): JSONObject {

@@ -20,7 +20,7 @@ import java.io.File
 import java.util.UUID
 
 /**
- * Branches of the profile and friends coroutine bodies (issues 7-8) that the screen tests don't reach:
+ * Branches of the profile and friends coroutine bodies that the screen tests don't reach:
  * no device id yet, an unreadable image, the own profile, a request to oneself.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import com.bratanor.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -70,18 +71,13 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
     }
 
     companion object {
-        const val ACTIVITY = "com.bratanor.MainActivity"
-        const val APP = "com.bratanor.BrataNorApp"
-
         private var current: ActivityController<out Activity>? = null
 
         fun prefs(name: String) = RuntimeEnvironment.getApplication().getSharedPreferences(name, 0)
 
-        @Suppress("UNCHECKED_CAST")
         fun launch(intent: Intent? = null): AppDriver {
-            val type = Class.forName(ACTIVITY) as Class<Activity>
-            val launchIntent = intent ?: Intent(RuntimeEnvironment.getApplication(), type)
-            launchIntent.setClassName(RuntimeEnvironment.getApplication(), ACTIVITY)
+            val launchIntent = intent ?: Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            launchIntent.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             // Android gives every device an ANDROID_ID (64 bits as hex); Robolectric leaves it unset.
             val resolver = RuntimeEnvironment.getApplication().contentResolver
             if (android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.ANDROID_ID) == null) {
@@ -96,7 +92,7 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
             }
             // One app on the screen at a time, as on a device: the previous test's activity goes away first.
             current?.let { runCatching { it.pause().stop().destroy() } }
-            val controller = Robolectric.buildActivity(type, launchIntent).setup()
+            val controller = Robolectric.buildActivity(MainActivity::class.java, launchIntent).setup()
             current = controller
             return AppDriver(controller).also { it.waitFor(200) }
         }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 3: the app starts through its own classes (jobs 1, 2, 3, 43). */
+/** The app starts through its own classes: first launch, onboarding done, an article id in the intent, the push token. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

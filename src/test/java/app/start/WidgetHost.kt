@@ -1,8 +1,6 @@
 package app.start
 
-import android.app.Service
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,9 +8,10 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.ListView
 import android.widget.RemoteViews
-import android.widget.RemoteViewsService
 import android.widget.TextView
 import com.bratanor.R
+import com.bratanor.widget.NewsWidgetProvider
+import com.bratanor.widget.NewsWidgetService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -20,16 +19,14 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The home screen's part for the app's widget under Robolectric, as a launcher does it: places
  * NewsWidgetProvider (onUpdate builds R.layout.widget_news) and binds R.id.widget_list to the factory
- * NewsWidgetService hands out. The classes are looked up by name, so the suite still compiles while
- * they stay out of the build.
+ * NewsWidgetService hands out.
  */
 class WidgetHost private constructor(private val root: View) {
     private val app = RuntimeEnvironment.getApplication()
     private val list = root.findViewById<ListView>(R.id.widget_list)!!
 
-    @Suppress("UNCHECKED_CAST")
-    private val factory = Robolectric.setupService(Class.forName(SERVICE) as Class<Service>).let {
-        (it as RemoteViewsService).onGetViewFactory(Intent(app, it.javaClass))
+    private val factory = Robolectric.setupService(NewsWidgetService::class.java).let {
+        it.onGetViewFactory(Intent(app, it.javaClass))
     }.also { it.onCreate() }
 
     init {
@@ -83,15 +80,12 @@ class WidgetHost private constructor(private val root: View) {
     }
 
     companion object {
-        const val PROVIDER = "com.bratanor.widget.NewsWidgetProvider"
-        const val SERVICE = "com.bratanor.widget.NewsWidgetService"
         private const val FLAG_COLLECTION_CHILD = 2 // RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD
 
 
-        @Suppress("UNCHECKED_CAST")
         fun place(): WidgetHost {
             val host = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
-            val id = host.createWidget(Class.forName(PROVIDER) as Class<AppWidgetProvider>, R.layout.widget_news)
+            val id = host.createWidget(NewsWidgetProvider::class.java, R.layout.widget_news)
             return WidgetHost(host.getViewFor(id))
         }
     }
