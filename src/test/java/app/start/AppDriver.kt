@@ -44,13 +44,20 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
         return this
     }
 
-    /** Lets background work (HTTP, coroutines on IO) finish and the main looper run what it posts. */
+    /**
+     * Lets background work (HTTP, coroutines on IO) finish and the main looper run what it posts, the device's
+     * clock (paused under Robolectric) moving by the time waited, so main-thread delays end as on a device.
+     */
     fun waitFor(millis: Long = 300): AppDriver {
         val end = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
         do {
             idle()
             Thread.sleep(25)
-        } while (System.currentTimeMillis() < end)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last))
+            last = now
+        } while (now < end)
         idle()
         return this
     }
