@@ -1,7 +1,6 @@
 package app.article
 
 import android.content.Intent
-import androidx.compose.ui.node.a_2
 import app.cynolin.DeviceUuidProvider
 import app.social.CommentHistoryUiState
 import app.start.AppDriver
@@ -56,19 +55,6 @@ class ArticleCommentsTest {
     }
 
     private fun myUuid() = AppDriver.prefs("bratanor_device").getString("device_uuid", null)!!
-
-    // The ⋮ of a comment has no label: it is the first label-less button around the comment's text.
-    private fun texts(n: a_2): List<String?> = listOf(n.text, n.label) + n.children.flatMap { texts(it) }
-    private fun chainTo(n: a_2, text: String): List<a_2>? =
-        n.children.firstNotNullOfOrNull { chainTo(it, text) }?.let { listOf(n) + it } ?: if (n.text == text) listOf(n) else null
-    private fun unlabelled(n: a_2): a_2? =
-        if (n.kind == "Button" && n.onClick != null && texts(n).all { it.isNullOrEmpty() }) n
-        else n.children.firstNotNullOfOrNull { unlabelled(it) }
-    private fun openMenu(app: AppDriver, commentText: String) {
-        val chain = chainTo(app.view.rootNode, commentText) ?: error("no comment '$commentText' on:\n${app.screen()}")
-        chain.reversed().firstNotNullOf { unlabelled(it) }.onClick.invoke()
-        app.idle()
-    }
 
     @Test
     fun job19_articleOpensWithItsCounts() {
@@ -153,11 +139,11 @@ class ArticleCommentsTest {
         val app = openComments("a6")
         foreign("a6", "Comentario ajeno")
         post(app, "Comentario mio")
-        openMenu(app, "Comentario mio")
+        app.tap("(botón)", near = "Comentario mio")
         app.tap("Eliminar").waitFor(800)
         assertFalse(app.screen(), app.screen().contains("Comentario mio"))
         assertTrue(app.screen().contains("Comentario ajeno"))
-        openMenu(app, "Comentario ajeno")
+        app.tap("(botón)", near = "Comentario ajeno")
         assertFalse(app.screen().contains("Eliminar"))
         assertTrue(app.screen().contains("Reportar"))
     }
@@ -167,7 +153,7 @@ class ArticleCommentsTest {
         val app = openComments("a7")
         foreign("a7", "Comentario reportable")
         app.tap("Top").waitFor(600)
-        openMenu(app, "Comentario reportable")
+        app.tap("(botón)", near = "Comentario reportable")
         app.tap("Reportar")
         assertTrue(app.screen().contains("Reportar comentario"))
         app.type("Motivo", "spam").tap("Reportar")

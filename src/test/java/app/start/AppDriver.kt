@@ -24,9 +24,10 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
         return view.screenText()
     }
 
-    fun tap(text: String): AppDriver {
+    /** Taps what shows text; where several do, the one nearest to the text near (e.g. in the card showing it). */
+    fun tap(text: String, near: String? = null): AppDriver {
         idle()
-        check(view.tap(text)) { "nothing to tap with text '$text' on:\n${view.screenText()}" }
+        check(view.tap(text, near)) { "nothing to tap with text '$text'${near?.let { " near '$it'" } ?: ""} on:\n${view.screenText()}" }
         idle()
         return this
     }

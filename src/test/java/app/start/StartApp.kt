@@ -9,7 +9,8 @@ import org.robolectric.annotation.Config
 /**
  * The start command's entry (scripts/start.sh): launches BrataNorApp + MainActivity under
  * Robolectric and prints the screen after launch and after each step of -Dsteps, separated by ';':
- * "tap <text>", "type <label>=<text>", "back", "wait" (or "wait <ms>"); "widget" places the home-screen
+ * "tap <text>" (or "tap <text> near <text>": of several, the one nearest that text), "type <label>=<text>", "back",
+ * "wait" (or "wait <ms>"); "widget" places the home-screen
  * widget (or reloads it) and prints its rows, "widget refresh" taps its refresh button, "widget <text>"
  * taps the row showing text and hands the app the intent that tap starts; "allow" / "deny" answer the
  * system's permission dialog; "location <lat>,<lon> <city>, <community>" gives the device a GPS fix and
@@ -37,7 +38,7 @@ class Session {
             val rest = step.substringAfter(' ', "").trim()
             val done = runCatching {
                 when (word) {
-                    "tap" -> app.tap(rest)
+                    "tap" -> if (rest.contains(" near ")) app.tap(rest.substringBefore(" near "), rest.substringAfter(" near ")) else app.tap(rest)
                     "type" -> app.type(rest.substringBefore('='), rest.substringAfter('=', ""))
                     "back" -> app.back()
                     "wait" -> app.waitFor(rest.toLongOrNull() ?: 1000)

@@ -92,7 +92,7 @@ public class ComposeView extends FrameLayout {
 
     // ---- the screen as text ----
 
-    /** The screen as indented lines: texts, [buttons], fields, switches, images and dialogs. */
+    /** The screen as indented lines: texts, [buttons], fields, switches, images, dialogs and menus. */
     public String screenText() {
         StringBuilder out = new StringBuilder();
         for (a_2 child : root.children) {
@@ -137,7 +137,7 @@ public class ComposeView extends FrameLayout {
     }
 
     private static String describe(a_2 node) {
-        if ("Dialog".equals(node.kind) || "Sheet".equals(node.kind)) {
+        if ("Dialog".equals(node.kind) || "Sheet".equals(node.kind) || "Menu".equals(node.kind)) {
             String title = node.text != null ? " " + node.text : "";
             return "== " + node.kind.toLowerCase() + title + " ==";
         }
@@ -145,16 +145,11 @@ public class ComposeView extends FrameLayout {
             String name = node.label != null ? node.label : "campo";
             return name + ": «" + (node.value == null ? "" : node.value) + "»" + (node.enabled ? "" : " (desactivado)");
         }
-        String own = label(node);
         if (node.checked != null) {
-            return (node.checked ? "[x] " : "[ ] ") + own;
+            return (node.checked ? "[x] " : "[ ] ") + label(node);
         }
         if (node.onClick != null || node.onLongClick != null) {
-            String shown = own.isEmpty() ? "(botón)" : own;
-            if (node.selected != null && node.selected) {
-                shown = shown + " *";
-            }
-            return "[" + shown + "]" + (node.enabled ? "" : " (desactivado)");
+            return "[" + shown(node) + "]" + (node.enabled ? "" : " (desactivado)");
         }
         if (node.text != null && !node.text.isEmpty()) {
             return node.text;
@@ -163,6 +158,13 @@ public class ComposeView extends FrameLayout {
             return "<imagen " + node.url + ">";
         }
         return null;
+    }
+
+    /** What a button prints between its brackets: what it shows, "(botón)" when nothing, " *" when selected. */
+    private static String shown(a_2 node) {
+        String own = label(node);
+        String shown = own.isEmpty() ? "(botón)" : own;
+        return node.selected != null && node.selected ? shown + " *" : shown;
     }
 
     /** What a node shows: its text, else the texts of its non-interactive descendants, else its label. */
@@ -196,9 +198,17 @@ public class ComposeView extends FrameLayout {
 
     /** Taps the clickable thing showing visibleText (exactly, else containing it); false when there is none. */
     public boolean tap(String visibleText) {
-        a_2 target = find(visibleText, true);
+        return tap(visibleText, null);
+    }
+
+    /**
+     * Taps the clickable thing showing visibleText; where several do, the one nearest to a text "near" (the one in
+     * the card showing it); near null takes the first. False when there is none.
+     */
+    public boolean tap(String visibleText, String near) {
+        a_2 target = find(visibleText, true, near);
         if (target == null) {
-            target = find(visibleText, false);
+            target = find(visibleText, false, near);
         }
         if (target == null) {
             return false;
@@ -211,21 +221,45 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
-    private a_2 find(String visibleText, boolean exact) {
+    private a_2 find(String visibleText, boolean exact, String near) {
         List<a_2> all = new ArrayList<>();
         collect(root, all);
+        a_2 best = null;
+        int bestSteps = Integer.MAX_VALUE;
         for (a_2 node : all) {
             boolean actionable = node.onClick != null || (node.checked != null && node.onValueChange != null);
             if (!actionable || !node.enabled) {
                 continue;
             }
-            String shown = label(node);
+            String shown = node.checked != null ? label(node) : shown(node);
             if (exact ? shown.equals(visibleText) || visibleText.equals(node.label)
                     : shown.contains(visibleText) || (node.label != null && node.label.contains(visibleText))) {
-                return node;
+                if (near == null) {
+                    return node;
+                }
+                // How far up the tree the nearest holder of the text "near" is.
+                int steps = 0;
+                for (a_2 up = node; up != null && !allText(up).contains(near); up = up.parent) {
+                    steps = up.parent == null ? Integer.MAX_VALUE : steps + 1;
+                }
+                if (steps < bestSteps) {
+                    best = node;
+                    bestSteps = steps;
+                }
             }
         }
-        return null;
+        return best;
+    }
+
+    /** Every text and label under node, interactive or not. */
+    private static String allText(a_2 node) {
+        StringBuilder out = new StringBuilder();
+        List<a_2> all = new ArrayList<>();
+        collect(node, all);
+        for (a_2 n : all) {
+            out.append(n.text == null ? "" : n.text).append('\n').append(n.label == null ? "" : n.label).append('\n');
+        }
+        return out.toString();
     }
 
     private static void collect(a_2 node, List<a_2> into) {
