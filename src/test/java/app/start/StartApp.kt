@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
  * The start command's entry (scripts/start.sh): launches BrataNorApp + MainActivity under
  * Robolectric and prints the screen after launch and after each step of -Dsteps, separated by ';':
  * "tap <text>" (or "tap <text> near <text>": of several, the one nearest that text), "type <label>=<text>", "back",
- * "wait" (or "wait <ms>"); "widget" places the home-screen
+ * "wait" (or "wait <ms>"), "pull" (pulls the screen's list down to refresh it); "widget" places the home-screen
  * widget (or reloads it) and prints its rows, "widget refresh" taps its refresh button, "widget <text>"
  * taps the row showing text and hands the app the intent that tap starts; "allow" / "deny" answer the
  * system's permission dialog; "location <lat>,<lon> <city>, <community>" gives the device a GPS fix and
@@ -41,6 +41,7 @@ class Session {
                     "tap" -> if (rest.contains(" near ")) app.tap(rest.substringBefore(" near "), rest.substringAfter(" near ")) else app.tap(rest)
                     "type" -> app.type(rest.substringBefore('='), rest.substringAfter('=', ""))
                     "back" -> app.back()
+                    "pull" -> check(app.view.pull()) { "nothing to pull on this screen" }
                     "wait" -> app.waitFor(rest.toLongOrNull() ?: 1000)
                     "allow", "deny" -> DeviceLocation.answerPermissions(app.activity, word == "allow")
                     "location" -> {
@@ -64,7 +65,7 @@ class Session {
                         }
                         println(w.screen())
                     }
-                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], allow, deny, pick <file>, location <lat>,<lon> <city>, <community>, widget [refresh|<text>])")
+                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], allow, deny, pick <file>, pull, location <lat>,<lon> <city>, <community>, widget [refresh|<text>])")
                 }
                 app.waitFor(500)
             }

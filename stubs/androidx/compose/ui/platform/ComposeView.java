@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeView: an Android view that composes its content into a screen tree
 // (androidx.compose.ui.node.a_2 nodes), recomposes it after state writes, prints it as text and lets a caller tap
-// a visible text or type into a field.
+// a visible text, type into a field or pull the list down.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -92,7 +92,7 @@ public class ComposeView extends FrameLayout {
 
     // ---- the screen as text ----
 
-    /** The screen as indented lines: texts, [buttons], fields, switches, images, dialogs and menus. */
+    /** The screen as indented lines: texts, [buttons], fields, switches, images, dialogs, menus and refresh boxes. */
     public String screenText() {
         StringBuilder out = new StringBuilder();
         for (a_2 child : root.children) {
@@ -144,6 +144,9 @@ public class ComposeView extends FrameLayout {
         if (node.onValueChange != null && node.checked == null) {
             String name = node.label != null ? node.label : "campo";
             return name + ": «" + (node.value == null ? "" : node.value) + "»" + (node.enabled ? "" : " (desactivado)");
+        }
+        if ("Refresh".equals(node.kind)) {
+            return "(desliza hacia abajo para actualizar)";
         }
         if (node.checked != null) {
             return (node.checked ? "[x] " : "[ ] ") + label(node);
@@ -260,6 +263,19 @@ public class ComposeView extends FrameLayout {
             out.append(n.text == null ? "" : n.text).append('\n').append(n.label == null ? "" : n.label).append('\n');
         }
         return out.toString();
+    }
+
+    /** Pulls the screen's list down: runs the pull-to-refresh box's onRefresh; false when the screen has none. */
+    public boolean pull() {
+        List<a_2> all = new ArrayList<>();
+        collect(root, all);
+        for (a_2 node : all) {
+            if ("Refresh".equals(node.kind) && node.onLongClick != null) {
+                node.onLongClick.invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void collect(a_2 node, List<a_2> into) {
