@@ -1,5 +1,6 @@
 package app.start
 
+import android.content.Intent
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -14,7 +15,8 @@ import org.robolectric.annotation.Config
  * widget (or reloads it) and prints its rows, "widget refresh" taps its refresh button, "widget <text>"
  * taps the row showing text and hands the app the intent that tap starts; "allow" / "deny" answer the
  * system's permission dialog; "location <lat>,<lon> <city>, <community>" gives the device a GPS fix and
- * the place the geocoder names for it (see DeviceLocation).
+ * the place the geocoder names for it (see DeviceLocation). After each step it prints, before the screen, each
+ * activity the app started outside itself (a chooser, the browser, a picker).
  * Not a test of the suite (its name does not end in Test); run it with -Dtest=StartApp.
  */
 class StartApp {
@@ -75,6 +77,19 @@ class Session {
 
     private fun show(step: String, app: AppDriver) {
         println("==== $step  [route: ${AppDriver.currentRoute()}]")
+        startedOutside(app).forEach { println("-> fuera de la app: $it") }
         println(app.screen())
+    }
+
+    /** The activities the app started outside itself since the last look: action, data, type, shared text. */
+    private fun startedOutside(app: AppDriver): List<String> {
+        val shadow = org.robolectric.Shadows.shadowOf(app.activity.application)
+        // nextStartedActivity hands out the latest first.
+        return generateSequence { shadow.nextStartedActivity }.toList().asReversed().filter { it.component?.packageName != app.activity.packageName }.map { started ->
+            val chooser = started.action == Intent.ACTION_CHOOSER
+            val intent = if (chooser) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started else started
+            listOfNotNull(intent.action, intent.dataString, intent.type, intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "«${it.replace("\n", "\\n")}»" },
+                if (chooser) "(selector «${started.getCharSequenceExtra(Intent.EXTRA_TITLE)}»)" else null).joinToString(" ")
+        }
     }
 }
