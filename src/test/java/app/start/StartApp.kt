@@ -1,6 +1,7 @@
 package app.start
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -11,7 +12,8 @@ import org.robolectric.annotation.Config
  * The start command's entry (scripts/start.sh): launches BrataNorApp + MainActivity under
  * Robolectric and prints the screen after launch and after each step of -Dsteps, separated by ';':
  * "tap <text>" (or "tap <text> near <text>": of several, the one nearest that text), "type <label>=<text>", "back",
- * "wait" (or "wait <ms>"), "pull" (pulls the screen's list down to refresh it); "widget" places the home-screen
+ * "wait" (or "wait <ms>"), "pull" (pulls the screen's list down to refresh it), "offline" / "online" (takes the
+ * device's network away / gives it back); "widget" places the home-screen
  * widget (or reloads it) and prints its rows, "widget refresh" taps its refresh button, "widget <text>"
  * taps the row showing text and hands the app the intent that tap starts; "allow" / "deny" answer the
  * system's permission dialog; "location <lat>,<lon> <city>, <community>" gives the device a GPS fix and
@@ -44,6 +46,7 @@ class Session {
                     "type" -> app.type(rest.substringBefore('='), rest.substringAfter('=', ""))
                     "back" -> app.back()
                     "pull" -> check(app.view.pull()) { "nothing to pull on this screen" }
+                    "offline", "online" -> DeviceNetwork.set(word == "online")
                     "wait" -> app.waitFor(rest.toLongOrNull() ?: 1000)
                     "allow", "deny" -> DeviceLocation.answerPermissions(app.activity, word == "allow")
                     "location" -> {
@@ -67,7 +70,7 @@ class Session {
                         }
                         println(w.screen())
                     }
-                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], allow, deny, pick <file>, pull, location <lat>,<lon> <city>, <community>, widget [refresh|<text>])")
+                    else -> error("unknown step '$step' (tap <text>, type <label>=<text>, back, wait [ms], allow, deny, pick <file>, pull, offline, online, location <lat>,<lon> <city>, <community>, widget [refresh|<text>])")
                 }
                 app.waitFor(500)
             }
@@ -90,6 +93,32 @@ class Session {
             val intent = if (chooser) started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started else started
             listOfNotNull(intent.action, intent.dataString, intent.type, intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "«${it.replace("\n", "\\n")}»" },
                 if (chooser) "(selector «${started.getCharSequenceExtra(Intent.EXTRA_TITLE)}»)" else null).joinToString(" ")
+        }
+    }
+}
+
+/** The device's network as Android reports it: the default network, its info and the apps' network callbacks. */
+object DeviceNetwork {
+    private var info: android.net.NetworkInfo? = null
+
+    fun set(online: Boolean) {
+        val cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val shadow = org.robolectric.Shadows.shadowOf(cm)
+        if (online == (cm.activeNetwork != null)) return
+        if (!online) {
+            val network = cm.activeNetwork!!
+            info = cm.activeNetworkInfo
+            shadow.setDefaultNetworkActive(false)
+            shadow.setActiveNetworkInfo(null)
+            shadow.networkCallbacks.toList().forEach { it.onLost(network) }
+        } else {
+            shadow.setActiveNetworkInfo(info)
+            shadow.setDefaultNetworkActive(true)
+            val network = cm.activeNetwork!!
+            shadow.networkCallbacks.toList().forEach {
+                it.onAvailable(network)
+                it.onCapabilitiesChanged(network, cm.getNetworkCapabilities(network)!!)
+            }
         }
     }
 }
