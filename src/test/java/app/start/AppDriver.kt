@@ -25,9 +25,10 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
         return view.screenText()
     }
 
-    fun tap(text: String): AppDriver {
+    /** Taps what shows text; where several do, the one nearest to the text near (e.g. in the card showing it). */
+    fun tap(text: String, near: String? = null): AppDriver {
         idle()
-        check(view.tap(text)) { "nothing to tap with text '$text' on:\n${view.screenText()}" }
+        check(view.tap(text, near)) { "nothing to tap with text '$text'${near?.let { " near '$it'" } ?: ""} on:\n${view.screenText()}" }
         idle()
         return this
     }
@@ -45,13 +46,20 @@ class AppDriver private constructor(val controller: ActivityController<out Activ
         return this
     }
 
-    /** Lets background work (HTTP, coroutines on IO) finish and the main looper run what it posts. */
+    /**
+     * Lets background work (HTTP, coroutines on IO) finish and the main looper run what it posts, the device's
+     * clock (paused under Robolectric) moving by the time waited, so main-thread delays end as on a device.
+     */
     fun waitFor(millis: Long = 300): AppDriver {
         val end = System.currentTimeMillis() + millis
+        var last = System.currentTimeMillis()
         do {
             idle()
             Thread.sleep(25)
-        } while (System.currentTimeMillis() < end)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - last))
+            last = now
+        } while (now < end)
         idle()
         return this
     }
