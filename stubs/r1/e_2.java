@@ -2,4 +2,6 @@
 package r1;
 
 public interface e_2 {
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): a State holding the Typeface. */
+    Object resolve(f_2 fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -8,4 +8,9 @@ public class g_2 implements e_2 {
         b0.l3_2<Object> typeface = () -> android.graphics.Typeface.DEFAULT;
         return typeface;
     }
+
+    @Override
+    public Object resolve(f_2 fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis) {
+        return b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+    }
 }

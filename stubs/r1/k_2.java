@@ -8,6 +8,11 @@ public class k_2 {
         this.a = value;
     }
 
+    /** value (a, as Kotlin callers read it). */
+    public int getValue() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && ((k_2) other).a == a;

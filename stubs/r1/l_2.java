@@ -8,6 +8,11 @@ public class l_2 {
         this.a = value;
     }
 
+    /** value (a, as Kotlin callers read it). */
+    public int getValue() {
+        return a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && ((l_2) other).a == a;

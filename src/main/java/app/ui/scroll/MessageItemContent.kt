@@ -6,9 +6,10 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.invokeComposable
 import com.bratanor.data.model.ChatMessage
 import app.sqlite.BindableQuery
-import app.social.ChatUi
+import app.social.MessageBubble
 import app.ui.font.FontFamilySpec
 import app.ui.font.FontResolver
 import app.ui.font.FontStyleSpec
@@ -62,7 +63,7 @@ class MessageItemContent(val kind: Int, val payload: Any?) :
                 val message = (payload as List<*>)[i] as ChatMessage
 
                 // The second argument is true only for messages that are not the user's own.
-                ChatUi.MessageBubble(message, !message.isOwn(), composer, (bl and 14) shr 3 and 14)
+                invokeComposable({ MessageBubble(message, !message.isOwn) }, composer)
             }
         }
 
