@@ -11,6 +11,9 @@ object Util {
         require(value.isNotEmpty()) { message }
     }
 
+    /** The index of key's item, else lastKnownIndex: no item provider here knows keys, so it is lastKnownIndex. */
+    fun findIndexByKey(provider: app.ui.scroll.ItemProvider, key: Any?, lastKnownIndex: Int): Int = lastKnownIndex
+
     /** Shows content, as Java calls a composable (modifier, composer, changed, defaults); layout is ignored here. */
     fun showContent(content: @Composable () -> Unit, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
         invokeComposable(content, composer)
