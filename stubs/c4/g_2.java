@@ -1,4 +1,5 @@
-// Stand-in for coil.request.ImageRequest.Builder: c = data, n = transition factory (f4.a_2), a() = build().
+// Stand-in for coil.request.ImageRequest.Builder: c = data, n = transition factory (f4.a_2), a() = build(); the
+// listener, target, drawables, scale and precision a caller sets are taken and not kept (nothing is fetched).
 package c4;
 
 import android.content.Context;
@@ -15,5 +16,37 @@ public class g_2 {
     /** build(). */
     public coil.request.ImageRequest a() {
         return new coil.request.ImageRequest(context, c, n);
+    }
+
+    public coil.request.ImageRequest build() {
+        return a();
+    }
+
+    public g_2 listener(Object listener) {
+        return this;
+    }
+
+    public g_2 target(Object target) {
+        return this;
+    }
+
+    public g_2 placeholder(android.graphics.drawable.Drawable drawable) {
+        return this;
+    }
+
+    public g_2 error(android.graphics.drawable.Drawable drawable) {
+        return this;
+    }
+
+    public g_2 fallback(android.graphics.drawable.Drawable drawable) {
+        return this;
+    }
+
+    public g_2 scale(Object scale) {
+        return this;
+    }
+
+    public g_2 precision(Object precision) {
+        return this;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for coil.request.ImageRequest: what c4.g_2 (ImageRequest.Builder) built: the data (URL) and the
-// transition factory. Nothing is fetched.
+// transition factory. Nothing is fetched; newBuilder() starts a builder from them, requestInfo tells what else was set.
 package coil.request;
 
 import android.content.Context;
@@ -25,6 +25,24 @@ public final class ImageRequest {
 
     public Object getTransitionFactory() {
         return transitionFactory;
+    }
+
+    public c4.g_2 newBuilder() {
+        c4.g_2 builder = new c4.g_2(context);
+        builder.c = data;
+        builder.n = (f4.a_2) transitionFactory;
+        return builder;
+    }
+
+    /** What the caller set beyond data: no target, size or precision is kept here. */
+    public RequestInfo getRequestInfo() {
+        return new RequestInfo();
+    }
+
+    public static final class RequestInfo {
+        public final Object target = null;
+        public final Object size = null;
+        public final Object precision = null;
     }
 
     @Override
