@@ -10,10 +10,10 @@ typealias TaskResult = Task<*>
 
 /** Runs after a task completes and answers a value from it. */
 interface TaskContinuation {
-    fun then(task: TaskResult): Any?
+    fun then(p0: TaskResult): Any?
 }
 
 /** Is told one result. */
 interface ResultListener {
-    fun onResult(result: Any?)
+    fun onResult(p0: Any?)
 }
