@@ -15,7 +15,7 @@ const articles = new Map(seed.articles.map((a) => [a.id, { ...a }]));
 const sources = seed.sources;
 const categories = seed.categories;
 const devices = new Map(); // deviceUuid -> device record
-const comments = []; // {id, articleId, deviceUuid, parentId, content, likes, dislikes, createdAt} (filled by later work)
+const comments = []; // {id, seq, articleId, deviceUuid, userName, userPhoto, parentId, content, createdAt, votes, reports}
 const interactions = []; // {deviceUuid, articleId, type, duration, createdAt}
 const analyticsEvents = []; // {deviceUuid, eventType, metadata, createdAt}
 
@@ -185,18 +185,6 @@ const routes = [
 
   // ==== routes: start and onboarding ====
   ...(() => {
-    // UserProfile shape, null keys left out (the app parses it with org.json).
-    // fcmToken rides along so the token registration can be seen from outside.
-    const profileView = (d) => {
-      const p = {
-        deviceUuid: d.deviceUuid, isOnline: !!d.isOnline,
-        commentsCount: comments.filter((c) => c.deviceUuid === d.deviceUuid).length,
-        followersCount: d.followers ? d.followers.size : 0,
-        followingCount: d.following ? d.following.size : 0,
-      };
-      for (const k of ['userName', 'avatarUrl', 'bio', 'lastSeen', 'fcmToken']) if (d[k] != null) p[k] = d[k];
-      return p;
-    };
     const sourceIds = new Set(sources.map((s) => s.id));
     const sourcesOf = (d) => d.excludedSources || [];
     // Usage events as they arrive (the feed sends {eventType:"error", metadata:{screen:"feed", error}}).
@@ -219,13 +207,6 @@ const routes = [
         d.fcmToken = token;
         d.updatedAt = now();
         return [200, { success: true }];
-      }],
-
-      // Devices are made by the routes that act for them (device/register at feed start, the profile PUT, ...);
-      // looking a profile up makes none, so an id no route has seen is 404 ("Usuario no encontrado").
-      ['GET', '/api/profile/:deviceUuid', (req, p) => {
-        const d = devices.get(String(p.deviceUuid).trim());
-        return d ? [200, { profile: profileView(d) }] : notFound('profile');
       }],
 
       ['GET', '/api/sources', () => [200, { sources, categories }]],
@@ -432,7 +413,8 @@ const routes = [
     const isOnline = (uuid) => (online.get(uuid) || 0) > 0;
     const put = (o, k, v) => { if (v != null && v !== '') o[k] = v; return o; }; // hand-parsed: leave nulls out
 
-    // UserProfile, null keys left out.
+    // UserProfile, null keys left out (the app parses it with org.json).
+    // fcmToken rides along so the token registration can be seen from outside.
     function profileView(d) {
       let following = 0;
       for (const o of devices.values()) if (o.followers && o.followers.has(d.deviceUuid)) following++;
@@ -442,7 +424,7 @@ const routes = [
         followersCount: followersOf(d).size, followingCount: following,
       };
       put(p, 'userName', d.userName); put(p, 'avatarUrl', d.avatarUrl); put(p, 'bio', d.bio);
-      return put(p, 'lastSeen', d.lastSeen);
+      return put(put(p, 'lastSeen', d.lastSeen), 'fcmToken', d.fcmToken);
     }
     const userView = (uuid) => {
       const d = device(uuid);
@@ -544,6 +526,13 @@ const routes = [
     });
 
     return [
+      // Devices are made by the routes that act for them (device/register at feed start, the profile PUT, ...);
+      // looking a profile up makes none, so an id no route has seen is 404 ("Usuario no encontrado").
+      ['GET', '/api/profile/:deviceUuid', (req, p) => {
+        const d = devices.get(String(p.deviceUuid).trim());
+        return d ? [200, { profile: profileView(d) }] : notFound('profile');
+      }],
+
       ['PUT', '/api/profile/:deviceUuid', (req, p, q, b) => {
         const d = device(p.deviceUuid);
         if ('userName' in b) d.userName = strOrNull(b.userName);

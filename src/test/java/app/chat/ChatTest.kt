@@ -164,6 +164,24 @@ class ChatTest {
         assertFalse(app.screen(), app.screen().contains("Escribiendo..."))
     }
 
+    /** The other user's socket shows them "En linea" on their profile and in the chat header, until it closes. */
+    @Test
+    fun connectedUserIsOnlineWithWhomTheyFollowCounted() {
+        call("POST", "/api/profile/$me/follow", JSONObject().put("followerDeviceUuid", other))
+        val id = conversation()
+        val socket = secondDevice(id)
+        val app = AppDriver.launch()
+        b3.e0_2.lastCreated()!!.navigate("user_profile/$other")
+        assertTrue(app.screen(), app.waitForText("En linea"))
+        assertTrue(app.screen(), Regex("1\\s+Siguiendo").containsMatchIn(app.screen()))
+        b3.e0_2.lastCreated()!!.navigate("chat/$id/$other/Ana")
+        assertTrue(app.screen(), app.waitForText("En linea"))
+        socket.close()
+        app.waitFor(500)
+        b3.e0_2.lastCreated()!!.navigate("user_profile/$other")
+        assertTrue(app.screen(), app.waitForText("Desconectado"))
+    }
+
     @Test
     fun messageValidationRejectsBlankAndOverlongAndStripsControlCharacters() {
         val id = conversation()
