@@ -144,11 +144,6 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     // ==== end of start and onboarding ====
 
 
-    // ==== app composables and helpers: feed ====
-
-    // ==== end of feed ====
-
-
     // ==== app composables and helpers: article, comments, history ====
 
     /**

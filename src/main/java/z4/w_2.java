@@ -612,9 +612,4 @@ public final class w_2 {
     }
 
     // ==== end of article, comments, history ====
-
-
-    // ==== app composables and helpers: profile, friends, chat ====
-
-    // ==== end of profile, friends, chat ====
 }
