@@ -39,8 +39,8 @@ public final class LocationCallbackLambda extends LambdaBase implements OneArgFu
             }
             default: {
                 Throwable th = (Throwable) value;
-                // The failure is not forwarded. The waiter receives Unit instead of a Location.
-                this.$location.resumeWith(unit);
+                // The failure is forwarded, so the waiter's call throws it.
+                this.$location.resumeWith(kotlin.ResultKt.createFailure(th));
                 return unit;
             }
         }

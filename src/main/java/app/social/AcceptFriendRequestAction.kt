@@ -27,9 +27,10 @@ class AcceptFriendRequestAction(
                 // The id is read again after the IO call, not taken from currentStatus.
                 friendshipState.value = FriendshipStatusResponse("accepted", friendshipState.value?.friendshipId, false)
                 messageState.value = "Solicitud aceptada"
+            } else {
+                messageState.value = "Error al aceptar"
             }
         } catch (e: Exception) {
-            // A false result sets no message, so only an exception gives feedback.
             messageState.value = "Error al aceptar"
         } finally {
             loadingState.value = false

@@ -87,9 +87,9 @@ fun ChatScreen(
             ?: throw IllegalStateException("SocketManager not initialized. Use Hilt injection or wait for app initialization.")
     }
 
-    val onNewMessage: Emitter.Listener = remember { ChatMessageListener(conversationId, deviceUuid, messages) }
-    val onUserTyping: Emitter.Listener = remember { RemoteActivityListener(conversationId, deviceUuid, isOtherTyping) }
-    val onUserStopTyping: Emitter.Listener = remember { ConversationStatusListener(isOtherTyping, conversationId) }
+    val onNewMessage: Emitter.Listener = remember(conversationId) { ChatMessageListener(conversationId, deviceUuid, messages) }
+    val onUserTyping: Emitter.Listener = remember(conversationId) { RemoteActivityListener(conversationId, deviceUuid, isOtherTyping) }
+    val onUserStopTyping: Emitter.Listener = remember(conversationId) { ConversationStatusListener(isOtherTyping, conversationId) }
 
     // WebSocket effect
     DisposableEffect(conversationId) {

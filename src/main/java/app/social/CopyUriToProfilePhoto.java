@@ -46,8 +46,9 @@ public final class CopyUriToProfilePhoto extends e8.i_2 implements k8.e_2 {
             // The millisecond timestamp makes each call write a new file, but calls within the
             // same millisecond reuse the name.
             File file = new File(this.$context.getFilesDir(), "profile_photo_" + System.currentTimeMillis() + ".jpg");
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
+                // Opened inside this try, so the input stream is closed when the file can't be made.
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
                     // Copies in 8192-byte chunks until read reports end of stream with -1.
                     byte[] bArr = new byte[8192];

@@ -18,12 +18,12 @@ suspend fun deleteAccount(
 ) {
     isLoading.value = true
     try {
-        // The inner catch turns a request failure into false. Local data is then kept and a
-        // generic message shown. The outer catch covers other failures.
+        // The request's false (an error status or a failed call) and the inner catch both give
+        // false. Local data is then kept and a generic message shown. The outer catch covers
+        // other failures.
         val subresource = withContext(Dispatchers.IO) {
             try {
                 deleteAccountRequest(userId)
-                true
             } catch (e: Exception) { false }
         }
         // Local profile data is wiped only after the server deletion succeeds.

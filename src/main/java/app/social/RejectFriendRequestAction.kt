@@ -23,10 +23,12 @@ class RejectFriendRequestAction(
                 // An empty string is sent when no friendship id is held.
                 RejectFriendCoroutine(userId, currentStatus?.friendshipId ?: "")()
             }
-            // A false result sets no message, so nothing is shown.
+            // A false result shows the error message.
             if (success) {
                 friendshipState.value = FriendshipStatusResponse(null, null, false)
                 messageState.value = "Solicitud rechazada"
+            } else {
+                messageState.value = "Error al rechazar"
             }
         } catch (e: Exception) {
             messageState.value = "Error al rechazar"

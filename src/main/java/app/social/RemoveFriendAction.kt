@@ -25,10 +25,12 @@ class RemoveFriendAction(
                 // An empty string is sent when no friendship id is held.
                 RemoveFriendTask(currentStatus?.friendshipId ?: "", userId)()
             }
-            // A false result changes neither state nor message, so nothing is shown.
+            // A false result changes no state and shows the error message.
             if (success) {
                 friendshipState.value = FriendshipStatusResponse(null, null, false)
                 messageState.value = "Amistad eliminada"
+            } else {
+                messageState.value = "Error al eliminar"
             }
         } catch (e: Exception) {
             messageState.value = "Error al eliminar"

@@ -21,11 +21,13 @@ suspend fun sendFriendRequest(
         val result = withContext(Dispatchers.IO) {
             postFriendRequest(senderDeviceId, targetDeviceId)
         }
-        // A false result changes no state and sets no message.
+        // A false result changes no state and shows the error message.
         if (result) {
             // The status is set locally to pending without asking the server again.
             friendshipData.value = FriendshipStatusResponse("pending", null, true)
             errorMessage.value = "Solicitud enviada"
+        } else {
+            errorMessage.value = "Error al enviar solicitud"
         }
     } catch (e: Exception) {
         errorMessage.value = "Error al enviar solicitud"

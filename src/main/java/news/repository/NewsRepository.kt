@@ -143,8 +143,8 @@ class NewsRepository(
      */
     suspend fun queueAction(type: String, deviceUuid: String, targetId: String) {
         try {
-            // Check if already queued to avoid duplicates
-            if (pendingActionDao.existsAction(type, targetId, deviceUuid) > 0) {
+            // Check if already queued to avoid duplicates; a LIKE is a toggle, so each one is kept
+            if (type != "LIKE" && pendingActionDao.existsAction(type, targetId, deviceUuid) > 0) {
                 Log.d("NewsRepository", "Action already queued: $type $targetId")
                 return
             }
@@ -350,7 +350,7 @@ class NewsRepository(
             Log.d("NewsRepository", "Like queued for offline sync: $articleId")
             // The reply is built on the device because the server can't be reached. It always
             // reports liked = true with no topics, whatever the article's state was. The queued
-            // LIKE is replayed through toggleLike later.
+            // LIKEs are replayed in order through toggleLike later, so two toggles cancel out.
             ArticleSuccess(com.bratanor.data.model.ToggleLikeResponse(
                 success = true,
                 isLiked = true,

@@ -68,6 +68,6 @@ class SocialJobsTest {
         val message = state("")
         sendFriendRequest(me, me, state(false), friendship, message)
         assertNull(friendship.value)
-        assertEquals("", message.value)
+        assertEquals("Error al enviar solicitud", message.value)
     }
 }

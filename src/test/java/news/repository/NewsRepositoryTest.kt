@@ -11,6 +11,7 @@ import com.bratanor.network.NetworkModule
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,16 +65,20 @@ class NewsRepositoryTest {
     }
 
     @Test
-    fun offlineLikeIsQueuedOnceAndSentWhenServerIsBack() = runBlocking {
+    fun offlineLikesAreQueuedInOrderAndSentWhenServerIsBack() = runBlocking {
+        val api = NetworkModule.provideNewsApi(ApiConfig.BASE_URL)
         val reply = offline.toggleLike(device, "a2") as ArticleSuccess
         assertTrue((reply.data as ToggleLikeResponse).isLiked)
-        offline.toggleLike(device, "a2")
         assertEquals(1, db.pendingActionDao().getPendingCount())
-
         assertEquals(1, online.syncPendingActions())
         assertEquals(0, db.pendingActionDao().getPendingCount())
-        val status = NetworkModule.provideNewsApi(ApiConfig.BASE_URL).checkLikeStatus(device, "a2")
-        assertTrue(status.body()!!.isLiked)
+        assertTrue(api.checkLikeStatus(device, "a2").body()!!.isLiked)
+
+        // liked, then unliked while offline: both toggles reach the server
+        offline.toggleLike(device, "a3")
+        offline.toggleLike(device, "a3")
+        assertEquals(2, online.syncPendingActions())
+        assertFalse(api.checkLikeStatus(device, "a3").body()!!.isLiked)
     }
 
     @Test

@@ -47,7 +47,7 @@ class LazyScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
     val canScrollBackwardState = mutableStateOf(false)
 
     fun getFirstVisibleIndex(): Int {
-        return scrollPosition.scrollOffsetState.intValue
+        return scrollPosition.indexState.intValue
     }
 
     fun getLayoutInfo(): ListLayoutInfo {
@@ -63,14 +63,15 @@ class LazyScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
         if (snapTo != firstVisibleItemIndex ) {
             scrollPosition.indexState.intValue = firstVisibleItemIndex
             val nearestRange = scrollPosition.nearestRange
-            // The range is rebuilt only when snapTo differs from the one stored in reverse.
-            if( snapTo != nearestRange.reverse ) {
-                nearestRange.reverse = snapTo
-                // 130 covers the 30-item window plus 100 items after it. For snapTo = 75, start is
-                // 60 and the range is 0 until 190. For snapTo = 250, the range is 140 until 370.
+            // The range is rebuilt around the resolved index, only when it differs from the one
+            // stored in reverse.
+            if( firstVisibleItemIndex != nearestRange.reverse ) {
+                nearestRange.reverse = firstVisibleItemIndex
+                // 130 covers the 30-item window plus 100 items after it. For index 75, start is
+                // 60 and the range is 0 until 190. For index 250, the range is 140 until 370.
                 val margin = 130
                 // windows of 30 items, widened by 100 items before the window start
-                val start = (snapTo / 30 ) * 30
+                val start = (firstVisibleItemIndex / 30 ) * 30
                 nearestRange.range.value = (start - 100).coerceAtLeast(0) until start + margin
             }
         }
