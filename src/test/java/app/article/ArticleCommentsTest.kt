@@ -57,7 +57,7 @@ class ArticleCommentsTest {
     private fun myUuid() = AppDriver.prefs("bratanor_device").getString("device_uuid", null)!!
 
     @Test
-    fun job19_articleOpensWithItsCounts() {
+    fun articleOpensWithItsCounts() {
         val app = openArticle("a1")
         assertEquals("article/{articleId}", AppDriver.currentRoute())
         assertTrue(app.screen(), app.waitForText("El Gobierno aprueba la reforma de las pensiones"))
@@ -65,7 +65,7 @@ class ArticleCommentsTest {
     }
 
     @Test
-    fun job20_shareSendsTheArticle() {
+    fun shareSendsTheArticle() {
         val app = openArticle("a1")
         app.tap("Compartir")
         val started = shadowOf(app.activity).nextStartedActivity
@@ -75,7 +75,7 @@ class ArticleCommentsTest {
     }
 
     @Test
-    fun job21_openInBrowserViewsTheSource() {
+    fun openInBrowserViewsTheSource() {
         val app = openArticle("a1")
         app.tap("Abrir en navegador")
         val started = shadowOf(app.activity).nextStartedActivity
@@ -84,7 +84,7 @@ class ArticleCommentsTest {
     }
 
     @Test
-    fun job22_commentsAreSortedOldestOrNewest() {
+    fun commentsAreSortedOldestOrNewest() {
         val empty = runBlocking { api.getCommentsCount("a2").body()!!.count } == 0
         val app = openComments("a2")
         if (empty) assertTrue(app.screen().contains("Se el primero en comentar"))
@@ -99,7 +99,7 @@ class ArticleCommentsTest {
     }
 
     @Test
-    fun job23_commentIsSentAndBlankIsNot() {
+    fun commentIsSentAndBlankIsNot() {
         val app = openComments("a3")
         assertFalse(app.view.tap("Enviar"))
         app.type("Escribe un comentario...", "   ")
@@ -124,7 +124,7 @@ class ArticleCommentsTest {
     }
 
     @Test
-    fun job24_voteSwitchesFromLikeToDislike() {
+    fun voteSwitchesFromLikeToDislike() {
         val app = openComments("a5")
         post(app, "Votame")
         app.tap("Me gusta 0")
@@ -135,7 +135,7 @@ class ArticleCommentsTest {
     }
 
     @Test
-    fun job25_onlyOwnCommentCanBeDeleted() {
+    fun onlyOwnCommentCanBeDeleted() {
         val app = openComments("a6")
         foreign("a6", "Comentario ajeno")
         post(app, "Comentario mio")
@@ -149,7 +149,7 @@ class ArticleCommentsTest {
     }
 
     @Test
-    fun job26_reportShowsThanks() {
+    fun reportShowsThanks() {
         val app = openComments("a7")
         foreign("a7", "Comentario reportable")
         app.tap("Top").waitFor(600)
@@ -161,7 +161,7 @@ class ArticleCommentsTest {
     }
 
     @Test
-    fun job27_historyListsMyArticleAndOpensIt() {
+    fun historyListsMyArticleAndOpensIt() {
         val app = openComments("a8")
         post(app, "Para el historial")
         b3.s_2.j(b3.e0_2.lastCreated()!!, "comment_history", null, 6)

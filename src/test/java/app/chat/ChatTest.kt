@@ -83,7 +83,7 @@ class ChatTest {
     }
 
     @Test
-    fun job38_chatButtonOfAFriendOpensTheConversation() {
+    fun chatButtonOfAFriendOpensTheConversation() {
         val id = call("POST", "/api/friends/request", JSONObject().put("senderDeviceUuid", me).put("receiverDeviceUuid", other))
             .getString("friendshipId")
         call("POST", "/api/friends/accept", JSONObject().put("deviceUuid", other).put("friendshipId", id))
@@ -96,7 +96,7 @@ class ChatTest {
 
     /** Job 38 from the friends screen: the friend card's "Chat" on the "Amigos" tab (FriendActions). */
     @Test
-    fun job38_friendCardChatOnTheFriendsTabOpensTheConversation() {
+    fun friendCardChatOnTheFriendsTabOpensTheConversation() {
         val id = call("POST", "/api/friends/request", JSONObject().put("senderDeviceUuid", me).put("receiverDeviceUuid", other))
             .getString("friendshipId")
         call("POST", "/api/friends/accept", JSONObject().put("deviceUuid", other).put("friendshipId", id))
@@ -108,7 +108,7 @@ class ChatTest {
     }
 
     @Test
-    fun job39_conversationListShowsRowsOrTheEmptyHint() {
+    fun conversationListShowsRowsOrTheEmptyHint() {
         val app = AppDriver.launch()
         b3.e0_2.lastCreated()!!.navigate("conversations")
         assertTrue(app.screen(), app.waitForText("No tienes conversaciones"))
@@ -124,7 +124,7 @@ class ChatTest {
     }
 
     @Test
-    fun job40_historyAndLiveMessagesShowInTheChat() {
+    fun historyAndLiveMessagesShowInTheChat() {
         val id = conversation()
         call("POST", "/api/messages", JSONObject().put("conversationId", id).put("deviceUuid", other).put("content", "primero"))
         val app = openChat(id)
@@ -134,7 +134,7 @@ class ChatTest {
     }
 
     @Test
-    fun job41_sentMessageReachesTheOtherDeviceOnceAndShowsOnce() {
+    fun sentMessageReachesTheOtherDeviceOnceAndShowsOnce() {
         val id = conversation()
         val received = java.util.Collections.synchronizedList(mutableListOf<String>())
         secondDevice(id) { received += it.getString("content") }
@@ -153,7 +153,7 @@ class ChatTest {
     }
 
     @Test
-    fun job42_otherUserTypingShowsInTheHeader() {
+    fun otherUserTypingShowsInTheHeader() {
         val id = conversation()
         val app = openChat(id)
         val socket = secondDevice(id)

@@ -66,14 +66,14 @@ class FeedTest {
     }
 
     @Test
-    fun job10_feedShowsTheServersArticlesNewestFirst() {
+    fun feedShowsTheServersArticlesNewestFirst() {
         val screen = feed().screen()
         assertTrue(screen, screen.indexOf("El Gobierno aprueba") < screen.indexOf("La inflación se modera"))
         assertFalse(screen, screen.contains("Cargando noticias"))
     }
 
     @Test
-    fun job11_deviceIsRegisteredWithItsPlace() {
+    fun deviceIsRegisteredWithItsPlace() {
         // Robolectric's Geocoder names no place, so the feed knows the fix only by its coordinates.
         val app = feed()
         assertEquals("Ubicación obtenida", model(app).feedState.value.locationStatus)
@@ -81,7 +81,7 @@ class FeedTest {
     }
 
     @Test
-    fun job12_likeCountFromTheSocketReachesTheCard() {
+    fun likeCountFromTheSocketReachesTheCard() {
         val app = feed()
         call("POST", "/api/news/like", JSONObject().put("deviceUuid", "someone-else-1").put("articleId", "a1"))
         assertTrue(app.screen(), app.waitForText("[Me gusta 1]"))
@@ -89,7 +89,7 @@ class FeedTest {
     }
 
     @Test
-    fun job13_shownArticlesAreRecordedAsViewedOnTheServer() {
+    fun shownArticlesAreRecordedAsViewedOnTheServer() {
         val app = feed()
         // The visible list must stay the same for a second of the device's clock.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1100))
@@ -102,14 +102,14 @@ class FeedTest {
     }
 
     @Test
-    fun job14_heartLikesOnTheServer() {
+    fun heartLikesOnTheServer() {
         val app = feed()
         app.tap("Me gusta").waitFor(500)
         assertTrue(call("GET", "/api/news/like-status/${uuid(app)}/a1").getBoolean("isLiked"))
     }
 
     @Test
-    fun job15_noMeInteresaDislikesTheTopics() {
+    fun noMeInteresaDislikesTheTopics() {
         val app = feed()
         app.tap("No me interesa").waitFor(500)
         val topics = call("GET", "/api/news/preferences/${uuid(app)}").getJSONArray("dislikedTopics").toString()
@@ -123,7 +123,7 @@ class FeedTest {
     }
 
     @Test
-    fun job16_offlineShowsTheBanner() {
+    fun offlineShowsTheBanner() {
         val app = RuntimeEnvironment.getApplication()
         val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
         shadowOf(cm).setDefaultNetworkActive(false)
@@ -132,7 +132,7 @@ class FeedTest {
     }
 
     @Test
-    fun job17_helpShowsOnceAndEntendidoStoresIt() {
+    fun helpShowsOnceAndEntendidoStoresIt() {
         AppDriver.prefs("bratanor_prefs").edit().putBoolean("welcome_shown", false).commit()
         val app = AppDriver.launch()
         assertTrue(app.screen(), app.waitForText("Entendido"))
@@ -142,7 +142,7 @@ class FeedTest {
     }
 
     @Test
-    fun job18_historyIconMarksReadAndOpensMisComentarios() {
+    fun historyIconMarksReadAndOpensMisComentarios() {
         val app = feed()
         app.tap("Historial de comentarios")
         assertEquals("comment_history", AppDriver.currentRoute())

@@ -39,7 +39,7 @@ class SocialJobsTest {
     private fun <T> state(value: T): MutableState<T> = mutableStateOf(value)
 
     @Test
-    fun job28_withoutDeviceIdOnlyTheLocalProfileIsSaved() = runBlocking {
+    fun withoutDeviceIdOnlyTheLocalProfileIsSaved() = runBlocking {
         val message = state("")
         saveProfile(null, object : p0.e_2 {}, state(false), state("Solo local"), state(""), message)
         assertEquals("Perfil guardado", message.value)
@@ -47,14 +47,14 @@ class SocialJobsTest {
     }
 
     @Test
-    fun job29_unreadableImageIsNotUploaded() = runBlocking {
+    fun unreadableImageIsNotUploaded() = runBlocking {
         val message = state<String?>(null)
         UploadProfilePhotoJob(context, Uri.fromFile(File("/no/such/image.jpg")), me, state(false), message).upload()
         assertEquals("Error al procesar la imagen", message.value)
     }
 
     @Test
-    fun job32_ownProfileSkipsTheRelationLookups() = runBlocking {
+    fun ownProfileSkipsTheRelationLookups() = runBlocking {
         val friendship = state<FriendshipStatusResponse?>(null)
         val following = state(true)
         LoadProfileContinuation(me, me, state(false), state(null), state(0), friendship, following, state(null)).invoke(this)
@@ -63,7 +63,7 @@ class SocialJobsTest {
     }
 
     @Test
-    fun job34_requestToSelfIsRefused() = runBlocking {
+    fun requestToSelfIsRefused() = runBlocking {
         val friendship = state<FriendshipStatusResponse?>(null)
         val message = state("")
         sendFriendRequest(me, me, state(false), friendship, message)
