@@ -11,6 +11,7 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import app.inject.InjectableActivity;
 
@@ -43,8 +44,6 @@ import state.ObservableState;
 import state.SnapshotPolicies;
 
 import text.Strings;
-
-import viewtree.ViewTreeViewModelOwner;
 
 /**
  * Single-activity entry point. Settings, the stored profile, the system-bar mode and the requested
@@ -135,8 +134,8 @@ public final class MainActivity extends InjectableActivity {
             if (ComposeHelpers.getLifecycleOwner(decor) == null) {
                 ComposeHelpers.setLifecycleOwner(decor, this);
             }
-            if (ViewTreeViewModelOwner.get(decor) == null) {
-                ViewTreeViewModelOwner.set(decor, this);
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
+                ViewTreeViewModelStoreOwner.set(decor, this);
             }
             if (ComposeHelpers.getSavedStateOwner(decor) == null) {
                 ComposeHelpers.setSavedStateOwner(decor, this);
