@@ -92,7 +92,7 @@ public final class ExcludedMediaContent extends l8.j_2 implements k8.e_2 {
                 boolean showButton = this.$showButton;
                 // The first button is enabled only while enabledState holds false. A null value
                 // there fails the Boolean cast.
-                l8.i_2.b(new AnyInArray(scope, id, context, callback, enabledState, excludedMedia, selectedState),
+                l8.i_2.b(new SaveExcludedSourcesAction(scope, id, context, callback, enabledState, excludedMedia, selectedState),
                         androidx.compose.foundation.layout.c_2.d(modifier), !((Boolean) enabledState.getValue()), null, null,
                         null, null, null, null, u.j1_2.x(composerImpl, -683398312, new b1.r_2(enabledState, showButton)),
                         composerImpl, 805306416, 504);

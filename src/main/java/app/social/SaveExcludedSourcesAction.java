@@ -13,7 +13,7 @@ import java.util.Set;
  * then runs onComplete (the sheet closes, or onboarding moves on to the feed). A failed save keeps
  * the sheet, sets "Error al guardar" and says so in a toast.
  */
-public final class AnyInArray extends l8.j_2 implements k8.a_2 {
+public final class SaveExcludedSourcesAction extends l8.j_2 implements k8.a_2 {
     public final v8.y scope;
     public final String deviceUuid;
     public final Context context;
@@ -22,7 +22,7 @@ public final class AnyInArray extends l8.j_2 implements k8.a_2 {
     public final b0.i1_2 excludedState;
     public final b0.i1_2 errorState;
 
-    public AnyInArray(v8.y scope, String deviceUuid, Context context, k8.a_2 onComplete, b0.i1_2 savingState,
+    public SaveExcludedSourcesAction(v8.y scope, String deviceUuid, Context context, k8.a_2 onComplete, b0.i1_2 savingState,
             b0.i1_2 excludedState, b0.i1_2 errorState) {
         super(0);
         this.scope = scope;
@@ -42,10 +42,10 @@ public final class AnyInArray extends l8.j_2 implements k8.a_2 {
 
     /** The launched save. */
     public static final class SaveJob extends e8.i_2 implements k8.e_2 {
-        public final AnyInArray action;
+        public final SaveExcludedSourcesAction action;
         public int label;
 
-        public SaveJob(AnyInArray action, c8.e_2 continuation) {
+        public SaveJob(SaveExcludedSourcesAction action, c8.e_2 continuation) {
             super(2, continuation);
             this.action = action;
         }
@@ -63,7 +63,7 @@ public final class AnyInArray extends l8.j_2 implements k8.a_2 {
         @Override
         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            AnyInArray a = this.action;
+            SaveExcludedSourcesAction a = this.action;
             switch (this.label) {
                 case 0:
                     j5.e_2.T0(result);
