@@ -1,6 +1,6 @@
 package app.social;
 
-public final class ArticleDetailContinuation extends e8.c_2 {
+public final class SendMessageContinuation extends e8.c_2 {
     public Object result;
     public int label;
 
@@ -14,7 +14,7 @@ public final class ArticleDetailContinuation extends e8.c_2 {
         return ChatUi.sendMessage(null, null, null, null, this);
     }
 
-    public ArticleDetailContinuation(c8.e_2 continuation) {
+    public SendMessageContinuation(c8.e_2 continuation) {
         super(continuation);
     }
 }
