@@ -56,7 +56,7 @@ suspend fun profileUpdateCoroutine(profileUuid: String, userName: String, bio: S
 }
 
 /** DELETE /api/profile/{uuid}/delete-account. */
-suspend fun deleteAccountRequest(userId: String): Boolean = runRequest(DeleteAccountRequest2(userId, null))
+suspend fun deleteAccountRequest(userId: String): Boolean = runRequest(DeleteAccountCall(userId, null))
 
 /** POST /api/friends/request {senderDeviceUuid, receiverDeviceUuid}. */
 suspend fun postFriendRequest(senderUuid: String, receiverUuid: String): Boolean =

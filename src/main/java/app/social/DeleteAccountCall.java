@@ -14,23 +14,23 @@ import org.json.JSONObject;
 /**
  * Sends the account deletion request. The body resolves to true only for a successful HTTP status.
  */
-public final class DeleteAccountRequest2 extends e8.i_2 implements k8.e_2 {
+public final class DeleteAccountCall extends e8.i_2 implements k8.e_2 {
    public final String userId;
 
-   public DeleteAccountRequest2(String userId, c8.e_2 continuation) {
+   public DeleteAccountCall(String userId, c8.e_2 continuation) {
       super(2, continuation);
       this.userId = userId;
    }
 
    @Override
    public final c8.e_2 create(Object value, c8.e_2 continuation) {
-      return new DeleteAccountRequest2(this.userId, continuation);
+      return new DeleteAccountCall(this.userId, continuation);
    }
 
    @Override
    public final Object i0(Object scope, Object continuation) {
       // Each call builds a fresh instance with the same userId before running.
-      return ((DeleteAccountRequest2)this.create((v8.y)scope, (c8.e_2)continuation)).invokeSuspend(y7.l_2.a);
+      return ((DeleteAccountCall)this.create((v8.y)scope, (c8.e_2)continuation)).invokeSuspend(y7.l_2.a);
    }
 
    @Override
