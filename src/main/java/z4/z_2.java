@@ -228,7 +228,7 @@ public final class z_2 {
      * tap opens the article with onOpenArticle, its comments button onOpenComments). Around it the
      * feed's effects: the notification and location permission requests that start the feed
      * (NotificationPermissionRequest, LazyListLambda#4), the connectivity watch, the 7-day cleanup
-     * of viewed articles (FeedRefreshEffect), the visible articles recorded as viewed once they stay
+     * of viewed articles (CleanupViewedArticlesEffect), the visible articles recorded as viewed once they stay
      * for a second (ActionLambda#23 → SyncSeenArticleIdsAction), the next page when the end of the
      * list shows (LoadMoreEffect), the viewed ids synced when the screen pauses (LazyListLambda#3),
      * and the first-run help dialog ("Entendido" → ActionLambda#21). Bit 4 of defaults leaves the
@@ -313,7 +313,7 @@ public final class z_2 {
         b0.z_2.d(y7.l_2.a, (k8.e_2) (scope, continuation) -> app.social.CollectFlowToStateKt.collectFlowToState(
                 connectivityChecker, connectedState, (kotlin.coroutines.Continuation) continuation),
                 composerImpl);
-        b0.z_2.d(y7.l_2.a, new app.social.FeedRefreshEffect(model, null), composerImpl);
+        b0.z_2.d(y7.l_2.a, new app.social.CleanupViewedArticlesEffect(model, null), composerImpl);
 
         // Seen articles, the next page, and the sync when the screen pauses or stops.
         java.util.List currentVisibleIds = (java.util.List) visibleIdsState.getValue();

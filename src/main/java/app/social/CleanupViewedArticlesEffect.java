@@ -5,23 +5,23 @@ import com.bratanor.ui.screens.FeedViewModel;
 /**
  * Coroutine body that starts the viewed-article cleanup in the view model's scope.
  */
-public final class FeedRefreshEffect extends e8.i_2 implements k8.e_2 {
+public final class CleanupViewedArticlesEffect extends e8.i_2 implements k8.e_2 {
     public final FeedViewModel viewModel;
 
-    public FeedRefreshEffect(FeedViewModel model, c8.e_2 completion) {
+    public CleanupViewedArticlesEffect(FeedViewModel model, c8.e_2 completion) {
         super(2, completion);
         this.viewModel = model;
     }
 
     @Override
     public final c8.e_2 create(Object value, c8.e_2 completion) {
-        return new FeedRefreshEffect(viewModel, completion);
+        return new CleanupViewedArticlesEffect(viewModel, completion);
     }
 
     @Override
     public final Object i0(Object coroutineScope, Object completion) {
         // Builds a fresh instance and runs it at once; its result is dropped and unit is returned.
-        FeedRefreshEffect effect = (FeedRefreshEffect) create((v8.y) coroutineScope, (c8.e_2) completion);
+        CleanupViewedArticlesEffect effect = (CleanupViewedArticlesEffect) create((v8.y) coroutineScope, (c8.e_2) completion);
         y7.l_2 unit = y7.l_2.a;
         effect.invokeSuspend(unit);
         return unit;
