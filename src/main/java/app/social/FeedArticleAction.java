@@ -30,7 +30,7 @@ public final class FeedArticleAction extends l8.j_2 implements k8.c_2 {
                 if (userId != null) {
                     // Variant 0 launches with only the id and userId, without checking that the
                     // article is in the list.
-                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new ArticleIdJob(feedViewModel, id, userId, null), 3);
+                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new ToggleLikeJob(feedViewModel, id, userId, null), 3);
                     return;
                 }
                 return;
@@ -59,7 +59,7 @@ public final class FeedArticleAction extends l8.j_2 implements k8.c_2 {
                     if (article == null) {
                         return;
                     }
-                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new ArticleJob(article, feedViewModel, id, currentUserId, null), 3);
+                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new ToggleBlockJob(article, feedViewModel, id, currentUserId, null), 3);
                     return;
                 }
                 return;

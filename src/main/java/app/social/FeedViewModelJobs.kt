@@ -50,7 +50,7 @@ class CleanupViewedArticlesJob(
 }
 
 /** Feed card heart: like or unlike one article (ToggleLikeAction.kt). */
-class ArticleIdJob(
+class ToggleLikeJob(
     private val viewModel: FeedViewModel,
     private val articleId: String,
     private val userId: String,
@@ -60,7 +60,7 @@ class ArticleIdJob(
 }
 
 /** "No me interesa": block or unblock one article, disliking its topics when blocking (ToggleArticleBlock.kt). */
-class ArticleJob(
+class ToggleBlockJob(
     private val article: Article,
     private val viewModel: FeedViewModel,
     private val articleId: String,
