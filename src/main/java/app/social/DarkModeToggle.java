@@ -9,7 +9,7 @@ import theme.ThemeManager;
  * other value does nothing.
  */
 public final class DarkModeToggle extends l8.j_2 implements k8.a_2 {
-    public static final DarkModeToggle INSTANCE = new DarkModeToggle(0);
+    public static final DarkModeToggle DARK_MODE_OFF = new DarkModeToggle(0);
     public static final DarkModeToggle DARK_MODE_ON = new DarkModeToggle(1);
     public static final DarkModeToggle TOGGLE_DARK_MODE = new DarkModeToggle(2);
     public static final DarkModeToggle NO_ACTION = new DarkModeToggle(3);
