@@ -49,7 +49,7 @@ class ChatMessageListener(
 }
 
 /** `user_typing`: the other user of this conversation is typing. */
-class RemoteActivityListener(
+class TypingListener(
     private val conversationId: String,
     private val deviceUuid: String?,
     private val isOtherTyping: MutableState<Boolean>,
@@ -63,7 +63,7 @@ class RemoteActivityListener(
 }
 
 /** `user_stop_typing`: the other user of this conversation stopped typing. */
-class ConversationStatusListener(
+class StopTypingListener(
     private val isOtherTyping: MutableState<Boolean>,
     private val conversationId: String,
 ) : Emitter.Listener {
@@ -96,7 +96,7 @@ fun DisposableEffectScope.ChatSocketEffect(
  * header's states).
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun ChatTypingEffect(
+suspend fun LoadChatEffect(
     deviceUuid: String?,
     conversationId: String,
     otherDeviceUuid: String,

@@ -12,7 +12,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The chat top bar (PhotoSourceContent variant 0): avatar, name and online / typing line, back
- * arrow, and the action that opens the other user's profile. ChatTypingEffect writes the avatar
+ * arrow, and the action that opens the other user's profile. LoadChatEffect writes the avatar
  * URL and the online flag into the two states passed first.
  */
 @Composable

@@ -47,6 +47,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -65,11 +66,11 @@ fun ChatScreen(
     val isLoading = remember { mutableStateOf(true) }
     val messages = remember { mutableStateOf<List<ChatMessage>>(emptyList()) }
     val messageText = remember { mutableStateOf("") }
-    val isConnected = remember { mutableStateOf(false) }
+    val isSending = remember { mutableStateOf(false) }
     val isOtherTyping = remember { mutableStateOf(false) }
-    val isSelfTyping = remember { mutableStateOf(false) }
-    val replyTo = remember { mutableStateOf<ChatMessage?>(null) }
-    val selectedMessage = remember { mutableStateOf<ChatMessage?>(null) }
+    val isOtherOnline = remember { mutableStateOf(false) }
+    val otherAvatarUrl = remember { mutableStateOf<String?>(null) }
+    val typingJob = remember { mutableStateOf<Job?>(null) }
     val listState = rememberLazyListState()
 
     // Manual device UUID from SharedPreferences (no Hilt)
@@ -88,8 +89,8 @@ fun ChatScreen(
     }
 
     val onNewMessage: Emitter.Listener = remember(conversationId) { ChatMessageListener(conversationId, deviceUuid, messages) }
-    val onUserTyping: Emitter.Listener = remember(conversationId) { RemoteActivityListener(conversationId, deviceUuid, isOtherTyping) }
-    val onUserStopTyping: Emitter.Listener = remember(conversationId) { ConversationStatusListener(isOtherTyping, conversationId) }
+    val onUserTyping: Emitter.Listener = remember(conversationId) { TypingListener(conversationId, deviceUuid, isOtherTyping) }
+    val onUserStopTyping: Emitter.Listener = remember(conversationId) { StopTypingListener(isOtherTyping, conversationId) }
 
     // WebSocket effect
     DisposableEffect(conversationId) {
@@ -107,13 +108,13 @@ fun ChatScreen(
 
     // Load messages
     LaunchedEffect(conversationId) {
-        ChatTypingEffect(
+        LoadChatEffect(
             deviceUuid,
             conversationId,
             otherDeviceUuid,
             messages,
-            isSelfTyping,
-            replyTo,
+            isOtherOnline,
+            otherAvatarUrl,
             isLoading
         )
     }
@@ -128,8 +129,8 @@ fun ChatScreen(
     Scaffold(
         topBar = {
             PhotoSourceContent(
-                replyTo,
-                isSelfTyping,
+                otherAvatarUrl,
+                isOtherOnline,
                 userName,
                 isOtherTyping,
                 onBackClick,
@@ -141,12 +142,12 @@ fun ChatScreen(
             ChatInputBar(
                 messageText,
                 scope,
-                isConnected,
+                isSending,
                 socket,
                 conversationId,
                 deviceUuid,
                 focusManager,
-                selectedMessage
+                typingJob
             )
         }
     ) { padding ->

@@ -2,8 +2,8 @@ package app.social
 
 import app.socket.SocketManager
 
-internal suspend fun delayedNotifyJob(tag: String, source: SocketManager, text: String) {
-    // Waits two seconds, then reports typing as stopped for this tag.
+internal suspend fun delayedNotifyJob(deviceUuid: String, socket: SocketManager, conversationId: String) {
+    // Waits two seconds, then reports typing as stopped for this device.
     kotlinx.coroutines.delay(2000)
-    sendTypingState(tag, source, text, false)
+    sendTypingState(deviceUuid, socket, conversationId, false)
 }
