@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 
 class ClearTransientErrorJob(
     private val errorState: MutableState<String?>,
-    private val repository: SnackbarHostState,
+    private val snackbarHostState: SnackbarHostState,
 ) {
 
     suspend fun clear() {
         // showSnackbar suspends until dismissal, so the error is cleared only afterwards.
         errorState.value?.let { errorMessage ->
-            repository.showSnackbar(errorMessage)
+            snackbarHostState.showSnackbar(errorMessage)
             errorState.value = null
         }
     }

@@ -4,27 +4,27 @@ import callbacks.ComposeCallbacks;
 import components.UiComponentsKt;
 
 public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
-    public final int $$volatile;
-    public final k8.a_2 renderers;
+    public final int kind;
+    public final k8.a_2 callback;
     public final int $$changed;
 
     /**
      * The argument order differs from the field order: the first int is $$changed, and the second
      * selects the renderer.
      */
-    public ComposeDelegate(int i, int i2, k8.a_2 function0) {
+    public ComposeDelegate(int changed, int kind, k8.a_2 callback) {
         super(2);
-        this.$$volatile = i2;
-        this.renderers = function0;
-        this.$$changed = i;
+        this.kind = kind;
+        this.callback = callback;
+        this.$$changed = changed;
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
         y7.l_2 unit = y7.l_2.a;
-        int i = this.$$changed;
-        k8.a_2 function0 = this.renderers;
-        int kind = this.$$volatile;
+        int changed = this.$$changed;
+        k8.a_2 callback = this.callback;
+        int kind = this.kind;
         // Both outer branches run the same inner switch on the same kind, so only kind decides: 0
         // calls renderTarget and anything else calls renderAlternate. $$changed gets its lowest
         // bit set, e.g. 4 becomes 5.
@@ -33,10 +33,10 @@ public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
                 b0.j_2 composer = (b0.j_2) obj;
                 switch (kind) {
                     case 0:
-                        UiComponentsKt.renderTarget(function0, composer, v8.z_2.y(i | 1));
+                        UiComponentsKt.renderTarget(callback, composer, v8.z_2.y(changed | 1));
                         break;
                     default:
-                        ComposeCallbacks.renderAlternate(function0, composer, v8.z_2.y(i | 1));
+                        ComposeCallbacks.renderAlternate(callback, composer, v8.z_2.y(changed | 1));
                         break;
                 }
                 return unit;
@@ -45,10 +45,10 @@ public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
                 b0.j_2 composer2 = (b0.j_2) obj;
                 switch (kind) {
                     case 0:
-                        UiComponentsKt.renderTarget(function0, composer2, v8.z_2.y(i | 1));
+                        UiComponentsKt.renderTarget(callback, composer2, v8.z_2.y(changed | 1));
                         break;
                     default:
-                        ComposeCallbacks.renderAlternate(function0, composer2, v8.z_2.y(i | 1));
+                        ComposeCallbacks.renderAlternate(callback, composer2, v8.z_2.y(changed | 1));
                         break;
                 }
                 return unit;

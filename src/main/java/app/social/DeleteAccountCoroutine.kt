@@ -11,32 +11,32 @@ import kotlinx.coroutines.withContext
  */
 suspend fun deleteAccount(
     userId: String,
-    share: Context,
+    context: Context,
     isLoading: MutableState<Boolean>,
     profileSaveMessage: MutableState<String>,
-    isVerifying: MutableState<Boolean>
+    dialogShown: MutableState<Boolean>
 ) {
     isLoading.value = true
     try {
         // The request's false (an error status or a failed call) and the inner catch both give
         // false. Local data is then kept and a generic message shown. The outer catch covers
         // other failures.
-        val subresource = withContext(Dispatchers.IO) {
+        val deleted = withContext(Dispatchers.IO) {
             try {
                 deleteAccountRequest(userId)
             } catch (e: Exception) { false }
         }
         // Local profile data is wiped only after the server deletion succeeds.
-        if (subresource) {
+        if (deleted) {
             ProfileStore.setUserId("")
             ProfileStore.setEmail("")
             ProfileStore.setToken(null)
             ProfileStore.setAccount(null)
             // This clears the whole preferences file, not selected keys. apply() writes in the
             // background.
-            share.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).edit().clear().apply()
+            context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).edit().clear().apply()
             profileSaveMessage.value = "Cuenta eliminada"
-            isVerifying.value = false
+            dialogShown.value = false
         } else {
             profileSaveMessage.value = "Error al eliminar cuenta"
         }
