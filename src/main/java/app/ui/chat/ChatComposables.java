@@ -93,7 +93,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                             return;
                         }
                     }
-                    i0.b_2 firstText = FeedComposeCache.firstItemText;
+                    i0.b_2 firstText = FeedComposeCache.viewProfileText;
                     y composerImpl = (y) composer;
                     // The DismissAction is kept in the composer. It is rebuilt and stored with n0
                     // only when f(menuState) or h(firstAction) reports a change, or F() returns
@@ -114,9 +114,9 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     }
                     k8.a_2 firstOnClick = (k8.a_2) firstCallback;
                     composerImpl.u(false);
-                    h5.a_2.n(firstText, firstOnClick, null, FeedComposeCache.firstItemIcon, null, false, null, null,
+                    h5.a_2.n(firstText, firstOnClick, null, FeedComposeCache.viewProfileIcon, null, false, null, null,
                             null, composerImpl, 3078, 500);
-                    i0.b_2 secondText = FeedComposeCache.secondItemText;
+                    i0.b_2 secondText = FeedComposeCache.deleteFriendText;
                     // Same steps as the first item, but with its own group key, secondArg as the
                     // action and index 1 in DismissAction. Both items share menuState.
                     composerImpl.b0(942018410);
@@ -130,7 +130,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     }
                     k8.a_2 secondOnClick = (k8.a_2) secondCallback;
                     composerImpl.u(false);
-                    h5.a_2.n(secondText, secondOnClick, null, FeedComposeCache.secondItemIcon, null, false, null,
+                    h5.a_2.n(secondText, secondOnClick, null, FeedComposeCache.deleteFriendIcon, null, false, null,
                             null, null, composerImpl, 3078, 500);
                     return;
                 }
@@ -310,7 +310,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     h5.a_2.p(firstAction, null, false,
                             androidx.compose.material3.f2_2.i(
                                     ((androidx.compose.material3.c1_2) composerImpl.l(localColorScheme)).l(), 0L, 0L,
-                                    composerImpl, 14), null, FeedComposeCache.firstButtonContent, composerImpl, 196608,
+                                    composerImpl, 14), null, FeedComposeCache.acceptButton, composerImpl, 196608,
                             22);
                     // The same modifier base as the 12 spacer, with 4 as its width.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 4),
@@ -318,7 +318,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     h5.a_2.p(secondAction, null, false,
                             androidx.compose.material3.f2_2.i(
                                     ((androidx.compose.material3.c1_2) composerImpl.l(localColorScheme)).b(), 0L, 0L,
-                                    composerImpl, 14), null, FeedComposeCache.secondButtonContent, composerImpl, 196608,
+                                    composerImpl, 14), null, FeedComposeCache.rejectButton, composerImpl, 196608,
                             22);
                     j.e_2.p(composerImpl, false, true, false, false);
                     j.e_2.p(composerImpl, false, true, false, false);
