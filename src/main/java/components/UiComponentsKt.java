@@ -63,7 +63,7 @@ public final class UiComponentsKt {
                     ((androidx.compose.material3.c1_2) composerImpl.l(androidx.compose.material3.e1_2.a)).l(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
-            l8.i_2.b(onRetry, null, false, null, null, null, null, null, null, app.social.ComposeLambdaCache2.dialogLambda,
+            l8.i_2.b(onRetry, null, false, null, null, null, null, null, null, app.social.ComposeLambdaCache2.retryIconButton,
                     composerImpl, ((dirty >> 3) & 14) | 805306368, 510);
             composerImpl.endEmit();
         }
@@ -91,11 +91,11 @@ public final class UiComponentsKt {
         } else {
             i0.b_2 confirmButton = u.j1_2.x(composerImpl, 1403546424, (k8.e_2) (buttonComposer, buttonChanged) -> {
                 l8.i_2.h(onDismiss, null, false, null, null, null, null, null, null,
-                        app.social.ComposeLambdaCache2.listItemLambda, (b0.j_2) buttonComposer, 805306368, 510);
+                        app.social.ComposeLambdaCache2.acceptButton, (b0.j_2) buttonComposer, 805306368, 510);
                 return y7.l_2.a;
             });
             androidx.compose.material3.o_2.b(onDismiss, confirmButton, null, null, null,
-                    app.social.ComposeLambdaCache2.feedLambda, app.social.ComposeLambdaCache2.errorLambda, null, 0L, 0L,
+                    app.social.ComposeLambdaCache2.welcomeTitle, app.social.ComposeLambdaCache2.helpIntro, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composerImpl, (dirty & 14) | 1769520, 0, 16284);
         }
         b0.a2_2 restartScope = composerImpl.w();

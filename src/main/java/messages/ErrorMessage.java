@@ -48,7 +48,7 @@ public final class ErrorMessage extends l8.j_2 implements k8.e_2 {
                 }
                 composerImpl.u(false);
                 l8.i_2.h((app.social.FeedRefreshRunner) onRetry, null, false, null, null, null, null, null, null,
-                        app.social.ComposeLambdaCache2.buttonLambda, composerImpl, 805306368, 510);
+                        app.social.ComposeLambdaCache2.retryTextButton, composerImpl, 805306368, 510);
                 composerImpl.endEmit();
                 break;
             }

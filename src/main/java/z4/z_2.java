@@ -345,11 +345,11 @@ public final class z_2 {
             app.actions.ActionLambda dismiss = new app.actions.ActionLambda(prefs, 21, showHelpState);
             i0.b_2 confirmButton = u.j1_2.x(composerImpl, -1190419873, (k8.e_2) (buttonComposer, buttonChanged) -> {
                 l8.i_2.b(dismiss, null, false, null, null, null, null, null, null,
-                        app.social.ComposeLambdaCache2.listItemLambda, (b0.j_2) buttonComposer, 805306368, 510);
+                        app.social.ComposeLambdaCache2.acceptButton, (b0.j_2) buttonComposer, 805306368, 510);
                 return y7.l_2.a;
             });
             androidx.compose.material3.o_2.b(dismiss, confirmButton, null, null, null,
-                    app.social.ComposeLambdaCache2.feedLambda, app.social.ComposeLambdaCache2.errorLambda, null, 0L, 0L, 0L,
+                    app.social.ComposeLambdaCache2.welcomeTitle, app.social.ComposeLambdaCache2.helpIntro, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composerImpl, 1769472, 0, 16284);
         }
         composerImpl.u(false);

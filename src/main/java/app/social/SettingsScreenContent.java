@@ -211,7 +211,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                 }
                 if (callback != null) {
-                    h5.a_2.p(callback, null, false, null, null, ComposableSingletons2.primaryColumnLambda, composer, 196608, 30);
+                    h5.a_2.p(callback, null, false, null, null, ComposableSingletons2.backButton, composer, 196608, 30);
                 }
                 return;
             default:
@@ -222,7 +222,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h5.a_2.p(this.callback, null, false, null, null, ButtonContentLambdas.dialogLambdaA, composer, 196608, 30);
+                h5.a_2.p(this.callback, null, false, null, null, ButtonContentLambdas.backButton, composer, 196608, 30);
                 return;
         }
     }

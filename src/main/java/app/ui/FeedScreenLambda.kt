@@ -208,7 +208,7 @@ class FeedScreenLambda(
 
                 // The footer is added only while more is loading and no refresh is running.
                 if (uiState.value.isLoading && items.isNotEmpty() && !(firstCapture as RefreshState).isRefreshing()) {
-                    listScope.item(content = ComposeLambdaCache2.sectionLambda)
+                    listScope.item(content = ComposeLambdaCache2.progressItem)
                 }
             }
 
