@@ -11,53 +11,44 @@ import com.bratanor.ui.screens.FeedViewModel;
 public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
 {
     public final int variant;
-    public final Object title;
-    public final Object context;
-    public final b0.l3_2 loadingState;
-    public final b0.l3_2 feedState;
-    public final Object viewModel;
-    public final Object scope;
+    public final Object first;
+    public final Object second;
+    public final b0.l3_2 fourth;
+    public final b0.l3_2 fifth;
+    public final Object sixth;
+    public final Object third;
 
     /**
-     * Stored crosswise: title holds onBack, context holds onSettings, scope holds loadingState,
-     * loadingState holds feedState, and feedState holds feedEntriesState.
+     * The feed's top bar: the captures go on to FeedTopBarActions in its order.
      */
-    public FeedScreenLambda(k8.a_2 onBack, k8.a_2 onSettings, b0.i1_2 loadingState, FeedViewModel viewModel, b0.i1_2 feedState, b0.i1_2 feedEntriesState) {
+    public FeedScreenLambda(k8.a_2 onOpenHistory, k8.a_2 onOpenProfile, b0.i1_2 connectedState, FeedViewModel viewModel, b0.i1_2 feedState, b0.i1_2 profileState) {
         super(2);
         this.variant = 0;
-        this.title = onBack;
-        this.context = onSettings;
-        this.scope = loadingState;
-        this.loadingState = feedState;
-        this.feedState = feedEntriesState;
-        this.viewModel = viewModel;
+        this.first = onOpenHistory;
+        this.second = onOpenProfile;
+        this.third = connectedState;
+        this.fourth = feedState;
+        this.fifth = profileState;
+        this.sixth = viewModel;
     }
 
     /**
-     * Stored crosswise: context holds the scope, scope holds the Context, loadingState holds the
-     * feedState argument, feedState holds the loadingState argument, and viewModel holds the third
-     * state.
+     * A button that deletes the account (ActionLauncher kind 1), disabled while isLoading holds
+     * true.
      */
-    public FeedScreenLambda(String title, v8.y scope, Context context, b0.i1_2 feedState, b0.i1_2 loadingState, b0.i1_2 viewModel) {
+    public FeedScreenLambda(String userId, v8.y scope, Context context, b0.i1_2 isLoading, b0.i1_2 message, b0.i1_2 dialogShown) {
         super(2);
         this.variant = 1;
-        this.title = title;
-        this.context = scope;
-        this.scope = context;
-        this.loadingState = feedState;
-        this.feedState = loadingState;
-        this.viewModel = viewModel;
+        this.first = userId;
+        this.second = scope;
+        this.third = context;
+        this.fourth = isLoading;
+        this.fifth = message;
+        this.sixth = dialogShown;
     }
 
-    /**
-     * The local names do not describe the values. Only the field each one reads matters.
-     */
     public final void renderContent(b0.j_2 composer, int changed) {
         int variant = this.variant;
-        Object amount = this.viewModel;
-        Object icon = this.scope;
-        Object currency = this.context;
-        Object amountValue = this.title;
         switch (variant) {
             case 0: {
                 if ((changed & 11) == 2) {
@@ -67,7 +58,7 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
                         return;
                     }
                 }
-                FeedTopBarActions lambdaContent = new FeedTopBarActions((k8.a_2) amountValue, (k8.a_2) currency, (b0.l3_2) icon, (FeedViewModel) amount, this.loadingState, this.feedState);
+                FeedTopBarActions lambdaContent = new FeedTopBarActions((k8.a_2) this.first, (k8.a_2) this.second, (b0.l3_2) this.third, (FeedViewModel) this.sixth, this.fourth, this.fifth);
                 i0.b_2 rememberedLambda = u.j1_2.x(composer, -1653631849, lambdaContent);
                 i0.b_2 topBarContent = ComposeLambdaCache2.headerLambda;
                 b0.m3_2 colorScheme = androidx.compose.material3.e1_2.a;
@@ -94,17 +85,17 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
                         return;
                     }
                 }
-                ActionLauncher lambda = new ActionLauncher((String) amountValue, (v8.y) currency, (Context) icon, (b0.i1_2) this.loadingState, (b0.i1_2) this.feedState, (b0.i1_2) amount);
+                ActionLauncher lambda = new ActionLauncher((String) this.first, (v8.y) this.second, (Context) this.third, (b0.i1_2) this.fourth, (b0.i1_2) this.fifth, (b0.i1_2) this.sixth);
 
-                // The button is enabled only while the loadingState field holds false. A null
-                // value throws during unboxing.
-                boolean enabled = (Boolean) this.loadingState.getValue() == false;
+                // The button is enabled only while isLoading (fourth) holds false. A null value
+                // throws during unboxing.
+                boolean enabled = (Boolean) this.fourth.getValue() == false;
 
 
 
                 b0.m3_2 colorScheme = androidx.compose.material3.e1_2.a;
 
-                ProfileActionsContent actionsContent = new ProfileActionsContent((b0.i1_2) this.loadingState, 2);
+                ProfileActionsContent actionsContent = new ProfileActionsContent((b0.i1_2) this.fourth, 2);
 
                 l8.i_2.h(lambda, null, enabled, null, androidx.compose.material3.e0_2.c(
                         ((androidx.compose.material3.c1_2) ((b0.y) composer).l(colorScheme)).b(),
