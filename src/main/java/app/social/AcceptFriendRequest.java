@@ -19,10 +19,10 @@ public final class AcceptFriendRequest extends e8.i_2 implements k8.e_2 {
     public final String $deviceUuid;
     public final String $friendshipId;
 
-    public AcceptFriendRequest(String str, String str2, c8.e_2 continuation) {
+    public AcceptFriendRequest(String deviceUuid, String friendshipId, c8.e_2 continuation) {
         super(2, continuation);
-        this.$deviceUuid = str;
-        this.$friendshipId = str2;
+        this.$deviceUuid = deviceUuid;
+        this.$friendshipId = friendshipId;
     }
 
     @Override

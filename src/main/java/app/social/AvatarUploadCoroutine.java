@@ -10,10 +10,10 @@ public final class AvatarUploadCoroutine extends e8.i_2 implements k8.e_2 {
     public final File $file;
     public final String $profileUuid;
 
-    public AvatarUploadCoroutine(File file, String str, c8.e_2 e_2Var) {
-        super(2, e_2Var);
+    public AvatarUploadCoroutine(File file, String profileUuid, c8.e_2 continuation) {
+        super(2, continuation);
         this.$file = file;
-        this.$profileUuid = str;
+        this.$profileUuid = profileUuid;
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class FollowProfileCoroutine extends e8.i_2 implements k8.e_2 {
     public final String $followerUuid;
     public final String $targetUuid;
 
-    public FollowProfileCoroutine(String str, String str2, c8.e_2 e_2Var) {
-        super(2, e_2Var);
-        this.$targetUuid = str;
-        this.$followerUuid = str2;
+    public FollowProfileCoroutine(String targetUuid, String followerUuid, c8.e_2 continuation) {
+        super(2, continuation);
+        this.$targetUuid = targetUuid;
+        this.$followerUuid = followerUuid;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class FollowStatusFetcher extends SuspendLambda implements Function
     public final String $currentUserId;
     public final String $targetId;
 
-    public FollowStatusFetcher(String str, String str2, Continuation continuation) {
+    public FollowStatusFetcher(String currentUserId, String targetId, Continuation continuation) {
         super(2, continuation);
-        this.$currentUserId = str;
-        this.$targetId = str2;
+        this.$currentUserId = currentUserId;
+        this.$targetId = targetId;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
