@@ -2,35 +2,35 @@ package app.social;
 
 /**
  * Click handler that takes a friendship id. kind picks which job is launched in $userScope, and
- * both jobs get the same user uuid and state holders.
+ * both jobs get the same user uuid, list state and message state.
  */
 public final class FriendshipActionLambda extends l8.j_2 implements k8.c_2 {
     public final int kind;
-    public final b0.i1_2 $stateHolder;
+    public final b0.i1_2 $listState;
     public final v8.y $userScope;
-    public final b0.i1_2 $userStateRef;
+    public final b0.i1_2 $messageState;
     public final String $userUuid;
 
-    public FriendshipActionLambda(v8.y yVar, String str, b0.i1_2 i1_2Var, b0.i1_2 i1_2Var2, int i10) {
+    public FriendshipActionLambda(v8.y scope, String userUuid, b0.i1_2 listState, b0.i1_2 messageState, int kind) {
         super(1);
-        this.kind = i10;
-        this.$userScope = yVar;
-        this.$userUuid = str;
-        this.$stateHolder = i1_2Var;
-        this.$userStateRef = i1_2Var2;
+        this.kind = kind;
+        this.$userScope = scope;
+        this.$userUuid = userUuid;
+        this.$listState = listState;
+        this.$messageState = messageState;
     }
 
     public final void invokeWithFriendshipId(String friendshipId) {
-        v8.y yVar = this.$userScope;
+        v8.y scope = this.$userScope;
         // Only kind 0 removes a friend. Every other value, not just 1, rejects a request.
         switch (this.kind) {
             case 0:
                 z4.z_2.K(friendshipId, "friendshipId");
-                l8.y.z(yVar, null, 0, new RemoveFriendJob(this.$userUuid, friendshipId, this.$stateHolder, this.$userStateRef, null), 3);
+                l8.y.z(scope, null, 0, new RemoveFriendJob(this.$userUuid, friendshipId, this.$listState, this.$messageState, null), 3);
                 return;
             default:
                 z4.z_2.K(friendshipId, "friendshipId");
-                l8.y.z(yVar, null, 0, new RejectFriendRequestJob(this.$userUuid, friendshipId, this.$stateHolder, this.$userStateRef, null), 3);
+                l8.y.z(scope, null, 0, new RejectFriendRequestJob(this.$userUuid, friendshipId, this.$listState, this.$messageState, null), 3);
                 return;
         }
     }
