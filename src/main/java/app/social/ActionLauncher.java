@@ -30,10 +30,10 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
         this.quaternary = quaternary;
     }
 
-    public ActionLauncher(String scopeConcreto, v8.y scope, Context context, b0.i1_2 tertiary, b0.i1_2 quaternary, b0.i1_2 secondary) {
+    public ActionLauncher(String userId, v8.y scope, Context context, b0.i1_2 tertiary, b0.i1_2 quaternary, b0.i1_2 secondary) {
         super(0);
         this.kind = 1;
-        this.value = scopeConcreto;
+        this.value = userId;
         this.scope = scope;
         this.context = context;
         this.tertiary = tertiary;
@@ -53,19 +53,18 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
     }
 
     /**
-     * The fields do not follow the parameter names. The two strings go to value and secondary, and
-     * the three holders go to tertiary, quaternary and context, which is the order perform hands
-     * them to SendFriendRequestCoroutine.
+     * The two ids go to value and secondary, and the three states to tertiary, quaternary and
+     * context, which is the order perform hands them to SendFriendRequestCoroutine.
      */
-    public ActionLauncher(v8.y scope, String tertiary, String quaternary, b0.i1_2 secondary, b0.i1_2 context, b0.i1_2 value) {
+    public ActionLauncher(v8.y scope, String senderDeviceId, String targetDeviceId, b0.i1_2 isLoading, b0.i1_2 friendship, b0.i1_2 message) {
         super(0);
         this.kind = 3;
         this.scope = scope;
-        this.value = tertiary;
-        this.secondary = quaternary;
-        this.tertiary = secondary;
-        this.quaternary = context;
-        this.context = value;
+        this.value = senderDeviceId;
+        this.secondary = targetDeviceId;
+        this.tertiary = isLoading;
+        this.quaternary = friendship;
+        this.context = message;
     }
 
     public final void perform() {
