@@ -1,6 +1,7 @@
 package app.social
 
 import androidx.compose.runtime.MutableState
+import com.bratanor.data.model.Friend
 import com.bratanor.data.model.FriendRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ internal suspend fun acceptFriendRequestJob(
     requests: MutableState<List<FriendRequest>>,
     loadingState: MutableState<Boolean>,
     statusMessage: MutableState<String?>,
-    friendsState: MutableState<List<FriendshipList>>,
+    friendsState: MutableState<List<Friend>>,
     errorState: MutableState<String?>
 ) {
     // Without a user id, nothing is sent or changed.

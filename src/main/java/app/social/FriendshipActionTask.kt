@@ -1,6 +1,7 @@
 package app.social
 
 import androidx.compose.runtime.MutableState
+import com.bratanor.data.model.Friend
 import com.bratanor.data.model.FriendRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class FriendshipActionTask(
     private val scope: CoroutineScope,
     private val loadingState: MutableState<Boolean>,
     private val statusMessage: MutableState<String?>,
-    private val friendsState: MutableState<List<FriendshipList>>,
+    private val friendsState: MutableState<List<Friend>>,
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

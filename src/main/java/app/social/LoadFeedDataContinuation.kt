@@ -1,6 +1,7 @@
 package app.social
 
 import androidx.compose.runtime.MutableState
+import com.bratanor.data.model.Friend
 import com.bratanor.data.model.FriendRequest
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ class LoadFeedDataContinuation(
     private val loadingState: MutableState<Boolean>,
     private val requestsState: MutableState<List<FriendRequest>>,
     private val messageState: MutableState<String?>,
-    private val friendsState: MutableState<List<FriendshipList>>,
+    private val friendsState: MutableState<List<Friend>>,
     private val errorState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNUSED_PARAMETER")
@@ -24,7 +25,7 @@ class LoadFeedDataContinuation(
         loadingState: MutableState<Boolean>,
         requestsState: MutableState<List<FriendRequest>>,
         messageState: MutableState<String?>,
-        friendsState: MutableState<List<FriendshipList>>,
+        friendsState: MutableState<List<Friend>>,
         errorState: MutableState<String?>,
         completion: Continuation<*>?,
     ) : this(userId, loadingState, requestsState, messageState, friendsState, errorState)
