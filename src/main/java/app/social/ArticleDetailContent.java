@@ -177,7 +177,7 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
                                 0L, 0, false, 0, 0, null, null, y2, 0, 0, 131066);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(c1, 16), y2,
                                 6);
-                        l8.i_2.b(a_, null, false, null, null, null, null, null, null, ArticleDetailComposables.composableLambda5, y2,
+                        l8.i_2.b(a_, null, false, null, null, null, null, null, null, ArticleDetailComposables.retryLabel, y2,
                                 805306368, 510);
                         j.e_2.p(y2, false, true, false, false);
                         y2.u(false);

@@ -102,7 +102,7 @@ public final class ExcludedMediaContent extends l8.j_2 implements k8.e_2 {
                 if (showButton) {
                     l8.i_2.h(new z1.f_2(scope, excludedMedia, id, context, callback),
                             androidx.compose.foundation.layout.c_2.d(modifier), false, null, null, null, null, null, null,
-                            ComposableSingletons7.source, composerImpl, 805306416, 508);
+                            ComposableSingletons7.showAllMediaButton, composerImpl, 805306416, 508);
                 }
                 j.e_2.p(composerImpl, false, false, true, false);
                 composerImpl.u(false);
