@@ -5,23 +5,23 @@ import com.bratanor.data.model.Friend;
 /**
  * Card body invoked with the card scope, the composer and the change flags. It lays out a row
  * holding the avatar, a name and status column, a click button and a menu box whose open state
- * lives in expandedState. onAccept and onReject reach only the menu content.
+ * lives in expandedState. onViewProfile and onRemove reach only the menu content.
  */
 public final class FriendCard extends l8.j_2 implements k8.f_2 {
-    public final k8.a_2 onClick;
+    public final k8.a_2 onChat;
     public final Friend friend;
     public final b0.i1_2 expandedState;
-    public final k8.a_2 onAccept;
-    public final k8.a_2 onReject;
+    public final k8.a_2 onViewProfile;
+    public final k8.a_2 onRemove;
 
-    public FriendCard(k8.a_2 onClick, Friend friend, b0.i1_2 expandedState, k8.a_2 onAccept, k8.a_2 onReject) {
+    public FriendCard(k8.a_2 onChat, Friend friend, b0.i1_2 expandedState, k8.a_2 onViewProfile, k8.a_2 onRemove) {
         // Arity 3 matches the three arguments c0 receives.
         super(3);
-        this.onClick = onClick;
+        this.onChat = onChat;
         this.friend = friend;
         this.expandedState = expandedState;
-        this.onAccept = onAccept;
-        this.onReject = onReject;
+        this.onViewProfile = onViewProfile;
+        this.onRemove = onRemove;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class FriendCard extends l8.j_2 implements k8.f_2 {
             float padding = 12;
             m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(filled, padding);
             m0.f_2 verticalAlignment = m0.a_2.y;
-            k8.a_2 onClick = this.onClick;
+            k8.a_2 onChat = this.onChat;
             b0.y impl = (b0.y) composer;
             impl.b0(693286680);
             e1.k0_2 rowPolicy = o.b1_2.a(o.k_2.a, verticalAlignment, impl);
@@ -217,7 +217,7 @@ public final class FriendCard extends l8.j_2 implements k8.f_2 {
             androidx.compose.material3.c6_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 3072, 0, 131058);
             j.e_2.p(impl, false, true, false, false);
-            h5.a_2.p(onClick, null, false, null, null, FeedComposeCache.chatButton, impl, 196608, 30);
+            h5.a_2.p(onChat, null, false, null, null, FeedComposeCache.chatButton, impl, 196608, 30);
             impl.b0(733328855);
             // The menu box reuses the indicator alignment.
             e1.k0_2 menuPolicy = o.u_2.c(indicatorAlignment, false, impl);
@@ -268,8 +268,8 @@ public final class FriendCard extends l8.j_2 implements k8.f_2 {
             }
             k8.a_2 onDismiss = (k8.a_2) dismissCached;
             impl.u(false);
-            // The menu content captures the same expandedState plus onAccept and onReject.
-            h5.a_2.m(expanded, onDismiss, null, 0L, null, u.j1_2.x(impl, 1088016232, new app.ui.chat.ChatComposables(expandedState, onAccept, onReject, 3)), impl,
+            // The menu content captures the same expandedState plus onViewProfile and onRemove.
+            h5.a_2.m(expanded, onDismiss, null, 0L, null, u.j1_2.x(impl, 1088016232, new app.ui.chat.ChatComposables(expandedState, onViewProfile, onRemove, 3)), impl,
                     196608, 28);
             // Closes the menu box and then the row opened at the top.
             j.e_2.p(impl, false, true, false, false);
