@@ -22,9 +22,9 @@ import org.json.JSONObject;
 public final class FetchFriendsRequest extends e8.i_2 implements k8.e_2 {
     public final String $userId;
 
-    public FetchFriendsRequest(String str, c8.e_2 continuation) {
+    public FetchFriendsRequest(String userId, c8.e_2 continuation) {
         super(2, continuation);
-        this.$userId = str;
+        this.$userId = userId;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class FetchFriendshipStatus extends e8.i_2 implements k8.e_2 {
     public final String $userId;
     public final String $otherUserId;
 
-    public FetchFriendshipStatus(String str, String str2, c8.e_2 continuation) {
+    public FetchFriendshipStatus(String userId, String otherUserId, c8.e_2 continuation) {
         super(2, continuation);
-        this.$userId = str;
-        this.$otherUserId = str2;
+        this.$userId = userId;
+        this.$otherUserId = otherUserId;
     }
 
     @Override
