@@ -28,15 +28,10 @@ public final class FeedTopBarActions extends l8.j_2 implements k8.f_2 {
 
     @Override
     public final Object c0(Object rowScope, Object composer, Object changed) {
-        k8.a_2 onOpenHistory = this.onOpenHistory;
-        k8.a_2 onOpenProfile = this.onOpenProfile;
-        b0.l3_2 connectedState = this.connectedState;
-        b0.l3_2 feedState = this.feedState;
-        b0.l3_2 profileState = this.profileState;
         // FeedScreenLambda2 declares its captures under the alias names of the same types.
-        return new FeedScreenLambda2(onOpenHistory == null ? null : (functions.Callback0) onOpenHistory::invoke,
-                (functions.Callback0) onOpenProfile::invoke, (runtime.StateValue) connectedState::getValue, this.viewModel,
-                (runtime.StateValue) feedState::getValue, (runtime.StateValue) profileState::getValue)
+        return new FeedScreenLambda2(this.onOpenHistory == null ? null : (functions.Callback0) this.onOpenHistory::invoke,
+                (functions.Callback0) this.onOpenProfile::invoke, (runtime.StateValue) this.connectedState::getValue, this.viewModel,
+                (runtime.StateValue) this.feedState::getValue, (runtime.StateValue) this.profileState::getValue)
                 .invoke(rowScope, composer, changed);
     }
 }

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Set;
 
 /**
  * The source sheet's save button (ExcludedMediaContent): sends the excluded ids to
@@ -63,15 +62,15 @@ public final class SaveExcludedSourcesAction extends l8.j_2 implements k8.a_2 {
         @Override
         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            SaveExcludedSourcesAction a = this.action;
+            SaveExcludedSourcesAction action = this.action;
             switch (this.label) {
                 case 0:
                     j5.e_2.T0(result);
-                    a.savingState.setValue(Boolean.TRUE);
-                    a.errorState.setValue(null);
-                    ArrayList ids = new ArrayList((Collection) (Set) a.excludedState.getValue());
+                    action.savingState.setValue(Boolean.TRUE);
+                    action.errorState.setValue(null);
+                    ArrayList ids = new ArrayList((Collection) action.excludedState.getValue());
                     this.label = 1;
-                    result = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new SourcesUpdater(a.deviceUuid, ids, null), this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new SourcesUpdater(action.deviceUuid, ids, null), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -82,12 +81,12 @@ public final class SaveExcludedSourcesAction extends l8.j_2 implements k8.a_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            a.savingState.setValue(Boolean.FALSE);
+            action.savingState.setValue(Boolean.FALSE);
             if ((Boolean) result) {
-                a.onComplete.invoke();
+                action.onComplete.invoke();
             } else {
-                a.errorState.setValue("Error al guardar");
-                Toast.makeText(a.context, "Error al guardar", Toast.LENGTH_SHORT).show();
+                action.errorState.setValue("Error al guardar");
+                Toast.makeText(action.context, "Error al guardar", Toast.LENGTH_SHORT).show();
             }
             return y7.l_2.a;
         }
