@@ -3,29 +3,29 @@ package app.social;
 import com.bratanor.data.model.Comment;
 
 /**
- * Closes a menu by setting dismissState to false, then passes either the comment's id or the
- * comment itself to onDismiss.
+ * Closes a menu by setting expandedState to false, then passes either the comment's id or the
+ * comment itself to onSelect.
  */
 public final class CommentMenuAction extends l8.j_2 implements k8.a_2 {
     // 0 passes the comment id to the callback, any other value the comment itself.
     public final int variant;
-    public final k8.c_2 onDismiss;
+    public final k8.c_2 onSelect;
     public final Comment comment;
-    public final b0.i1_2 dismissState;
+    public final b0.i1_2 expandedState;
 
-    public CommentMenuAction(k8.c_2 function1, Comment comment, b0.i1_2 mutableState, int i) {
+    public CommentMenuAction(k8.c_2 onSelect, Comment comment, b0.i1_2 expandedState, int variant) {
         super(0);
-        this.variant = i;
-        this.onDismiss = function1;
+        this.variant = variant;
+        this.onSelect = onSelect;
         this.comment = comment;
-        this.dismissState = mutableState;
+        this.expandedState = expandedState;
     }
 
     @Override
     public final Object invoke() {
         y7.l_2 unit = y7.l_2.a;
-        b0.i1_2 mutableState = this.dismissState;
-        k8.c_2 function1 = this.onDismiss;
+        b0.i1_2 mutableState = this.expandedState;
+        k8.c_2 function1 = this.onSelect;
         Comment comment = this.comment;
         int i = this.variant;
         switch (i) {
@@ -33,7 +33,7 @@ public final class CommentMenuAction extends l8.j_2 implements k8.a_2 {
                 switch (i) {
                     case 0:
                         // The state is cleared before the callback, so the menu stays closed even
-                        // if onDismiss throws.
+                        // if onSelect throws.
                         mutableState.setValue(Boolean.FALSE);
                         function1.invoke(comment.getId());
                         break;
