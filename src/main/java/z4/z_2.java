@@ -228,7 +228,7 @@ public final class z_2 {
      * tap opens the article with onOpenArticle, its comments button onOpenComments). Around it the
      * feed's effects: the notification and location permission requests that start the feed
      * (NotificationPermissionRequest, LazyListLambda#4), the connectivity watch, the 7-day cleanup
-     * of viewed articles (FeedRefreshEffect), the visible articles recorded as viewed once they stay
+     * of viewed articles (CleanupViewedArticlesEffect), the visible articles recorded as viewed once they stay
      * for a second (ActionLambda#23 → SyncSeenArticleIdsAction), the next page when the end of the
      * list shows (LoadMoreEffect), the viewed ids synced when the screen pauses (LazyListLambda#3),
      * and the first-run help dialog ("Entendido" → ActionLambda#21). Bit 4 of defaults leaves the
@@ -313,7 +313,7 @@ public final class z_2 {
         b0.z_2.d(y7.l_2.a, (k8.e_2) (scope, continuation) -> app.social.CollectFlowToStateKt.collectFlowToState(
                 connectivityChecker, connectedState, (kotlin.coroutines.Continuation) continuation),
                 composerImpl);
-        b0.z_2.d(y7.l_2.a, new app.social.FeedRefreshEffect(model, null), composerImpl);
+        b0.z_2.d(y7.l_2.a, new app.social.CleanupViewedArticlesEffect(model, null), composerImpl);
 
         // Seen articles, the next page, and the sync when the screen pauses or stops.
         java.util.List currentVisibleIds = (java.util.List) visibleIdsState.getValue();
@@ -345,11 +345,11 @@ public final class z_2 {
             app.actions.ActionLambda dismiss = new app.actions.ActionLambda(prefs, 21, showHelpState);
             i0.b_2 confirmButton = u.j1_2.x(composerImpl, -1190419873, (k8.e_2) (buttonComposer, buttonChanged) -> {
                 l8.i_2.b(dismiss, null, false, null, null, null, null, null, null,
-                        app.social.ComposeLambdaCache2.listItemLambda, (b0.j_2) buttonComposer, 805306368, 510);
+                        app.social.ComposeLambdaCache2.acceptButton, (b0.j_2) buttonComposer, 805306368, 510);
                 return y7.l_2.a;
             });
             androidx.compose.material3.o_2.b(dismiss, confirmButton, null, null, null,
-                    app.social.ComposeLambdaCache2.feedLambda, app.social.ComposeLambdaCache2.errorLambda, null, 0L, 0L, 0L,
+                    app.social.ComposeLambdaCache2.welcomeTitle, app.social.ComposeLambdaCache2.helpIntro, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composerImpl, 1769472, 0, 16284);
         }
         composerImpl.u(false);

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Set;
 
 /**
  * The source sheet's save button (ExcludedMediaContent): sends the excluded ids to
@@ -13,7 +12,7 @@ import java.util.Set;
  * then runs onComplete (the sheet closes, or onboarding moves on to the feed). A failed save keeps
  * the sheet, sets "Error al guardar" and says so in a toast.
  */
-public final class AnyInArray extends l8.j_2 implements k8.a_2 {
+public final class SaveExcludedSourcesAction extends l8.j_2 implements k8.a_2 {
     public final v8.y scope;
     public final String deviceUuid;
     public final Context context;
@@ -22,7 +21,7 @@ public final class AnyInArray extends l8.j_2 implements k8.a_2 {
     public final b0.i1_2 excludedState;
     public final b0.i1_2 errorState;
 
-    public AnyInArray(v8.y scope, String deviceUuid, Context context, k8.a_2 onComplete, b0.i1_2 savingState,
+    public SaveExcludedSourcesAction(v8.y scope, String deviceUuid, Context context, k8.a_2 onComplete, b0.i1_2 savingState,
             b0.i1_2 excludedState, b0.i1_2 errorState) {
         super(0);
         this.scope = scope;
@@ -42,10 +41,10 @@ public final class AnyInArray extends l8.j_2 implements k8.a_2 {
 
     /** The launched save. */
     public static final class SaveJob extends e8.i_2 implements k8.e_2 {
-        public final AnyInArray action;
+        public final SaveExcludedSourcesAction action;
         public int label;
 
-        public SaveJob(AnyInArray action, c8.e_2 continuation) {
+        public SaveJob(SaveExcludedSourcesAction action, c8.e_2 continuation) {
             super(2, continuation);
             this.action = action;
         }
@@ -63,15 +62,15 @@ public final class AnyInArray extends l8.j_2 implements k8.a_2 {
         @Override
         public final Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            AnyInArray a = this.action;
+            SaveExcludedSourcesAction action = this.action;
             switch (this.label) {
                 case 0:
                     j5.e_2.T0(result);
-                    a.savingState.setValue(Boolean.TRUE);
-                    a.errorState.setValue(null);
-                    ArrayList ids = new ArrayList((Collection) (Set) a.excludedState.getValue());
+                    action.savingState.setValue(Boolean.TRUE);
+                    action.errorState.setValue(null);
+                    ArrayList ids = new ArrayList((Collection) action.excludedState.getValue());
                     this.label = 1;
-                    result = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new SourcesUpdater(a.deviceUuid, ids, null), this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new SourcesUpdater(action.deviceUuid, ids, null), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -82,12 +81,12 @@ public final class AnyInArray extends l8.j_2 implements k8.a_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            a.savingState.setValue(Boolean.FALSE);
+            action.savingState.setValue(Boolean.FALSE);
             if ((Boolean) result) {
-                a.onComplete.invoke();
+                action.onComplete.invoke();
             } else {
-                a.errorState.setValue("Error al guardar");
-                Toast.makeText(a.context, "Error al guardar", Toast.LENGTH_SHORT).show();
+                action.errorState.setValue("Error al guardar");
+                Toast.makeText(action.context, "Error al guardar", Toast.LENGTH_SHORT).show();
             }
             return y7.l_2.a;
         }
