@@ -82,7 +82,7 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
                     CommentsViewModel commentsViewModel = (CommentsViewModel) this.owner;
                     commentsViewModel.getClass();
                     z_2.K(comment, "comment");
-                    w_2.d(comment, z_2.s(comment.getDeviceUuid(), commentsViewModel.nextCursor), new CommentsActionHandler(commentsViewModel, 1), new n1_2(9, commentsViewModel), new CommentsActionHandler(commentsViewModel, 2), new CommentsActionHandler(commentsViewModel, 3), (k8.c_2) this.extra, 0, itemComposer, 12582920, 0);
+                    w_2.d(comment, z_2.s(comment.getDeviceUuid(), commentsViewModel.deviceUuid), new CommentsActionHandler(commentsViewModel, 1), new n1_2(9, commentsViewModel), new CommentsActionHandler(commentsViewModel, 2), new CommentsActionHandler(commentsViewModel, 3), (k8.c_2) this.extra, 0, itemComposer, 12582920, 0);
                     break;
                 } else {
                     ((b0.y) itemComposer).V();

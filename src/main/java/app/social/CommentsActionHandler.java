@@ -50,7 +50,7 @@ public final class CommentsActionHandler extends l8.j_2 implements k8.c_2 {
                 return;
             }
             default: {
-                String nextCursor = commentsViewModel.nextCursor;
+                String nextCursor = commentsViewModel.deviceUuid;
                 // With no nextCursor nothing is started and str is dropped.
                 if (nextCursor != null) {
                     l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new DeleteCommentContinuation(commentsViewModel, str, nextCursor), 3);

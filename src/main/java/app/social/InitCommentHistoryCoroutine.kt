@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 
 suspend fun initCommentHistory(vm: CommentHistoryViewModel) {
     val deviceId = vm.deviceManager.getOrCreateUuid()
-    // cursor is assigned even when the id is null.
-    vm.cursor = deviceId
+    // deviceId is assigned even when the id is null.
+    vm.deviceId = deviceId
     if (deviceId == null) {
         vm.historyState.value = vm.historyState.value.copy(
             isLoading = false, error = "No se pudo obtener el ID del dispositivo"

@@ -83,8 +83,8 @@ class LazyListLambda extends l8.j_2 implements k8.c_2 {
                 String id = ((Comment) callback).getId();
                 commentsViewModel.getClass();
                 z4.z_2.K(id, "commentId");
-                String cursor = commentsViewModel.nextCursor;
-                // With a null nextCursor, the report is dropped without any error.
+                String cursor = commentsViewModel.deviceUuid;
+                // With a null device uuid, the report is dropped without any error.
                 if (cursor != null) {
                     l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new ReportCommentJob(commentsViewModel, id, cursor, reason, null), 3);
                 }

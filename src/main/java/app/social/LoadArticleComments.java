@@ -37,8 +37,8 @@ public final class LoadArticleComments extends e8.i_2 implements k8.e_2 {
 
         String articleId = this.articleId;
         z4.z_2.K(articleId, "articleId");
-        // searchQuery is set before the load is launched.
-        viewModel.searchQuery = articleId;
+        // articleId is set before the load is launched.
+        viewModel.articleId = articleId;
         l8.y.z(j5.e_2.m0(viewModel), null, 0, new LoadAuthTokenContinuation(viewModel), 3);
 
         return y7.l_2.a;

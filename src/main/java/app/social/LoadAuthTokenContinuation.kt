@@ -9,7 +9,7 @@ class LoadAuthTokenContinuation(
 {
     override suspend fun invoke(scope: CoroutineScope) {
         // This value is stored before the refresh, so the refresh sees it.
-        viewModel.nextCursor = viewModel.deviceManager.getOrCreateUuid()
+        viewModel.deviceUuid = viewModel.deviceManager.getOrCreateUuid()
         viewModel.refreshComments()
     }
 }

@@ -13,7 +13,7 @@ class LoadCommentsContinuation(
         // without a loading indicator.
         viewModel.commentsState.value = viewModel.commentsState.value.copy(isLoading = showLoading, error = null)
         try {
-            val response = viewModel.api.getComments(viewModel.searchQuery, viewModel.commentsState.value.sortBy, viewModel.nextCursor)
+            val response = viewModel.api.getComments(viewModel.articleId, viewModel.commentsState.value.sortBy, viewModel.deviceUuid)
             // A missing body yields an empty list. The result replaces the shown comments rather
             // than appending to them.
             if (response.isSuccessful) viewModel.commentsState.value = viewModel.commentsState.value.copy(comments = response.body()?.comments ?: emptyList(), isLoading = false)

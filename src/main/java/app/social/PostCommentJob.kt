@@ -19,14 +19,13 @@ class PostCommentJob(
 {
     override suspend fun invoke(scope: CoroutineScope) {
         val text = content.trim()
-        // nextCursor holds the device uuid; searchQuery the article id.
-        val deviceUuid = viewModel.nextCursor
+        val deviceUuid = viewModel.deviceUuid
         if (text.isEmpty() || deviceUuid == null || viewModel.commentsState.value.isSending) return
         val parent = viewModel.commentsState.value.replyingTo
         viewModel.commentsState.value = viewModel.commentsState.value.copy(isSending = true, error = null)
         try {
             val response = viewModel.api.createComment(
-                viewModel.searchQuery,
+                viewModel.articleId,
                 CreateCommentRequest(deviceUuid, userName, userPhoto, text, parent?.id)
             )
             if (response.isSuccessful) {

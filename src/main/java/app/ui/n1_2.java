@@ -28,8 +28,8 @@ public final class n1_2 extends l8.j_2 implements k8.e_2 {
                 z4.z_2.K(commentId, "commentId");
                 z4.z_2.K(voteType, "voteType");
                 CommentsViewModel model = (CommentsViewModel) this.owner;
-                // nextCursor holds the device uuid; without it there is no one to vote as.
-                String deviceUuid = model.nextCursor;
+                // Without the device uuid there is no one to vote as.
+                String deviceUuid = model.deviceUuid;
                 if (deviceUuid != null) {
                     l8.y.z(j5.e_2.m0(model), null, 0,
                             (kotlin.jvm.functions.Function2) (scope, continuation) -> app.social.VoteCommentTaskKt.voteCommentTask(

@@ -39,9 +39,9 @@ public final class CommentHistoryViewModel extends ViewModel {
     public final y8.a1_2<CommentHistoryUiState> historyState;
 
     /**
-     * Starts as null, before any page has been fetched.
+     * The device uuid; null until the history init has fetched it.
      */
-    public String cursor;
+    public String deviceId;
 
     @Inject
     public CommentHistoryViewModel(NewsApi api, DeviceUuidProvider deviceManager) {
@@ -63,7 +63,7 @@ public final class CommentHistoryViewModel extends ViewModel {
      */
     public final void loadMore() {
         CommentHistoryUiState state = this.historyState.getValue();
-        String deviceId = this.cursor;
+        String deviceId = this.deviceId;
         if (deviceId == null || state.isLoading || state.isLoadingMore || !state.hasMore) {
             return;
         }

@@ -43,11 +43,11 @@ public final class CommentsViewModel extends ViewModel {
     public final y8.a1_2<CommentsUiState> uiState;
 
     /**
-     * Starts as null, before any page has been fetched.
+     * The device uuid; null until it has been fetched.
      */
-    public String nextCursor;
+    public String deviceUuid;
 
-    public String searchQuery = "";
+    public String articleId = "";
 
     @Inject
     public CommentsViewModel(NewsApi api, DeviceUuidProvider deviceManager) {
