@@ -69,6 +69,6 @@ public final class CommentHistoryViewModel extends ViewModel {
         }
         LoadCommentedArticlesJob job = new LoadCommentedArticlesJob(this, state, deviceId);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> job.load((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                (scope, continuation) -> job.load(continuation));
     }
 }
