@@ -611,7 +611,7 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 return;
             case 22:
                 FeedViewModel feedViewModel = (FeedViewModel) receiverObj;
-                String topic = feedViewModel.currentTopic;
+                String topic = feedViewModel.deviceUuid;
                 // History is marked read only when a topic is set. The marking is launched
                 // asynchronously, and the target callback runs right away without waiting for it,
                 // whether or not a topic exists.

@@ -11,7 +11,7 @@ suspend fun cleanupViewedArticlesJob(model: FeedViewModel) {
         model.viewedArticleDao.deleteOldViewedArticles(oneWeekAgo)
 
         val allIds = model.viewedArticleDao.getAllViewedArticleIds()
-        model.likedIds = allIds.toSet()
+        model.storedViewedIds = allIds.toSet()
     } catch (e: Exception) {
         Log.e("FeedViewModel", "Error cleaning up old viewed articles", e)
     }

@@ -77,13 +77,13 @@ public final class FeedStateCollector implements y8.h_2 {
             }
             Set knownTitles = z7.p_2.F1(arrayList2);
             List articles2 = articles;
-            // Only on refresh are articles whose id is in likedIds dropped before the duplicate
+            // Only on refresh are articles whose id is in storedViewedIds dropped before the duplicate
             // check.
             if (this.isRefresh) {
                 ArrayList unseen = new ArrayList();
                 for (Object obj2 : (Iterable) articles) {
                     Article article = (Article) obj2;
-                    if (!this.viewModel.likedIds.contains(article.getId())) {
+                    if (!this.viewModel.storedViewedIds.contains(article.getId())) {
                         unseen.add(obj2);
                     }
                 }

@@ -23,7 +23,7 @@ class LoadViewedArticles(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val ids = viewModel.viewedArticleDao.getAllViewedArticleIds()
-            viewModel.likedIds = ids.toSet()
+            viewModel.storedViewedIds = ids.toSet()
             Log.d("FeedViewModel", "Loaded ${ids.size} viewed articles from local storage")
         } catch (e: Exception) {
             Log.e("FeedViewModel", "Error loading viewed articles", e)
@@ -118,7 +118,7 @@ private suspend fun initFeed(viewModel: FeedViewModel, location: LocationInfo?) 
         viewModel.feedState.update { it.copy(isLoadingLocation = false, error = e.message ?: "Error de conexión") }
         return
     }
-    viewModel.currentTopic = uuid
+    viewModel.deviceUuid = uuid
     viewModel.userId = uuid
     val region = location?.region?.let { LocationHelper.regionByCity[it] ?: it }
     val status = when {

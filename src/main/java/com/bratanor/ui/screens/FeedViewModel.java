@@ -71,7 +71,7 @@ public final class FeedViewModel extends ViewModel {
      */
     public final LinkedHashSet<String> pendingViewedIds;
 
-    public String currentTopic;
+    public String deviceUuid;
     public boolean hasLocation;
     public boolean initStarted;
 
@@ -79,7 +79,7 @@ public final class FeedViewModel extends ViewModel {
 
     public CountUpdateListener likeCountListener;
 
-    public Set<String> likedIds;
+    public Set<String> storedViewedIds;
 
     // The feed state as the screen and the listeners read and update it: the same flow as feedState.
     public final y8.a1_2<FeedUiState> uiState;
@@ -106,7 +106,7 @@ public final class FeedViewModel extends ViewModel {
         this.feedState = y8.a1_2.of(this._feedState);
         this.uiState = this.feedState;
         this.pendingViewedIds = new LinkedHashSet<>();
-        this.likedIds = new LinkedHashSet<>();
+        this.storedViewedIds = new LinkedHashSet<>();
         Set<String> likedArticles = this.likesPreferences.getLikedArticles();
         // Blocked ids are read from the preferences. getStringSet may still return null, so the
         // code below falls back to an empty set.
@@ -152,14 +152,14 @@ public final class FeedViewModel extends ViewModel {
      * retried.
      */
     public final void loadFeed(boolean refresh) {
-        String currentTopic = this.currentTopic;
-        if (currentTopic == null) {
+        String deviceUuid = this.deviceUuid;
+        if (deviceUuid == null) {
             return;
         }
         if (!hasLocation) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedContinuation(refresh, this, currentTopic, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedContinuation(refresh, this, deviceUuid, null));
     }
 
     // The screen's name for loadFeed: a refresh starts again from page 1, otherwise the current page is loaded.
@@ -182,8 +182,8 @@ public final class FeedViewModel extends ViewModel {
     }
 
     public final void syncViewedArticles() {
-        String currentTopic = this.currentTopic;
-        if (currentTopic == null) {
+        String deviceUuid = this.deviceUuid;
+        if (deviceUuid == null) {
             return;
         }
         // Takes a snapshot so the coroutine works on a fixed list. pendingViewedIds itself is not
@@ -192,7 +192,7 @@ public final class FeedViewModel extends ViewModel {
         if (viewedIds.isEmpty()) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncViewedArticles(this, currentTopic, viewedIds, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncViewedArticles(this, deviceUuid, viewedIds, null));
     }
 
     @Override
