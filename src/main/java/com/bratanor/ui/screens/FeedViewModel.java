@@ -117,13 +117,11 @@ public final class FeedViewModel extends ViewModel {
         // This is a compare-and-set loop. If another writer changes the state between the read and
         // the set, it retries from the new value, so no update is lost.
         while (true) {
-            MutableStateFlow stateFlow = this._feedState;
-            Object currentValue = stateFlow.getValue();
-            FeedUiState currentState = (FeedUiState) currentValue;
+            FeedUiState currentState = this._feedState.getValue();
             // Only the liked and blocked sets are replaced here; the other fields keep their
             // current values.
             FeedUiState newState = FeedUiState.copy(currentState, null, false, false, null, 0, false, null, likedArticles, blockedArticles, null, null, 0, 3711);
-            if (stateFlow.compareAndSet(currentValue, newState)) {
+            if (this._feedState.compareAndSet(currentState, newState)) {
                 break;
             }
         }
