@@ -146,7 +146,7 @@ public final class FeedViewModel extends ViewModel {
     }
 
     /**
-     * Does nothing until a topic is set and hasLocation is true. An early call is dropped and not
+     * Does nothing until deviceUuid is set and hasLocation is true. An early call is dropped and not
      * retried.
      */
     public final void loadFeed(boolean refresh) {
