@@ -1,5 +1,6 @@
 package com.bratanor;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -64,15 +65,15 @@ public final class MainActivity extends InjectableActivity {
         super.onCreate(savedInstanceState);
         // SettingsStore keeps this instance in a static field, so every later settings read and
         // write goes through this one preferences file.
-        SharedPreferences sharedPreferences = getSharedPreferences("bratanor_prefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("bratanor_prefs", Context.MODE_PRIVATE);
         SettingsStore.prefs = sharedPreferences;
         SettingsStore.darkMode.setValue(sharedPreferences.getBoolean("dark_mode", false));
         // Restore the saved font size, falling back to NORMAL
         ValueFlow fontSizeFlow = SettingsStore.fontSize;
-        Iterator iterator = FontSize.ENTRIES.iterator();
+        Iterator<FontSize> iterator = FontSize.ENTRIES.iterator();
         FontSize savedFontSize = null;
         while (iterator.hasNext()) {
-            FontSize candidate = (FontSize) iterator.next();
+            FontSize candidate = iterator.next();
             // A stored name that matches no FontSize entry, or a missing key, leaves savedFontSize
             // null and falls through to NORMAL below.
             if (candidate.name().equals(SettingsStore.prefs.getString("font_size", "NORMAL"))) {
@@ -88,7 +89,7 @@ public final class MainActivity extends InjectableActivity {
             if (!ProfileStore.initialized) {
                 // The application context is used because ProfileStore is static and outlives this
                 // activity.
-                ProfileStore.prefs = getApplicationContext().getSharedPreferences("bratanor_profile_prefs", 0);
+                ProfileStore.prefs = getApplicationContext().getSharedPreferences("bratanor_profile_prefs", Context.MODE_PRIVATE);
                 SharedPreferences profilePrefs = ProfileStore.prefs;
                 if (profilePrefs != null) {
                     String userName = profilePrefs.getString("user_name", "");
@@ -110,9 +111,9 @@ public final class MainActivity extends InjectableActivity {
         }
         // Applied here for the first frame; onWindowFocusChanged applies it again later.
         hideSystemBars();
-        Intent intent0 = getIntent();
-        if (intent0 != null) {
-            String articleId = intent0.getStringExtra("articleId");
+        Intent launchIntent = getIntent();
+        if (launchIntent != null) {
+            String articleId = launchIntent.getStringExtra("articleId");
             if (articleId != null && !Strings.isBlank(articleId)) {
                 articleIdState.setValue(articleId);
             }
@@ -120,8 +121,8 @@ public final class MainActivity extends InjectableActivity {
         ContentLambda contentComposable = LambdaFactory.composableLambda(new AppContent(7, this), true, -146018694);
         // If the content root already holds a ComposeView, its content is replaced instead of
         // adding a second view.
-        View tmp = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView composeView = tmp instanceof ComposeView ? (ComposeView) tmp : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(contentComposable);
@@ -165,19 +166,19 @@ public final class MainActivity extends InjectableActivity {
     public final void hideSystemBars() {
         try {
             Window window = getWindow();
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsApi30.setDecorFitsSystemWindows(window, false);
             } else {
                 LegacyWindowInsets.setDecorFitsSystemWindows(window, false);
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
                     controller.hide(WindowInsets.Type.navigationBars());
                     InsetsHelper30.setSystemBarsBehavior(controller);
                 }
             } else {
-                getWindow().getDecorView().setSystemUiVisibility(4866); // LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | HIDE_NAVIGATION | IMMERSIVE_STICKY
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             }
         } catch (Exception e) {
             // Failures while adjusting the system bars are ignored
