@@ -10,9 +10,9 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import h5.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -137,7 +137,7 @@ public final class ArticleDao_Impl implements ArticleDao {
       @Override
       @Nullable
       public ArticleEntity call() throws Exception {
-        final Cursor _cursor = j5.e_2.z0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           return _cursor.moveToFirst() ? readArticle(_cursor) : null;
         } finally {
@@ -155,7 +155,7 @@ public final class ArticleDao_Impl implements ArticleDao {
       @Override
       @NonNull
       public List<ArticleEntity> call() throws Exception {
-        final Cursor _cursor = j5.e_2.z0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<ArticleEntity> _result = new ArrayList<ArticleEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -181,16 +181,16 @@ public final class ArticleDao_Impl implements ArticleDao {
         getString(_cursor, "publishedAt"),
         getString(_cursor, "aiSummary"),
         __articleConverters.toStringList(getString(_cursor, "aiTags")),
-        _cursor.getInt(a_2.Z(_cursor, "isLocal")) != 0,
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "isLocal")) != 0,
         getString(_cursor, "region"),
         getString(_cursor, "city"),
         getString(_cursor, "sourceUrl"),
-        _cursor.getInt(a_2.Z(_cursor, "likesCount")),
-        _cursor.getLong(a_2.Z(_cursor, "cachedAt")));
+        _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "likesCount")),
+        _cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "cachedAt")));
   }
 
   private static String getString(final Cursor _cursor, final String column) {
-    final int index = a_2.Z(_cursor, column);
+    final int index = CursorUtil.getColumnIndexOrThrow(_cursor, column);
     return _cursor.isNull(index) ? null : _cursor.getString(index);
   }
 

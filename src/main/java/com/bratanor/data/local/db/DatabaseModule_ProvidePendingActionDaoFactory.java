@@ -2,7 +2,7 @@ package com.bratanor.data.local.db;
 
 import javax.inject.Provider;
 
-import z4.w_2;
+import dagger.internal.Preconditions;
 
 /**
  * get() asks databaseProvider for the database on every call, so whether callers share one DAO
@@ -28,7 +28,7 @@ public final class DatabaseModule_ProvidePendingActionDaoFactory implements Prov
   public static PendingActionDao providePendingActionDao(AppDatabase database) {
     PendingActionDao dao = DatabaseModule.INSTANCE.providePendingActionDao(database);
     // validates the module's result
-    w_2.I(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -2,7 +2,7 @@ package com.bratanor.data.local.db;
 
 import javax.inject.Provider;
 
-import z4.w_2;
+import dagger.internal.Preconditions;
 
 /**
  * get() asks databaseProvider for the database on every call, so whether callers share one DAO
@@ -28,7 +28,7 @@ public final class DatabaseModule_ProvideViewedArticleDaoFactory implements Prov
   public static ViewedArticleDao provideViewedArticleDao(AppDatabase database) {
     ViewedArticleDao dao = DatabaseModule.INSTANCE.provideViewedArticleDao(database);
     // validates the module's result
-    w_2.I(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

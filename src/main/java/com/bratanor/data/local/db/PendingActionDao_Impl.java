@@ -10,10 +10,10 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
-
-import h5.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -180,14 +180,14 @@ public final class PendingActionDao_Impl implements PendingActionDao {
       @Override
       @NonNull
       public List<PendingActionEntity> call() throws Exception {
-        final Cursor _cursor = j5.e_2.z0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a_2.Z(_cursor, "id");
-          final int _cursorIndexOfType = a_2.Z(_cursor, "type");
-          final int _cursorIndexOfDeviceUuid = a_2.Z(_cursor, "deviceUuid");
-          final int _cursorIndexOfTargetId = a_2.Z(_cursor, "targetId");
-          final int _cursorIndexOfCreatedAt = a_2.Z(_cursor, "createdAt");
-          final int _cursorIndexOfRetryCount = a_2.Z(_cursor, "retryCount");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfDeviceUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceUuid");
+          final int _cursorIndexOfTargetId = CursorUtil.getColumnIndexOrThrow(_cursor, "targetId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfRetryCount = CursorUtil.getColumnIndexOrThrow(_cursor, "retryCount");
           // Sized to the row count up front; an empty table gives an empty list, never null.
           final List<PendingActionEntity> _result = new ArrayList<PendingActionEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -337,7 +337,7 @@ public final class PendingActionDao_Impl implements PendingActionDao {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final Cursor _cursor = j5.e_2.z0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           // COUNT(*) always yields one row, so a caller sees 0 rather than null when nothing
@@ -396,7 +396,7 @@ public final class PendingActionDao_Impl implements PendingActionDao {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final Cursor _cursor = j5.e_2.z0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {

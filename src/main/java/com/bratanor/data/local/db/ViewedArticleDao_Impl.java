@@ -10,6 +10,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
@@ -160,7 +161,7 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
       @Override
       @Nullable
       public Boolean call() throws Exception {
-        final Cursor _cursor = j5.e_2.z0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -200,7 +201,7 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
       @Override
       @NonNull
       public List<String> call() throws Exception {
-        final Cursor _cursor = j5.e_2.z0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // An empty table gives an empty list, never null.
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -282,7 +283,7 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
       @Override
       @Nullable
       public Integer call() throws Exception {
-        final Cursor _cursor = j5.e_2.z0(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
