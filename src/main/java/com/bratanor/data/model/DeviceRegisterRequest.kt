@@ -1,7 +1,5 @@
 package com.bratanor.data.model
 
-// ==================== Request / Response models ====================
-
 /**
  * Request para registrar device con país
  */

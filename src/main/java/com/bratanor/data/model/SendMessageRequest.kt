@@ -1,7 +1,5 @@
 package com.bratanor.data.model
 
-// === DM ===
-
 data class SendMessageRequest(
     val conversationId: String,
     val deviceUuid: String,
