@@ -12,6 +12,9 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.inject.InjectableActivity;
 
@@ -29,9 +32,7 @@ import flow.ValueFlow;
 
 import helpers.ComposeHelpers;
 
-import insets.InsetsHelper30;
 import insets.LegacyWindowInsets;
-import insets.WindowInsetsApi30;
 
 import java.util.Iterator;
 
@@ -44,8 +45,6 @@ import state.ObservableState;
 import state.SnapshotPolicies;
 
 import text.Strings;
-
-import viewtree.ViewTreeViewModelOwner;
 
 /**
  * Single-activity entry point. Settings, the stored profile, the system-bar mode and the requested
@@ -133,14 +132,14 @@ public final class MainActivity extends InjectableActivity {
             View decor = getWindow().getDecorView();
             // Each owner is set only when absent, so owners already attached to the decor view are
             // kept.
-            if (ComposeHelpers.getLifecycleOwner(decor) == null) {
-                ComposeHelpers.setLifecycleOwner(decor, this);
+            if (ViewTreeLifecycleOwner.get(decor) == null) {
+                ViewTreeLifecycleOwner.set(decor, this);
             }
-            if (ViewTreeViewModelOwner.get(decor) == null) {
-                ViewTreeViewModelOwner.set(decor, this);
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
+                ViewTreeViewModelStoreOwner.set(decor, this);
             }
-            if (ComposeHelpers.getSavedStateOwner(decor) == null) {
-                ComposeHelpers.setSavedStateOwner(decor, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decor, this);
             }
             setContentView(cv, LayoutDefaults.DEFAULT_PARAMS);
         }
@@ -167,7 +166,7 @@ public final class MainActivity extends InjectableActivity {
         try {
             Window window = getWindow();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                WindowInsetsApi30.setDecorFitsSystemWindows(window, false);
+                window.setDecorFitsSystemWindows(false);
             } else {
                 LegacyWindowInsets.setDecorFitsSystemWindows(window, false);
             }
@@ -175,7 +174,7 @@ public final class MainActivity extends InjectableActivity {
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
                     controller.hide(WindowInsets.Type.navigationBars());
-                    InsetsHelper30.setSystemBarsBehavior(controller);
+                    controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
