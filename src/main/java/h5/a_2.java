@@ -1,11 +1,8 @@
 package h5;
 
-import android.database.Cursor;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.room.util.CursorUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * R8-merged statics: material3 components (icon button, dropdown menu, pull to refresh), runtime
- * state helpers, coroutine and flow helpers, icons and Room's cursor helper. Library members hand on
+ * state helpers, coroutine and flow helpers and icons. Library members hand on
  * to their libraries and to the Compose stand-in.
  */
 public final class a_2 {
@@ -33,11 +30,6 @@ public final class a_2 {
     private static v0.f_2 cloudOff;
 
     private a_2() {
-    }
-
-    /** Room's CursorUtil.getColumnIndexOrThrow. */
-    public static int Z(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     // ---- material3 ----

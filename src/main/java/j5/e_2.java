@@ -1,14 +1,9 @@
 package j5;
 
-import android.database.Cursor;
-
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
- * R8-merged statics (Room, navigation, Coil, app composables), merged with the activity-result
+ * R8-merged statics (navigation, Coil, app composables), merged with the activity-result
  * launcher type: r0(input) launches. Library members hand on to their libraries.
  */
 public abstract class e_2<I> extends ActivityResultLauncher<I> {
@@ -16,11 +11,6 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     @SuppressWarnings("unchecked")
     public void r0(Object input) {
         launch((I) input);
-    }
-
-    /** Room's DBUtil.query without a copy of the cursor or a cancellation signal. */
-    public static Cursor z0(RoomDatabase db, SupportSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
     }
 
     /** kotlin.ResultKt.throwOnFailure(result). */
