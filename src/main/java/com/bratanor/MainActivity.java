@@ -1,5 +1,6 @@
 package com.bratanor;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -11,7 +12,9 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.inject.InjectableActivity;
 
@@ -29,9 +32,7 @@ import flow.ValueFlow;
 
 import helpers.ComposeHelpers;
 
-import insets.InsetsHelper30;
 import insets.LegacyWindowInsets;
-import insets.WindowInsetsApi30;
 
 import java.util.Iterator;
 
@@ -63,15 +64,15 @@ public final class MainActivity extends InjectableActivity {
         super.onCreate(savedInstanceState);
         // SettingsStore keeps this instance in a static field, so every later settings read and
         // write goes through this one preferences file.
-        SharedPreferences sharedPreferences = getSharedPreferences("bratanor_prefs", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("bratanor_prefs", Context.MODE_PRIVATE);
         SettingsStore.prefs = sharedPreferences;
         SettingsStore.darkMode.setValue(sharedPreferences.getBoolean("dark_mode", false));
         // Restore the saved font size, falling back to NORMAL
         ValueFlow fontSizeFlow = SettingsStore.fontSize;
-        Iterator iterator = FontSize.ENTRIES.iterator();
+        Iterator<FontSize> iterator = FontSize.ENTRIES.iterator();
         FontSize savedFontSize = null;
         while (iterator.hasNext()) {
-            FontSize candidate = (FontSize) iterator.next();
+            FontSize candidate = iterator.next();
             // A stored name that matches no FontSize entry, or a missing key, leaves savedFontSize
             // null and falls through to NORMAL below.
             if (candidate.name().equals(SettingsStore.prefs.getString("font_size", "NORMAL"))) {
@@ -87,7 +88,7 @@ public final class MainActivity extends InjectableActivity {
             if (!ProfileStore.initialized) {
                 // The application context is used because ProfileStore is static and outlives this
                 // activity.
-                ProfileStore.prefs = getApplicationContext().getSharedPreferences("bratanor_profile_prefs", 0);
+                ProfileStore.prefs = getApplicationContext().getSharedPreferences("bratanor_profile_prefs", Context.MODE_PRIVATE);
                 SharedPreferences profilePrefs = ProfileStore.prefs;
                 if (profilePrefs != null) {
                     String userName = profilePrefs.getString("user_name", "");
@@ -109,9 +110,9 @@ public final class MainActivity extends InjectableActivity {
         }
         // Applied here for the first frame; onWindowFocusChanged applies it again later.
         hideSystemBars();
-        Intent intent0 = getIntent();
-        if (intent0 != null) {
-            String articleId = intent0.getStringExtra("articleId");
+        Intent launchIntent = getIntent();
+        if (launchIntent != null) {
+            String articleId = launchIntent.getStringExtra("articleId");
             if (articleId != null && !Strings.isBlank(articleId)) {
                 articleIdState.setValue(articleId);
             }
@@ -119,8 +120,8 @@ public final class MainActivity extends InjectableActivity {
         ContentLambda contentComposable = LambdaFactory.composableLambda(new AppContent(7, this), true, -146018694);
         // If the content root already holds a ComposeView, its content is replaced instead of
         // adding a second view.
-        View tmp = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView composeView = tmp instanceof ComposeView ? (ComposeView) tmp : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView composeView = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(contentComposable);
@@ -131,14 +132,14 @@ public final class MainActivity extends InjectableActivity {
             View decor = getWindow().getDecorView();
             // Each owner is set only when absent, so owners already attached to the decor view are
             // kept.
-            if (ComposeHelpers.getLifecycleOwner(decor) == null) {
-                ComposeHelpers.setLifecycleOwner(decor, this);
+            if (ViewTreeLifecycleOwner.get(decor) == null) {
+                ViewTreeLifecycleOwner.set(decor, this);
             }
             if (ViewTreeViewModelStoreOwner.get(decor) == null) {
                 ViewTreeViewModelStoreOwner.set(decor, this);
             }
-            if (ComposeHelpers.getSavedStateOwner(decor) == null) {
-                ComposeHelpers.setSavedStateOwner(decor, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decor, this);
             }
             setContentView(cv, LayoutDefaults.DEFAULT_PARAMS);
         }
@@ -164,19 +165,19 @@ public final class MainActivity extends InjectableActivity {
     public final void hideSystemBars() {
         try {
             Window window = getWindow();
-            if (Build.VERSION.SDK_INT >= 30) {
-                WindowInsetsApi30.setDecorFitsSystemWindows(window, false);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                window.setDecorFitsSystemWindows(false);
             } else {
                 LegacyWindowInsets.setDecorFitsSystemWindows(window, false);
             }
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
                     controller.hide(WindowInsets.Type.navigationBars());
-                    InsetsHelper30.setSystemBarsBehavior(controller);
+                    controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
             } else {
-                getWindow().getDecorView().setSystemUiVisibility(4866); // LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | HIDE_NAVIGATION | IMMERSIVE_STICKY
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             }
         } catch (Exception e) {
             // Failures while adjusting the system bars are ignored

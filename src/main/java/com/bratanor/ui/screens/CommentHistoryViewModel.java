@@ -20,9 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -39,9 +37,9 @@ public final class CommentHistoryViewModel extends ViewModel {
     public final y8.a1_2<CommentHistoryUiState> historyState;
 
     /**
-     * Starts as null, before any page has been fetched.
+     * The device uuid; null until the history init has fetched it.
      */
-    public String cursor;
+    public String deviceId;
 
     @Inject
     public CommentHistoryViewModel(NewsApi api, DeviceUuidProvider deviceManager) {
@@ -63,12 +61,12 @@ public final class CommentHistoryViewModel extends ViewModel {
      */
     public final void loadMore() {
         CommentHistoryUiState state = this.historyState.getValue();
-        String deviceId = this.cursor;
+        String deviceId = this.deviceId;
         if (deviceId == null || state.isLoading || state.isLoadingMore || !state.hasMore) {
             return;
         }
         LoadCommentedArticlesJob job = new LoadCommentedArticlesJob(this, state, deviceId);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> job.load((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                (scope, continuation) -> job.load(continuation));
     }
 }

@@ -19,9 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.CollectionsKt;
@@ -43,11 +41,11 @@ public final class CommentsViewModel extends ViewModel {
     public final y8.a1_2<CommentsUiState> uiState;
 
     /**
-     * Starts as null, before any page has been fetched.
+     * The device uuid; null until it has been fetched.
      */
-    public String nextCursor;
+    public String deviceUuid;
 
-    public String searchQuery = "";
+    public String articleId = "";
 
     @Inject
     public CommentsViewModel(NewsApi api, DeviceUuidProvider deviceManager) {

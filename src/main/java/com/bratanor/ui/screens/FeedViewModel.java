@@ -40,9 +40,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -71,7 +69,7 @@ public final class FeedViewModel extends ViewModel {
      */
     public final LinkedHashSet<String> pendingViewedIds;
 
-    public String currentTopic;
+    public String deviceUuid;
     public boolean hasLocation;
     public boolean initStarted;
 
@@ -79,7 +77,7 @@ public final class FeedViewModel extends ViewModel {
 
     public CountUpdateListener likeCountListener;
 
-    public Set<String> likedIds;
+    public Set<String> storedViewedIds;
 
     // The feed state as the screen and the listeners read and update it: the same flow as feedState.
     public final y8.a1_2<FeedUiState> uiState;
@@ -106,7 +104,7 @@ public final class FeedViewModel extends ViewModel {
         this.feedState = y8.a1_2.of(this._feedState);
         this.uiState = this.feedState;
         this.pendingViewedIds = new LinkedHashSet<>();
-        this.likedIds = new LinkedHashSet<>();
+        this.storedViewedIds = new LinkedHashSet<>();
         Set<String> likedArticles = this.likesPreferences.getLikedArticles();
         // Blocked ids are read from the preferences. getStringSet may still return null, so the
         // code below falls back to an empty set.
@@ -117,13 +115,11 @@ public final class FeedViewModel extends ViewModel {
         // This is a compare-and-set loop. If another writer changes the state between the read and
         // the set, it retries from the new value, so no update is lost.
         while (true) {
-            MutableStateFlow stateFlow = this._feedState;
-            Object currentValue = stateFlow.getValue();
-            FeedUiState currentState = (FeedUiState) currentValue;
+            FeedUiState currentState = this._feedState.getValue();
             // Only the liked and blocked sets are replaced here; the other fields keep their
             // current values.
             FeedUiState newState = FeedUiState.copy(currentState, null, false, false, null, 0, false, null, likedArticles, blockedArticles, null, null, 0, 3711);
-            if (stateFlow.compareAndSet(currentValue, newState)) {
+            if (this._feedState.compareAndSet(currentState, newState)) {
                 break;
             }
         }
@@ -148,18 +144,18 @@ public final class FeedViewModel extends ViewModel {
     }
 
     /**
-     * Does nothing until a topic is set and hasLocation is true. An early call is dropped and not
+     * Does nothing until deviceUuid is set and hasLocation is true. An early call is dropped and not
      * retried.
      */
     public final void loadFeed(boolean refresh) {
-        String currentTopic = this.currentTopic;
-        if (currentTopic == null) {
+        String deviceUuid = this.deviceUuid;
+        if (deviceUuid == null) {
             return;
         }
         if (!hasLocation) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedContinuation(refresh, this, currentTopic, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedContinuation(refresh, this, deviceUuid, null));
     }
 
     // The screen's name for loadFeed: a refresh starts again from page 1, otherwise the current page is loaded.
@@ -182,8 +178,8 @@ public final class FeedViewModel extends ViewModel {
     }
 
     public final void syncViewedArticles() {
-        String currentTopic = this.currentTopic;
-        if (currentTopic == null) {
+        String deviceUuid = this.deviceUuid;
+        if (deviceUuid == null) {
             return;
         }
         // Takes a snapshot so the coroutine works on a fixed list. pendingViewedIds itself is not
@@ -192,7 +188,7 @@ public final class FeedViewModel extends ViewModel {
         if (viewedIds.isEmpty()) {
             return;
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncViewedArticles(this, currentTopic, viewedIds, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncViewedArticles(this, deviceUuid, viewedIds, null));
     }
 
     @Override
