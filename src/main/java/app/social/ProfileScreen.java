@@ -5,55 +5,55 @@ import app.profile.UserProfile;
 
 /** Composable content of the profile screen: avatar, profile form, action buttons, settings and confirmation dialog. */
 public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
-    public final b0.i1_2 photoState;
+    public final b0.i1_2 photoDialogState;
 
     public final b0.i1_2 nameState;
 
-    public final b0.i1_2 phoneState;
+    public final b0.i1_2 bioState;
 
-    public final k8.a_2 onSettingsClick;
+    public final k8.a_2 onExcludedMediaClick;
 
-    public final k8.a_2 onHelpClick;
+    public final k8.a_2 onAppearanceClick;
 
-    public final k8.a_2 onLogoutClick;
+    public final k8.a_2 onMyCommentsClick;
 
-    public final b0.i1_2 loadingState;
+    public final b0.i1_2 uploadingState;
 
     public final b0.l3_2 profileState;
 
-    public final b0.i1_2 editingState;
+    public final b0.i1_2 savingState;
 
-    public final v8.y viewModel;
+    public final v8.y scope;
 
     public final String userId;
 
-    public final p0.e_2 navigation;
+    public final p0.e_2 focusManager;
 
-    public final b0.i1_2 expandedState;
+    public final b0.i1_2 messageState;
 
-    public final k8.a_2 onSaveClick;
+    public final k8.a_2 onFriendsClick;
 
-    public final k8.a_2 onCancelClick;
+    public final k8.a_2 onChatsClick;
 
     public final Context context;
 
-    public ProfileScreen(b0.i1_2 photoState, b0.i1_2 nameState, b0.i1_2 phoneState, k8.a_2 onSettingsClick, k8.a_2 onHelpClick, k8.a_2 onLogoutClick, b0.i1_2 loadingState, b0.i1_2 profileState, b0.i1_2 editingState, v8.y viewModel, String userId, p0.e_2 navigation, b0.i1_2 expandedState, k8.a_2 onSaveClick, k8.a_2 onCancelClick, Context context) {
+    public ProfileScreen(b0.i1_2 photoDialogState, b0.i1_2 nameState, b0.i1_2 bioState, k8.a_2 onExcludedMediaClick, k8.a_2 onAppearanceClick, k8.a_2 onMyCommentsClick, b0.i1_2 uploadingState, b0.i1_2 profileState, b0.i1_2 savingState, v8.y scope, String userId, p0.e_2 focusManager, b0.i1_2 messageState, k8.a_2 onFriendsClick, k8.a_2 onChatsClick, Context context) {
         super(3);
-        this.photoState = photoState;
+        this.photoDialogState = photoDialogState;
         this.nameState = nameState;
-        this.phoneState = phoneState;
-        this.onSettingsClick = onSettingsClick;
-        this.onHelpClick = onHelpClick;
-        this.onLogoutClick = onLogoutClick;
-        this.loadingState = loadingState;
+        this.bioState = bioState;
+        this.onExcludedMediaClick = onExcludedMediaClick;
+        this.onAppearanceClick = onAppearanceClick;
+        this.onMyCommentsClick = onMyCommentsClick;
+        this.uploadingState = uploadingState;
         this.profileState = profileState;
-        this.editingState = editingState;
-        this.viewModel = viewModel;
+        this.savingState = savingState;
+        this.scope = scope;
         this.userId = userId;
-        this.navigation = navigation;
-        this.expandedState = expandedState;
-        this.onSaveClick = onSaveClick;
-        this.onCancelClick = onCancelClick;
+        this.focusManager = focusManager;
+        this.messageState = messageState;
+        this.onFriendsClick = onFriendsClick;
+        this.onChatsClick = onChatsClick;
         this.context = context;
     }
 
@@ -89,10 +89,10 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             float largeSpacing = 24;
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, largeSpacing);
             m0.e_2 horizontalAlignment = m0.a_2.B;
-            v8.y viewModel = this.viewModel;
+            v8.y scope = this.scope;
             String userId = this.userId;
-            p0.e_2 navigation = this.navigation;
-            b0.i1_2 expandedState = this.expandedState;
+            p0.e_2 focusManager = this.focusManager;
+            b0.i1_2 messageState = this.messageState;
             Context context = this.context;
             b0.y composerImpl = (b0.y) composer;
             // Each b0(key) group must be closed by a matching u(false) in the same order. Removing
@@ -141,22 +141,22 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             r0.d0_2 rectangle = r0.e0_2.a;
             m0.p_2 borderedAvatar = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.d(clippedAvatar, avatarBackground, rectangle), 3,
                     androidx.compose.material3.f2_2.g(composerImpl).l(), circle);
-            b0.l3_2 loadingState = this.loadingState;
-            // The avatar stops responding to clicks while loadingState is true. The change-photo
+            b0.l3_2 uploadingState = this.uploadingState;
+            // The avatar stops responding to clicks while uploadingState is true. The change-photo
             // button below is disabled on the same condition.
-            boolean avatarClickable = !(Boolean) loadingState.getValue();
+            boolean avatarClickable = !(Boolean) uploadingState.getValue();
             composerImpl.b0(-141433862);
-            b0.i1_2 photoState = this.photoState;
-            boolean photoChanged = composerImpl.f(photoState);
+            b0.i1_2 photoDialogState = this.photoDialogState;
+            boolean photoChanged = composerImpl.f(photoDialogState);
             Object avatarClick = composerImpl.F();
             o6.d_2 empty = b0.i_2.q;
-            // Remembered callback: a new u.k_2 is built and stored only when photoState changed or
+            // Remembered callback: a new u.k_2 is built and stored only when photoDialogState changed or
             // the slot is still empty. Otherwise the stored instance is reused. The same pattern
             // guards every callback below, using f() for state holders and h() for lambdas.
             if (photoChanged || avatarClick == empty) {
                 // Variant 7 is the avatar tap and variant 11 is the change-photo button. Both wrap
-                // the same photoState but are separate cached objects.
-                avatarClick = new u.k_2(photoState, 7);
+                // the same photoDialogState but are separate cached objects.
+                avatarClick = new u.k_2(photoDialogState, 7);
                 composerImpl.n0(avatarClick);
             }
             k8.a_2 onAvatarClick = (k8.a_2) avatarClick;
@@ -205,9 +205,9 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 composerImpl.u(false);
             }
             composerImpl.b0(-1134307286);
-            // The overlay and its 40-unit progress indicator exist only while loading. The overlay
+            // The overlay and its 40-unit progress indicator exist only while uploading. The overlay
             // uses the theme colour at alpha 0.7 over the avatar.
-            if ((Boolean) loadingState.getValue()) {
+            if ((Boolean) uploadingState.getValue()) {
                 m0.p_2 overlayModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(),
                         r0.q_2.b(androidx.compose.material3.f2_2.g(composerImpl).o(), 0.7F), rectangle);
                 composerImpl.b0(733328855);
@@ -241,16 +241,16 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             float smallSpacing = 12;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl, 6);
             composerImpl.b0(-141432419);
-            boolean changePhotoChanged = composerImpl.f(photoState);
+            boolean changePhotoChanged = composerImpl.f(photoDialogState);
             Object changePhotoClick = composerImpl.F();
             if (changePhotoChanged || changePhotoClick == empty) {
-                changePhotoClick = new u.k_2(photoState, 11);
+                changePhotoClick = new u.k_2(photoDialogState, 11);
                 composerImpl.n0(changePhotoClick);
             }
             k8.a_2 onChangePhotoClick = (k8.a_2) changePhotoClick;
             composerImpl.u(false);
-            // Enabled only while not loading, so the photo cannot be changed again mid-upload.
-            l8.i_2.h(onChangePhotoClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null,
+            // Enabled only while not uploading, so the photo cannot be changed again mid-upload.
+            l8.i_2.h(onChangePhotoClick, null, !(Boolean) uploadingState.getValue(), null, null, null, null, null, null,
                     ProfileScreenSingletons.changePhotoButtonContent, composerImpl, 805306368, 506);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl, 6);
             b0.i1_2 nameState = this.nameState;
@@ -268,42 +268,42 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             k8.c_2 onNameChange = (k8.c_2) nameUpdate;
             composerImpl.u(false);
             androidx.compose.material3.x2_2.a(name, onNameChange, nameModifier, false, false, null, ProfileScreenSingletons.nameLabel, null,
-                    ProfileScreenSingletons.namePlaceholder, null, null, null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null,
+                    ProfileScreenSingletons.nameLeadingIcon, null, null, null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null,
                     nameShape, null, composerImpl, 102236544, 12779520, 0, 6127288);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, mediumSpacing), composerImpl, 6);
-            b0.i1_2 phoneState = this.phoneState;
-            String phone = (String) phoneState.getValue();
-            // The phone field is fixed at height 100, while the name field takes only the full
+            b0.i1_2 bioState = this.bioState;
+            String bio = (String) bioState.getValue();
+            // The bio field is fixed at height 100, while the name field takes only the full
             // width.
-            m0.p_2 phoneModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), 100);
-            t.e_2 phoneShape = t.f_2.a(smallSpacing);
+            m0.p_2 bioModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), 100);
+            t.e_2 bioShape = t.f_2.a(smallSpacing);
             composerImpl.b0(-141431497);
-            boolean phoneChanged = composerImpl.f(phoneState);
-            Object phoneUpdate = composerImpl.F();
-            if (phoneChanged || phoneUpdate == empty) {
-                phoneUpdate = new l.p1_2(phoneState, 8);
-                composerImpl.n0(phoneUpdate);
+            boolean bioChanged = composerImpl.f(bioState);
+            Object bioUpdate = composerImpl.F();
+            if (bioChanged || bioUpdate == empty) {
+                bioUpdate = new l.p1_2(bioState, 8);
+                composerImpl.n0(bioUpdate);
             }
-            k8.c_2 onPhoneChange = (k8.c_2) phoneUpdate;
+            k8.c_2 onBioChange = (k8.c_2) bioUpdate;
             composerImpl.u(false);
-            androidx.compose.material3.x2_2.a(phone, onPhoneChange, phoneModifier, false, false, null, ProfileScreenSingletons.phoneLabel, null,
-                    ProfileScreenSingletons.phonePlaceholder, null, null, null, null, false, null, null, null, false, 3, 0, null,
-                    phoneShape, null, composerImpl, 102236544, 100663296, 0, 6028984);
+            androidx.compose.material3.x2_2.a(bio, onBioChange, bioModifier, false, false, null, ProfileScreenSingletons.bioLabel, null,
+                    ProfileScreenSingletons.bioLeadingIcon, null, null, null, null, false, null, null, null, false, 3, 0, null,
+                    bioShape, null, composerImpl, 102236544, 100663296, 0, 6028984);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl, 6);
             m0.p_2 submitWidth = androidx.compose.foundation.layout.c_2.d(companion);
             float buttonHeight = 50;
             m0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.e(submitWidth, buttonHeight);
             t.e_2 submitShape = t.f_2.a(smallSpacing);
-            b0.i1_2 editingState = this.editingState;
-            // Submit is enabled only when neither editing nor loading is true. For example,
-            // editing = false and loading = true gives false.
-            boolean submitEnabled = !(Boolean) editingState.getValue() && !(Boolean) loadingState.getValue();
-            // The action and its content lambda receive editingState, nameState, phoneState and
-            // expandedState directly. Unlike the other callbacks, SubmitProfileAction is built
+            b0.i1_2 savingState = this.savingState;
+            // Submit is enabled only when neither saving nor uploading is true. For example,
+            // saving = false and uploading = true gives false.
+            boolean submitEnabled = !(Boolean) savingState.getValue() && !(Boolean) uploadingState.getValue();
+            // The action and its content lambda receive savingState, nameState, bioState and
+            // messageState directly. Unlike the other callbacks, SubmitProfileAction is built
             // fresh on each recomposition rather than remembered.
-            l8.i_2.b(new LaunchActionLambda(viewModel, userId, navigation, editingState, nameState, phoneState, expandedState, 1),
+            l8.i_2.b(new LaunchActionLambda(scope, userId, focusManager, savingState, nameState, bioState, messageState, 1),
                     submitModifier, submitEnabled, submitShape, null, null, null, null, null,
-                    u.j1_2.x(composerImpl, -348074016, new ProfileActionsContent(editingState, 3)), composerImpl, 805306416, 496);
+                    u.j1_2.x(composerImpl, -348074016, new ProfileActionsContent(savingState, 3)), composerImpl, 805306416, 496);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl, 6);
             m0.p_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion);
             o.h_2 rowArrangement = new o.h_2(smallSpacing);
@@ -331,31 +331,31 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             a.g_2.q(0, rowContent, new b0.q2(composerImpl), composerImpl, 2058660585);
             o.d1_2 rowScope = o.d1_2.a;
             composerImpl.b0(-141429225);
-            k8.a_2 onSaveClick = this.onSaveClick;
-            boolean saveChanged = composerImpl.h(onSaveClick);
-            Object saveClick = composerImpl.F();
-            if (saveChanged || saveClick == empty) {
-                saveClick = new u.n_2(onSaveClick, 12);
-                composerImpl.n0(saveClick);
+            k8.a_2 onFriendsClick = this.onFriendsClick;
+            boolean friendsChanged = composerImpl.h(onFriendsClick);
+            Object friendsClick = composerImpl.F();
+            if (friendsChanged || friendsClick == empty) {
+                friendsClick = new u.n_2(onFriendsClick, 12);
+                composerImpl.n0(friendsClick);
             }
-            k8.a_2 onSave = (k8.a_2) saveClick;
+            k8.a_2 onFriends = (k8.a_2) friendsClick;
             composerImpl.u(false);
-            // Save and Cancel share one row spaced 12 apart, and each gets its size from rowScope
+            // Friends and Chats share one row spaced 12 apart, and each gets its size from rowScope
             // through o.c1_2.a. The buttons are all 50 high.
-            l8.i_2.e(onSave, androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope), buttonHeight), false, t.f_2.a(smallSpacing), null, null,
-                    null, null, null, ProfileScreenSingletons.saveButtonContent, composerImpl, 805306368, 500);
+            l8.i_2.e(onFriends, androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope), buttonHeight), false, t.f_2.a(smallSpacing), null, null,
+                    null, null, null, ProfileScreenSingletons.friendsButtonContent, composerImpl, 805306368, 500);
             composerImpl.b0(-141428598);
-            k8.a_2 onCancelClick = this.onCancelClick;
-            boolean cancelChanged = composerImpl.h(onCancelClick);
-            Object cancelClick = composerImpl.F();
-            if (cancelChanged || cancelClick == empty) {
-                cancelClick = new u.n_2(onCancelClick, 13);
-                composerImpl.n0(cancelClick);
+            k8.a_2 onChatsClick = this.onChatsClick;
+            boolean chatsChanged = composerImpl.h(onChatsClick);
+            Object chatsClick = composerImpl.F();
+            if (chatsChanged || chatsClick == empty) {
+                chatsClick = new u.n_2(onChatsClick, 13);
+                composerImpl.n0(chatsClick);
             }
-            k8.a_2 onCancel = (k8.a_2) cancelClick;
+            k8.a_2 onChats = (k8.a_2) chatsClick;
             composerImpl.u(false);
-            l8.i_2.e(onCancel, androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope), buttonHeight), false, t.f_2.a(smallSpacing), null, null,
-                    null, null, null, ProfileScreenSingletons.cancelButtonContent, composerImpl, 805306368, 500);
+            l8.i_2.e(onChats, androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope), buttonHeight), false, t.f_2.a(smallSpacing), null, null,
+                    null, null, null, ProfileScreenSingletons.chatsButtonContent, composerImpl, 805306368, 500);
             j.e_2.p(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl, 6);
             m1.b0_2 titleStyle = androidx.compose.material3.f2_2.h(composerImpl).i;
@@ -365,49 +365,49 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                     0.0F, smallSpacing, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0,
                     65528);
             composerImpl.b0(-141427549);
-            k8.a_2 onSettingsClick = this.onSettingsClick;
-            boolean settingsChanged = composerImpl.h(onSettingsClick);
-            Object settingsClick = composerImpl.F();
-            if (settingsChanged || settingsClick == empty) {
-                settingsClick = new u.n_2(onSettingsClick, 14);
-                composerImpl.n0(settingsClick);
+            k8.a_2 onExcludedMediaClick = this.onExcludedMediaClick;
+            boolean excludedMediaChanged = composerImpl.h(onExcludedMediaClick);
+            Object excludedMediaClick = composerImpl.F();
+            if (excludedMediaChanged || excludedMediaClick == empty) {
+                excludedMediaClick = new u.n_2(onExcludedMediaClick, 14);
+                composerImpl.n0(excludedMediaClick);
             }
-            k8.a_2 onSettings = (k8.a_2) settingsClick;
+            k8.a_2 onExcludedMedia = (k8.a_2) excludedMediaClick;
             composerImpl.u(false);
-            l8.i_2.e(onSettings, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
-                    false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.settingsButtonContent, composerImpl, 805306416, 500);
+            l8.i_2.e(onExcludedMedia, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
+                    false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.excludedMediaButtonContent, composerImpl, 805306416, 500);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl, 6);
             composerImpl.b0(-141426909);
-            k8.a_2 onHelpClick = this.onHelpClick;
-            boolean helpChanged = composerImpl.h(onHelpClick);
-            Object helpClick = composerImpl.F();
-            if (helpChanged || helpClick == empty) {
-                helpClick = new u.n_2(onHelpClick, 10);
-                composerImpl.n0(helpClick);
+            k8.a_2 onAppearanceClick = this.onAppearanceClick;
+            boolean appearanceChanged = composerImpl.h(onAppearanceClick);
+            Object appearanceClick = composerImpl.F();
+            if (appearanceChanged || appearanceClick == empty) {
+                appearanceClick = new u.n_2(onAppearanceClick, 10);
+                composerImpl.n0(appearanceClick);
             }
-            k8.a_2 onHelp = (k8.a_2) helpClick;
+            k8.a_2 onAppearance = (k8.a_2) appearanceClick;
             composerImpl.u(false);
-            l8.i_2.e(onHelp, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
-                    false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.helpButtonContent, composerImpl, 805306416, 500);
+            l8.i_2.e(onAppearance, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
+                    false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.appearanceButtonContent, composerImpl, 805306416, 500);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl, 6);
             composerImpl.b0(-141426252);
-            k8.a_2 onLogoutClick = this.onLogoutClick;
-            boolean logoutChanged = composerImpl.h(onLogoutClick);
-            Object logoutClick = composerImpl.F();
-            if (logoutChanged || logoutClick == empty) {
-                logoutClick = new u.n_2(onLogoutClick, 11);
-                composerImpl.n0(logoutClick);
+            k8.a_2 onMyCommentsClick = this.onMyCommentsClick;
+            boolean myCommentsChanged = composerImpl.h(onMyCommentsClick);
+            Object myCommentsClick = composerImpl.F();
+            if (myCommentsChanged || myCommentsClick == empty) {
+                myCommentsClick = new u.n_2(onMyCommentsClick, 11);
+                composerImpl.n0(myCommentsClick);
             }
-            k8.a_2 onLogout = (k8.a_2) logoutClick;
+            k8.a_2 onMyComments = (k8.a_2) myCommentsClick;
             composerImpl.u(false);
-            l8.i_2.e(onLogout, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
-                    false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.logoutButtonContent, composerImpl, 805306416, 500);
+            l8.i_2.e(onMyComments, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
+                    false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.myCommentsButtonContent, composerImpl, 805306416, 500);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, largeSpacing), composerImpl, 6);
             u.j1_2.d(null, 0.0F, 0L, composerImpl, 0, 7);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, mediumSpacing), composerImpl, 6);
             l8.i_2.h(new androidx.navigation.compose.q_2(context, 3),
                     androidx.compose.foundation.layout.c_2.d(companion), false, null, null, null, null, null, null,
-                    ProfileScreenSingletons.contextActionButtonContent, composerImpl, 805306416, 508);
+                    ProfileScreenSingletons.privacyPolicyButtonContent, composerImpl, 805306416, 508);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, mediumSpacing), composerImpl, 6);
             // dialogState is created only when its slot is empty, so it starts false once and then
             // survives recompositions. Nothing here resets it apart from the callbacks holding it.
@@ -422,7 +422,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             b0.i1_2 dialogState = (b0.i1_2) dialogValue;
             composerImpl.b0(-492369756);
             // workingState is remembered the same way, starting false. It is handed only to the
-            // confirm button content, which also holds dialogState and expandedState.
+            // confirm button content, which also holds dialogState and messageState.
             Object workingValue = composerImpl.F();
             if (workingValue == empty) {
                 workingValue = h5.a_2.o0(Boolean.FALSE, policy);
@@ -445,7 +445,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             o.v0_2 contentPadding = androidx.compose.material3.e0_2.a;
             l8.i_2.h(onOpenDialog, dialogButtonModifier, false, null,
                     androidx.compose.material3.e0_2.c(androidx.compose.material3.f2_2.g(composerImpl).b(), composerImpl, 13), null, null,
-                    null, null, ProfileScreenSingletons.dialogButtonContent, composerImpl, 805306416, 492);
+                    null, null, ProfileScreenSingletons.deleteAccountButtonContent, composerImpl, 805306416, 492);
             composerImpl.b0(-350180295);
             // The dialog is composed only while dialogState reads true. When it is false, none of
             // its slots exist, so its remembered dismiss callback is recreated each time it
@@ -460,10 +460,10 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 }
                 k8.a_2 onDismiss = (k8.a_2) dismiss;
                 composerImpl.u(false);
-                // The confirm content receives userId, viewModel and context. The dismiss button
+                // The confirm content receives userId, scope and context. The dismiss button
                 // content gets only dialogState.
                 androidx.compose.material3.o_2.b(onDismiss,
-                        u.j1_2.x(composerImpl, 917064413, new ConfirmButtonContent(userId, viewModel, context, workingState, expandedState, dialogState)), null,
+                        u.j1_2.x(composerImpl, 917064413, new ConfirmButtonContent(userId, scope, context, workingState, messageState, dialogState)), null,
                         u.j1_2.x(composerImpl, -1995761697, new i4.f_2(dialogState, 4)), null, ProfileScreenSingletons.dialogTitle,
                         ProfileScreenSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }

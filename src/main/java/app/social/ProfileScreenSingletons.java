@@ -10,16 +10,16 @@ package app.social;
 public abstract class ProfileScreenSingletons {
     public static final i0.b_2 changePhotoButtonContent = ComposableCache.cachedLambda3;
     public static final i0.b_2 nameLabel = ComposableCache.cachedLambda4;
-    public static final i0.b_2 namePlaceholder = ComposableCache.cachedLambda5;
-    public static final i0.b_2 phoneLabel = ComposableCache.cachedLambda6;
-    public static final i0.b_2 phonePlaceholder = ComposableCache.cachedLambda7;
-    public static final i0.b_2 saveButtonContent = ComposableCache.cachedLambda8;
-    public static final i0.b_2 cancelButtonContent = ComposableCache.cachedLambda9;
-    public static final i0.b_2 settingsButtonContent = ComposableCache.cachedLambda10;
-    public static final i0.b_2 helpButtonContent = ComposableCache.cachedLambda11;
-    public static final i0.b_2 logoutButtonContent = ComposableCache.cachedLambda12;
-    public static final i0.b_2 contextActionButtonContent = ComposableCache.cachedLambda13;
-    public static final i0.b_2 dialogButtonContent = ComposableCache.cachedLambda14;
+    public static final i0.b_2 nameLeadingIcon = ComposableCache.cachedLambda5;
+    public static final i0.b_2 bioLabel = ComposableCache.cachedLambda6;
+    public static final i0.b_2 bioLeadingIcon = ComposableCache.cachedLambda7;
+    public static final i0.b_2 friendsButtonContent = ComposableCache.cachedLambda8;
+    public static final i0.b_2 chatsButtonContent = ComposableCache.cachedLambda9;
+    public static final i0.b_2 excludedMediaButtonContent = ComposableCache.cachedLambda10;
+    public static final i0.b_2 appearanceButtonContent = ComposableCache.cachedLambda11;
+    public static final i0.b_2 myCommentsButtonContent = ComposableCache.cachedLambda12;
+    public static final i0.b_2 privacyPolicyButtonContent = ComposableCache.cachedLambda13;
+    public static final i0.b_2 deleteAccountButtonContent = ComposableCache.cachedLambda14;
     public static final i0.b_2 dialogTitle = ComposableCache.cachedLambda16;
     public static final i0.b_2 dialogText = ComposableCache.cachedLambda17;
 }
