@@ -13,32 +13,32 @@ import com.bratanor.network.ApiConfig;
 public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
     public final b0.i1_2 isLoading;
     public final b0.i1_2 userProfile;
-    public final String userId;
-    public final String currentUserId;
+    public final String ownUserId;
+    public final String profileUserId;
     public final b0.i1_2 friendshipStatus;
     public final k8.c_2 onFriendAction;
     public final b0.i1_2 isBusy;
-    public final v8.y navigator;
-    public final b0.i1_2 isBlocked;
-    public final b0.i1_2 showDialog;
-    public final b0.i1_2 menuExpanded;
+    public final v8.y scope;
+    public final b0.i1_2 messageState;
+    public final b0.i1_2 isFollowing;
+    public final b0.i1_2 followerCount;
 
-    public UserProfileContent(b0.i1_2 isLoading, b0.i1_2 userProfile, String userId, String currentUserId,
-            b0.i1_2 friendshipStatus, k8.c_2 onFriendAction, b0.i1_2 isBusy, v8.y navigator, b0.i1_2 isBlocked,
-            b0.i1_2 showDialog, b0.i1_2 menuExpanded) {
+    public UserProfileContent(b0.i1_2 isLoading, b0.i1_2 userProfile, String ownUserId, String profileUserId,
+            b0.i1_2 friendshipStatus, k8.c_2 onFriendAction, b0.i1_2 isBusy, v8.y scope, b0.i1_2 messageState,
+            b0.i1_2 isFollowing, b0.i1_2 followerCount) {
         // The 3 matches the three Object parameters that c0 unpacks.
         super(3);
         this.isLoading = isLoading;
         this.userProfile = userProfile;
-        this.userId = userId;
-        this.currentUserId = currentUserId;
+        this.ownUserId = ownUserId;
+        this.profileUserId = profileUserId;
         this.friendshipStatus = friendshipStatus;
         this.onFriendAction = onFriendAction;
         this.isBusy = isBusy;
-        this.navigator = navigator;
-        this.isBlocked = isBlocked;
-        this.showDialog = showDialog;
-        this.menuExpanded = menuExpanded;
+        this.scope = scope;
+        this.messageState = messageState;
+        this.isFollowing = isFollowing;
+        this.followerCount = followerCount;
     }
 
     @Override
@@ -189,10 +189,10 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                     // indicator size. Changing it resizes all of them.
                     float largeSpacing = 24;
                     m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(contentModifier, largeSpacing);
-                    String currentUserId = this.currentUserId;
-                    v8.y navigator = this.navigator;
-                    b0.i1_2 isBlocked = this.isBlocked;
-                    b0.i1_2 menuExpanded = this.menuExpanded;
+                    String profileUserId = this.profileUserId;
+                    v8.y scope = this.scope;
+                    b0.i1_2 messageState = this.messageState;
+                    b0.i1_2 followerCount = this.followerCount;
                     composer.b0(-483455358);
                     e1.k0_2 columnPolicy = o.x_2.a(o.k_2.c, centerHorizontally, composer);
                     composer.b0(-1323940314);
@@ -392,12 +392,12 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeSpacing), composer, 6);
                     composer.b0(-1189355874);
-                    String userId = this.userId;
+                    String ownUserId = this.ownUserId;
                     b0.i1_2 isBusy = this.isBusy;
-                    // No friendship buttons are shown when userId is null or when z4.z_2.s(userId,
-                    // currentUserId) holds. The toggle section further down repeats this same
+                    // No friendship buttons are shown when ownUserId is null or when z4.z_2.s(ownUserId,
+                    // profileUserId) holds. The toggle section further down repeats this same
                     // condition, so change both together.
-                    if (userId != null && !z4.z_2.s(userId, currentUserId)) {
+                    if (ownUserId != null && !z4.z_2.s(ownUserId, profileUserId)) {
                         // Friendship actions depend on the current friendship status
                         b0.i1_2 friendshipStatus = this.friendshipStatus;
                         FriendshipStatusResponse statusResponse = (FriendshipStatusResponse) friendshipStatus.getValue();
@@ -445,12 +445,12 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                             composer.b0(-1690877807);
                             k8.c_2 onFriendAction = this.onFriendAction;
                             // The click callback is rebuilt only when onFriendAction or
-                            // currentUserId changes, or when nothing has been stored yet.
+                            // profileUserId changes, or when nothing has been stored yet.
                             // Otherwise the stored instance is reused across recompositions.
-                            boolean callbackChanged = composer.h(onFriendAction) | composer.f(currentUserId);
+                            boolean callbackChanged = composer.h(onFriendAction) | composer.f(profileUserId);
                             Object remembered = composer.F();
                             if (callbackChanged || remembered == b0.i_2.q) {
-                                remembered = new IdCallbackAction(onFriendAction, currentUserId, 1);
+                                remembered = new IdCallbackAction(onFriendAction, profileUserId, 1);
                                 composer.n0(remembered);
                             }
                             k8.a_2 onClick = (k8.a_2) remembered;
@@ -466,7 +466,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                             // This button is disabled while isBusy is set. The first button in
                             // this row has no enabled flag passed, so busy does not disable it.
                             boolean secondEnabled = !z4.z_2.n(isBusy);
-                            l8.i_2.e(new LoadingLaunchAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 1),
+                            l8.i_2.e(new LoadingLaunchAction(scope, ownUserId, isBusy, friendshipStatus, messageState, 1),
                                     secondModifier, secondEnabled, secondShape, null, null, null, null, null,
                                     ProfileComposableSingletons.acceptedSecondaryLabel, composer, 805306368, 496);
                             j.e_2.p(composer, false, true, false, false);
@@ -523,14 +523,14 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                                         buttonHeight);
                                 t.e_2 acceptShape = t.f_2.a(buttonSpacing);
                                 boolean acceptEnabled = !z4.z_2.n(isBusy);
-                                l8.i_2.b(new LoadingLaunchAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 2),
+                                l8.i_2.b(new LoadingLaunchAction(scope, ownUserId, isBusy, friendshipStatus, messageState, 2),
                                         acceptModifier, acceptEnabled, acceptShape, null, null, null, null, null,
                                         ProfileComposableSingletons.acceptRequestLabel, composer, 805306368, 496);
                                 m0.p_2 declineModifier = androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope),
                                         buttonHeight);
                                 t.e_2 declineShape = t.f_2.a(buttonSpacing);
                                 boolean declineEnabled = !(Boolean) isBusy.getValue();
-                                l8.i_2.e(new LoadingLaunchAction(navigator, userId, isBusy, friendshipStatus, isBlocked, 3),
+                                l8.i_2.e(new LoadingLaunchAction(scope, ownUserId, isBusy, friendshipStatus, messageState, 3),
                                         declineModifier, declineEnabled, declineShape, null, null, null, null, null,
                                         ProfileComposableSingletons.declineRequestLabel, composer, 805306368, 496);
                                 j.e_2.p(composer, false, true, false, false);
@@ -548,8 +548,8 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                             // Disabled while isBusy is set. The label is built from isBusy, so the
                             // button can show the busy state.
                             boolean requestEnabled = !z4.z_2.n(isBusy);
-                            l8.i_2.b(new ActionLauncher(navigator, userId, currentUserId, isBusy, friendshipStatus,
-                                    isBlocked), requestModifier, requestEnabled, requestShape, null, null, null, null,
+                            l8.i_2.b(new ActionLauncher(scope, ownUserId, profileUserId, isBusy, friendshipStatus,
+                                    messageState), requestModifier, requestEnabled, requestShape, null, null, null, null,
                                     null, u.j1_2.x(composer, 352532659, new ProfileActionsContent(isBusy, 5)), composer,
                                     805306416, 496);
                             composer.u(false);
@@ -559,17 +559,17 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                     androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpacing), composer, 6);
                     composer.b0(-1189345743);
-                    // The toggle button follows the same userId rule as the friendship section.
-                    if (userId != null && !z4.z_2.s(userId, currentUserId)) {
+                    // The toggle button follows the same ownUserId rule as the friendship section.
+                    if (ownUserId != null && !z4.z_2.s(ownUserId, profileUserId)) {
                         m0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion), 50);
                         t.e_2 toggleShape = t.f_2.a(12);
                         boolean toggleEnabled = !z4.z_2.n(isBusy);
-                        b0.i1_2 showDialog = this.showDialog;
+                        b0.i1_2 isFollowing = this.isFollowing;
                         androidx.compose.material3.d0_2 toggleColors;
-                        // The button colors switch on showDialog. Both color branches end at the
+                        // The button colors switch on isFollowing. Both color branches end at the
                         // single u(false) below.
-                        if ((Boolean) showDialog.getValue()) {
+                        if ((Boolean) isFollowing.getValue()) {
                             composer.b0(-1189343853);
                             toggleColors = androidx.compose.material3.e0_2.b(composer);
                         } else {
@@ -577,12 +577,12 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                             toggleColors = androidx.compose.material3.e0_2.a(0L, composer, 15);
                         }
                         composer.u(false);
-                        // The label reads both isBusy and showDialog, so it changes with either
+                        // The label reads both isBusy and isFollowing, so it changes with either
                         // one.
-                        l8.i_2.b(new LaunchActionLambda(navigator, userId, currentUserId, isBusy, showDialog,
-                                menuExpanded, isBlocked, 3), toggleModifier, toggleEnabled, toggleShape, toggleColors,
+                        l8.i_2.b(new LaunchActionLambda(scope, ownUserId, profileUserId, isBusy, isFollowing,
+                                followerCount, messageState, 3), toggleModifier, toggleEnabled, toggleShape, toggleColors,
                                 null, null, null, null,
-                                u.j1_2.x(composer, -472959501, new ProfileCardLambda(isBusy, showDialog, 1)), composer,
+                                u.j1_2.x(composer, -472959501, new ProfileCardLambda(isBusy, isFollowing, 1)), composer,
                                 805306416, 480);
                         androidx.compose.foundation.layout.a_2.c(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpacing), composer,
@@ -595,7 +595,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                     androidx.compose.material3.n0_2 infoCardColors = androidx.compose.material3.f2_2.d(
                             r0.q_2.b(androidx.compose.material3.f2_2.g(composer).p(), 0.5F), composer, 0, 14);
                     v8.z_2.b(infoModifier, t.f_2.a(12), infoCardColors, null, null,
-                            u.j1_2.x(composer, 1823413410, new ProfileCardLambda(menuExpanded, userProfile, 0)),
+                            u.j1_2.x(composer, 1823413410, new ProfileCardLambda(followerCount, userProfile, 0)),
                             composer, 196614, 24);
                     j.e_2.p(composer, false, true, false, false);
                     composer.u(false);
