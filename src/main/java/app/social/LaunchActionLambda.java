@@ -68,16 +68,16 @@ public final class LaunchActionLambda extends l8.j_2 implements k8.a_2 {
       case 0:
          // Only kind 0 sets visible before launching; the other kinds leave it unchanged here.
          this.visible.setValue(Boolean.TRUE);
-         l8.y.z(this.scope, null, 0, new LaunchBlockWithStates(this.key, this.loading, this.message, (b0.i1_2)this.result, (b0.i1_2)this.target, this.visible, null), 3);
+         l8.y.z(this.scope, null, 0, new RefreshFriendsJob(this.key, this.loading, this.message, (b0.i1_2)this.result, (b0.i1_2)this.target, this.visible, null), 3);
          return y7.l_2.a;
       case 1:
-         l8.y.z(this.scope, null, 0, new LaunchBlockWithHandle(this.key, (p0.e_2)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
+         l8.y.z(this.scope, null, 0, new SaveProfileJob(this.key, (p0.e_2)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
          return y7.l_2.a;
       case 2:
-         l8.y.z(this.scope, null, 0, new LaunchBlockWithContext(this.key, (Context)this.result, (k8.a_2)this.target, this.visible, this.loading, this.message, null), 3);
+         l8.y.z(this.scope, null, 0, new DeleteAccountJob(this.key, (Context)this.result, (k8.a_2)this.target, this.visible, this.loading, this.message, null), 3);
          return y7.l_2.a;
       default:
-         l8.y.z(this.scope, null, 0, new LaunchBlockWithText(this.key, (String)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
+         l8.y.z(this.scope, null, 0, new ToggleFollowJob(this.key, (String)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
          return y7.l_2.a;
       }
    }

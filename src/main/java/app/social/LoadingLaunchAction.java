@@ -50,7 +50,7 @@ public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
                     String articleId = this.articleId;
                     b0.i1_2 messageState = this.messageState;
                     b0.i1_2 dataState = this.dataState;
-                    l8.y.z(scope, null, 0, new FetchFriendRequestsLoader(articleId, messageState, dataState, isLoading, null), 3);
+                    l8.y.z(scope, null, 0, new RefreshConversationsJob(articleId, messageState, dataState, isLoading, null), 3);
                     return;
                 }
             case 1:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 
 /** Pull-to-refresh of the friends screen (LaunchActionLambda kind 0): both lists again, then the indicator goes. */
-class LaunchBlockWithStates(
+class RefreshFriendsJob(
     private val userId: String,
     private val friends: MutableState<List<Friend>>,
     private val requests: MutableState<List<FriendRequest>>,
@@ -39,7 +39,7 @@ class LaunchBlockWithStates(
 }
 
 /** "Guardar" on the own profile (LaunchActionLambda kind 1): name and bio, locally and on the server. */
-class LaunchBlockWithHandle(
+class SaveProfileJob(
     private val deviceId: String?,
     private val focusManager: p0.e_2,
     private val isSaving: MutableState<Boolean>,
@@ -54,7 +54,7 @@ class LaunchBlockWithHandle(
 }
 
 /** Account deletion that then hands on to onDone (LaunchActionLambda kind 2). */
-class LaunchBlockWithContext(
+class DeleteAccountJob(
     private val userId: String,
     private val context: Context,
     private val onDone: k8.a_2<*>,
@@ -70,7 +70,7 @@ class LaunchBlockWithContext(
 }
 
 /** "Seguir" / "Dejar de seguir" between two users (LaunchActionLambda kind 3). */
-class LaunchBlockWithText(
+class ToggleFollowJob(
     private val followerId: String,
     private val targetId: String,
     private val isLoading: MutableState<Boolean>,
@@ -89,7 +89,7 @@ class LaunchBlockWithText(
  * leaves the list and both lists are loaded again. The reload keeps its own error state, so the
  * "Solicitud aceptada" message is not cleared by it.
  */
-class ScopedStateAction(
+class AcceptFriendRequestCallback(
     private val requests: MutableState<List<FriendRequest>>,
     private val friends: MutableState<List<Friend>>,
     private val message: MutableState<String?>,
@@ -107,7 +107,7 @@ class ScopedStateAction(
 }
 
 /** Pull-to-refresh of the conversation list (LoadingLaunchAction kind 0). */
-class FetchFriendRequestsLoader(
+class RefreshConversationsJob(
     private val deviceId: String,
     private val conversations: MutableState<List<ConversationPreview>>,
     private val isLoading: MutableState<Boolean>,
@@ -125,7 +125,7 @@ class FetchFriendRequestsLoader(
 }
 
 /** First load of the conversation list (StateLaunchJob): the spinner shows until the list is in. */
-class LoadListCoroutine(
+class LoadConversationsJob(
     private val deviceId: String,
     private val conversations: MutableState<List<ConversationPreview>>,
     private val isLoading: MutableState<Boolean>,

@@ -118,7 +118,7 @@ public final class SourceListContent extends l8.j_2 implements k8.e_2 {
             b0.i1_2 friends = this.$friends;
             b0.i1_2 sortOrder = this.$sortOrder;
             b0.i1_2 selection = this.$selection;
-            j5.e_2.n(list2, itemClick, new ScopedStateAction(sortOrder, friends, sources, this.$isLoading, selection, text, scope), new FriendshipActionLambda(scope, text, sortOrder, sources, 1), listComposer, 8);
+            j5.e_2.n(list2, itemClick, new AcceptFriendRequestCallback(sortOrder, friends, sources, this.$isLoading, selection, text, scope), new FriendshipActionLambda(scope, text, sortOrder, sources, 1), listComposer, 8);
             listComposer.u(false);
         }
         // Runs after every stage branch, pairing with the b0(-538168436) call made before the

@@ -33,9 +33,9 @@ public final class StateLaunchJob extends e8.i_2 implements k8.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         j5.e_2.T0(obj);
-        // create ignores its scope argument, so LoadListCoroutine starts in the captured $scope
+        // create ignores its scope argument, so LoadConversationsJob starts in the captured $scope
         // and is not tied to this job's own scope.
-        l8.y.z(this.$scope, null, 0, new LoadListCoroutine(this.$query, this.$queryState, this.$resultsState, this.$selectedState, null), 3);
+        l8.y.z(this.$scope, null, 0, new LoadConversationsJob(this.$query, this.$queryState, this.$resultsState, this.$selectedState, null), 3);
         return y7.l_2.a;
     }
 }
