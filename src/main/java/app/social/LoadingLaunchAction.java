@@ -2,38 +2,38 @@ package app.social;
 
 /**
  * One action class for four launches. state picks the coroutine, and all of them get the same
- * articleId, scope and three state holders.
+ * userId, scope and three state holders.
  */
 public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
     // Selects which coroutine launch() starts.
     public final int state;
     public final b0.i1_2 isLoading;
     public final v8.y scope;
-    public final String articleId;
-    public final b0.i1_2 messageState;
+    public final String userId;
     public final b0.i1_2 dataState;
+    public final b0.i1_2 messageState;
 
     /**
-     * This constructor always fixes state to 0, so the action fetches friend requests.
+     * This constructor always fixes state to 0, so the action refreshes the conversation list.
      */
-    public LoadingLaunchAction(b0.i1_2 isLoading, b0.i1_2 messageState, b0.i1_2 dataState, String articleId, v8.y scope) {
+    public LoadingLaunchAction(b0.i1_2 isLoading, b0.i1_2 dataState, b0.i1_2 messageState, String userId, v8.y scope) {
         super(0);
         this.state = 0;
         this.isLoading = isLoading;
         this.scope = scope;
-        this.articleId = articleId;
-        this.messageState = messageState;
+        this.userId = userId;
         this.dataState = dataState;
+        this.messageState = messageState;
     }
 
-    public LoadingLaunchAction(v8.y scope, String articleId, b0.i1_2 isLoading, b0.i1_2 messageState, b0.i1_2 dataState, int state) {
+    public LoadingLaunchAction(v8.y scope, String userId, b0.i1_2 isLoading, b0.i1_2 dataState, b0.i1_2 messageState, int state) {
         super(0);
         this.state = state;
         this.scope = scope;
-        this.articleId = articleId;
+        this.userId = userId;
         this.isLoading = isLoading;
-        this.messageState = messageState;
         this.dataState = dataState;
+        this.messageState = messageState;
     }
 
     public final void launch() {
@@ -47,27 +47,27 @@ public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
                     Boolean value = Boolean.TRUE;
                     b0.i1_2 isLoading = this.isLoading;
                     isLoading.setValue(value);
-                    String articleId = this.articleId;
-                    b0.i1_2 messageState = this.messageState;
+                    String userId = this.userId;
                     b0.i1_2 dataState = this.dataState;
-                    l8.y.z(scope, null, 0, new RefreshConversationsJob(articleId, messageState, dataState, isLoading, null), 3);
+                    b0.i1_2 messageState = this.messageState;
+                    l8.y.z(scope, null, 0, new RefreshConversationsJob(userId, dataState, messageState, isLoading, null), 3);
                     return;
                 }
             case 1:
                 {
-                    l8.y.z(scope, null, 0, new RemoveFriendAction(this.articleId, this.isLoading, this.messageState, this.dataState, null), 3);
+                    l8.y.z(scope, null, 0, new RemoveFriendAction(this.userId, this.isLoading, this.dataState, this.messageState, null), 3);
                     return;
                 }
             case 2:
                 {
-                    l8.y.z(scope, null, 0, new AcceptFriendRequestAction(this.articleId, this.isLoading, this.messageState, this.dataState, null), 3);
+                    l8.y.z(scope, null, 0, new AcceptFriendRequestAction(this.userId, this.isLoading, this.dataState, this.messageState, null), 3);
                     return;
                 }
             // Any state other than 0, 1 or 2 ends here, so an unknown value runs the reject
             // action.
             default:
                 {
-                    l8.y.z(scope, null, 0, new RejectFriendRequestAction(this.articleId, this.isLoading, this.messageState, this.dataState, null), 3);
+                    l8.y.z(scope, null, 0, new RejectFriendRequestAction(this.userId, this.isLoading, this.dataState, this.messageState, null), 3);
                     return;
                 }
         }

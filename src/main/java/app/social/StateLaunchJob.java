@@ -2,23 +2,23 @@ package app.social;
 
 public final class StateLaunchJob extends e8.i_2 implements k8.e_2 {
     public final v8.y $scope;
-    public final String $query;
-    public final b0.i1_2 $queryState;
-    public final b0.i1_2 $resultsState;
-    public final b0.i1_2 $selectedState;
+    public final String $deviceUuid;
+    public final b0.i1_2 $conversationsState;
+    public final b0.i1_2 $loadingState;
+    public final b0.i1_2 $refreshingState;
 
-    public StateLaunchJob(v8.y scope, String str, b0.i1_2 queryState, b0.i1_2 resultsState, b0.i1_2 selectedState, c8.e_2 continuation) {
+    public StateLaunchJob(v8.y scope, String deviceUuid, b0.i1_2 conversationsState, b0.i1_2 loadingState, b0.i1_2 refreshingState, c8.e_2 continuation) {
         super(2, continuation);
         this.$scope = scope;
-        this.$query = str;
-        this.$queryState = queryState;
-        this.$resultsState = resultsState;
-        this.$selectedState = selectedState;
+        this.$deviceUuid = deviceUuid;
+        this.$conversationsState = conversationsState;
+        this.$loadingState = loadingState;
+        this.$refreshingState = refreshingState;
     }
 
     @Override
     public final c8.e_2 create(Object obj, c8.e_2 continuation) {
-        return new StateLaunchJob(this.$scope, this.$query, this.$queryState, this.$resultsState, this.$selectedState, continuation);
+        return new StateLaunchJob(this.$scope, this.$deviceUuid, this.$conversationsState, this.$loadingState, this.$refreshingState, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StateLaunchJob extends e8.i_2 implements k8.e_2 {
         j5.e_2.T0(obj);
         // create ignores its scope argument, so LoadConversationsJob starts in the captured $scope
         // and is not tied to this job's own scope.
-        l8.y.z(this.$scope, null, 0, new LoadConversationsJob(this.$query, this.$queryState, this.$resultsState, this.$selectedState, null), 3);
+        l8.y.z(this.$scope, null, 0, new LoadConversationsJob(this.$deviceUuid, this.$conversationsState, this.$loadingState, this.$refreshingState, null), 3);
         return y7.l_2.a;
     }
 }
