@@ -266,7 +266,7 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
                             58);
                     b0.i1_2 selectedTabState2;
                     // selectedTabState2 is the same reference as selectedTabState, so
-                    // LaunchActionLambda and SourceListContent share one selected-tab state.
+                    // LaunchActionLambda and FriendsTabContent share one selected-tab state.
                     h5.a_2.w(h5.a_2.t0((Boolean) scrollIndexState.getValue(), y3),
                             new LaunchActionLambda(scrollIndexState, errorMessageState, articleState, selectedTabState2 = selectedTabState, uiStateState, articleIdStr, scopeObj), null,
                             false,
@@ -275,7 +275,7 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
                             null,
                             null,
                             false,
-                            u.j1_2.x(y3, 1314977656, new SourceListContent(uiStateState, isLoadingState, errorMessageState, selectedTabState2, articleState, scrollIndexState, articleIdStr, c_, r, scopeObj)),
+                            u.j1_2.x(y3, 1314977656, new FriendsTabContent(uiStateState, isLoadingState, errorMessageState, selectedTabState2, articleState, scrollIndexState, articleIdStr, c_, r, scopeObj)),
                             y3,
                             805306368,
                             508);

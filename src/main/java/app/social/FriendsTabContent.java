@@ -4,29 +4,29 @@ import java.util.List;
 
 /**
  * Arity-2 content lambda. Every call reads the state holders afresh, so a change to any of them
- * shows on the next call. $isLoading wins over $stage.
+ * shows on the next call. $isLoading wins over $selectedTab.
  */
-public final class SourceListContent extends l8.j_2 implements k8.e_2 {
+public final class FriendsTabContent extends l8.j_2 implements k8.e_2 {
     public final b0.i1_2 $friends;
     public final b0.i1_2 $isLoading;
     public final k8.e_2 $onRefresh;
     public final v8.y $scope;
-    public final b0.i1_2 $selection;
-    public final b0.i1_2 $sortOrder;
-    public final b0.i1_2 $sources;
-    public final b0.i1_2 $stage;
+    public final b0.i1_2 $refreshing;
+    public final b0.i1_2 $requests;
+    public final b0.i1_2 $message;
+    public final b0.i1_2 $selectedTab;
     public final k8.c_2 onItemClick;
-    public final String query;
+    public final String userId;
 
-    public SourceListContent(b0.i1_2 isLoading, b0.i1_2 stage, b0.i1_2 friends, b0.i1_2 sources, b0.i1_2 sortOrder, b0.i1_2 selection, String query, k8.c_2 onItemClick, k8.e_2 onRefresh, v8.y scope) {
+    public FriendsTabContent(b0.i1_2 isLoading, b0.i1_2 selectedTab, b0.i1_2 friends, b0.i1_2 message, b0.i1_2 requests, b0.i1_2 refreshing, String userId, k8.c_2 onItemClick, k8.e_2 onRefresh, v8.y scope) {
         super(2);
         this.$isLoading = isLoading;
-        this.$stage = stage;
+        this.$selectedTab = selectedTab;
         this.$friends = friends;
-        this.$sources = sources;
-        this.$sortOrder = sortOrder;
-        this.$selection = selection;
-        this.query = query;
+        this.$message = message;
+        this.$requests = requests;
+        this.$refreshing = refreshing;
+        this.userId = userId;
         this.onItemClick = onItemClick;
         this.$onRefresh = onRefresh;
         this.$scope = scope;
@@ -46,7 +46,7 @@ public final class SourceListContent extends l8.j_2 implements k8.e_2 {
             composerImpl.V();
             return;
         }
-        // While $isLoading holds true, only the loading box is emitted and no stage list is drawn.
+        // While $isLoading holds true, only the loading box is emitted and no tab list is drawn.
         if (((Boolean) this.$isLoading.getValue()).booleanValue()) {
             b0.y layoutComposer = (b0.y) composer;
             layoutComposer.b0(-538168703);
@@ -89,39 +89,39 @@ public final class SourceListContent extends l8.j_2 implements k8.e_2 {
         }
         b0.y listComposer = (b0.y) composer;
         listComposer.b0(-538168436);
-        // $stage 0 shows the friends list and 1 the sortOrder list. Any other value takes the
+        // $selectedTab 0 shows the friends list and 1 the requests list. Any other value takes the
         // empty branch.
-        int intValue = ((Number) this.$stage.getValue()).intValue();
+        int intValue = ((Number) this.$selectedTab.getValue()).intValue();
         if (intValue == 0) {
             listComposer.b0(-538168364);
             List list = (List) this.$friends.getValue();
             k8.c_2 itemClick = this.onItemClick;
             k8.e_2 refresh = this.$onRefresh;
             v8.y scope = this.$scope;
-            String text = this.query;
+            String userId = this.userId;
             b0.i1_2 friends = this.$friends;
-            b0.i1_2 sources = this.$sources;
-            // Kind 0 of ScopedItemAction gets $friends in its third slot. The stage-1 call gives
-            // kind 1 $sortOrder there instead.
-            j5.e_2.m(list, itemClick, refresh, new FriendshipActionLambda(scope, text, friends, sources, 0), listComposer, 8);
+            b0.i1_2 message = this.$message;
+            // Kind 0 of ScopedItemAction gets $friends in its third slot. The tab-1 call gives
+            // kind 1 $requests there instead.
+            j5.e_2.m(list, itemClick, refresh, new FriendshipActionLambda(scope, userId, friends, message, 0), listComposer, 8);
             listComposer.u(false);
         } else if (intValue != 1) {
             listComposer.b0(-538165876);
             listComposer.u(false);
         } else {
             listComposer.b0(-538167486);
-            List list2 = (List) this.$sortOrder.getValue();
+            List list2 = (List) this.$requests.getValue();
             k8.c_2 itemClick = this.onItemClick;
             v8.y scope = this.$scope;
-            String text = this.query;
-            b0.i1_2 sources = this.$sources;
+            String userId = this.userId;
+            b0.i1_2 message = this.$message;
             b0.i1_2 friends = this.$friends;
-            b0.i1_2 sortOrder = this.$sortOrder;
-            b0.i1_2 selection = this.$selection;
-            j5.e_2.n(list2, itemClick, new AcceptFriendRequestCallback(sortOrder, friends, sources, this.$isLoading, selection, text, scope), new FriendshipActionLambda(scope, text, sortOrder, sources, 1), listComposer, 8);
+            b0.i1_2 requests = this.$requests;
+            b0.i1_2 refreshing = this.$refreshing;
+            j5.e_2.n(list2, itemClick, new AcceptFriendRequestCallback(requests, friends, message, this.$isLoading, refreshing, userId, scope), new FriendshipActionLambda(scope, userId, requests, message, 1), listComposer, 8);
             listComposer.u(false);
         }
-        // Runs after every stage branch, pairing with the b0(-538168436) call made before the
+        // Runs after every tab branch, pairing with the b0(-538168436) call made before the
         // switch.
         listComposer.u(false);
     }
