@@ -21,7 +21,7 @@ public final class IndexedItemMapper extends l8.j_2 implements k8.c_2 {
         this.items = list;
     }
 
-    public final Object invoke$lambda$0(int index) {
+    public final Object mapItemAt(int index) {
         k8.c_2 mapper = this.mapper;
         // An index outside 0 to size-1 throws IndexOutOfBoundsException. For a list of 3, index 3
         // fails.
@@ -54,25 +54,25 @@ public final class IndexedItemMapper extends l8.j_2 implements k8.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             case 1:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             case 2:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             case 3:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             case 4:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             case 5:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             case 6:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             case 7:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             case 8:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
             default:
-                return invoke$lambda$0(((Number) obj).intValue());
+                return mapItemAt(((Number) obj).intValue());
         }
     }
 }
