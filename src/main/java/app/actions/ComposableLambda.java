@@ -15,7 +15,7 @@ import app.settings.SettingsControls;
 import app.social.ArticleBarIcons;
 import app.social.OpenUrlAction;
 import app.social.StringCallbackRunner;
-import app.social.ThemeIcons;
+import app.social.ThemeClicks;
 import app.social.TopBarIcons;
 import app.feed.ui.FeedUiLambda;
 
@@ -401,11 +401,11 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                 // one of them gets true.
                 SettingsControls.ThemeButton("Claro", a6.b_2.O(), !(Boolean) darkThemeState.getValue(),
                         androidx.compose.ui.graphics.a_2.b(4294309365L),
-                        androidx.compose.ui.graphics.a_2.b(4281545523L), ThemeIcons.lightContent,
+                        androidx.compose.ui.graphics.a_2.b(4281545523L), ThemeClicks.lightThemeClick,
                         o.c1_2.a(rowScope), composerImpl, 224262, 0);
                 SettingsControls.ThemeButton("Oscuro", j5.e_2.X(), (Boolean) darkThemeState.getValue(),
                         androidx.compose.ui.graphics.a_2.b(4280163870L),
-                        androidx.compose.ui.graphics.a_2.b(4292927712L), ThemeIcons.darkContent,
+                        androidx.compose.ui.graphics.a_2.b(4292927712L), ThemeClicks.darkThemeClick,
                         o.c1_2.a(rowScope), composerImpl, 224262, 0);
                 j.e_2.p(composerImpl, false, true, false, false);
                 m1.b0_2 sectionStyle = ((e6_2) composerImpl.l(typographyLocal)).h;

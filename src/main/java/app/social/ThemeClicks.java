@@ -1,0 +1,10 @@
+package app.social;
+
+/** The appearance screen's theme tiles' clicks: "Claro" turns dark mode off, "Oscuro" turns it on. */
+public final class ThemeClicks {
+    public static final k8.a_2 lightThemeClick = DarkModeToggle.INSTANCE;
+    public static final k8.a_2 darkThemeClick = DarkModeToggle.DARK_MODE_ON;
+
+    private ThemeClicks() {
+    }
+}
