@@ -214,7 +214,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
                 l8.y.z(m0(model), null, 0, new app.social.InitCommentHistoryCoroutine(model, null), 3);
                 return y7.l_2.a;
             };
-            l8.i_2.b(onRetry, null, false, null, null, null, null, null, null, app.social.ScreenLambdas.fabLambda,
+            l8.i_2.b(onRetry, null, false, null, null, null, null, null, null, app.social.ScreenLambdas.retryLabel,
                     composerImpl, 805306368, 510);
             composerImpl.endEmit();
             composerImpl.u(false);

@@ -48,7 +48,7 @@ class LazyListLambda extends l8.j_2 implements k8.c_2 {
                 ((p.i_2) listScope).H0(size, keyMapper, contentTypeMapper, itemContent);
                 // While isLoadingMore is true, one extra item is appended after the articles.
                 if (((CommentHistoryUiState) uiState.getValue()).isLoadingMore) {
-                    p.y.a(listScope, ScreenLambdas.snackbarLambda);
+                    p.y.a(listScope, ScreenLambdas.bottomSpacer);
                     return;
                 }
                 return;

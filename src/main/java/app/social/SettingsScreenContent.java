@@ -72,7 +72,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h5.a_2.p(this.callback, null, false, null, null, ScreenLambdas.bodyLambda, composer, 196608, 30);
+                h5.a_2.p(this.callback, null, false, null, null, ScreenLambdas.backIcon, composer, 196608, 30);
                 return;
             case 4:
                 if ((changed & 11) == 2) {
