@@ -144,7 +144,7 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                     }
                 }
                 Widgets.iconButton(
-                        TopBarLambdas.firstActionClick,
+                        TopBarLambdas.toggleDarkModeClick,
                         null,
                         false,
                         null,

@@ -7,9 +7,9 @@ package app.social;
  * (SettingsScreenContent modes 7 and 8).
  */
 public final class MoreComposableSingletonBodies {
-    public static final SettingsButtonContent singletons3Lambda5 = SettingsButtonContent.RetryButton;
-    public static final NewsScreenContent singletons3Lambda6 = NewsScreenContent.BACK_BUTTON_SECOND;
-    public static final NewsScreenContent singletons3Lambda7 = NewsScreenContent.NOTICIA_TITLE;
+    public static final SettingsButtonContent retryLabel = SettingsButtonContent.RetryButton;
+    public static final NewsScreenContent backIcon = NewsScreenContent.BACK_BUTTON_SECOND;
+    public static final NewsScreenContent articleTitle = NewsScreenContent.NOTICIA_TITLE;
 
     private MoreComposableSingletonBodies() {
     }

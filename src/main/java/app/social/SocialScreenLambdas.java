@@ -11,8 +11,8 @@ public final class SocialScreenLambdas {
     public static final SettingsButtonContent dialogFourthSlot = SettingsButtonContent.RequestSentButton;
     public static final SettingsButtonContent dialogFifthSlot = SettingsButtonContent.AcceptFilledButton;
     public static final SettingsButtonContent sourceRowSlot = SettingsButtonContent.SourceButton;
-    public static final SettingsButtonContent toolbarSlot = SettingsButtonContent.RetryFilledButton;
-    public static final SettingsButtonContent listHeaderSlot = SettingsButtonContent.BottomSpacerItem;
+    public static final SettingsButtonContent retrySlot = SettingsButtonContent.RetryFilledButton;
+    public static final SettingsButtonContent bottomSpacerSlot = SettingsButtonContent.BottomSpacerItem;
 
     private SocialScreenLambdas() {
     }
