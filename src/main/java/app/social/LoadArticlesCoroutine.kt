@@ -20,14 +20,14 @@ suspend fun loadArticles(
         // With a null deviceId nothing is fetched and only isLoading is cleared.
         if (deviceId != null) {
             val result = withContext(Dispatchers.IO) {
-                fetchArticlesFromChatServer(userId, deviceId)
+                fetchChatMessages(userId, deviceId)
             }
             articles.value = result
             // Returns a pair of (loaded flag, message)
             val isValid = withContext(Dispatchers.IO) {
                 // This runs only after the articles are stored. If it throws, the articles stay
                 // shown and the flag and message keep their old values.
-                verifySubscriptionSession(category)
+                fetchChatPartnerStatus(category)
             }
             articlesLoaded.value = isValid.first
             errorMessage.value = isValid.second

@@ -10,33 +10,33 @@ import kotlinx.coroutines.withContext
  */
 suspend fun saveProfile(
     deviceId: String?,
-    executor: p0.e_2,
+    focusManager: p0.e_2,
     isLoading: MutableState<Boolean>,
-    profileUserId: MutableState<String>,
-    profileEmail: MutableState<String>,
-    selectedInfo: MutableState<String>
+    userName: MutableState<String>,
+    bio: MutableState<String>,
+    message: MutableState<String>
 ) {
     isLoading.value = true
     try {
         // Local values are stored before the backend call, so they persist even if that call
         // fails.
-        ProfileStore.setUserId(profileUserId.value)
-        ProfileStore.setEmail(profileEmail.value)
+        ProfileStore.setUserId(userName.value)
+        ProfileStore.setEmail(bio.value)
         if (deviceId != null) {
             withContext(Dispatchers.IO) {
                 // Backend errors are swallowed here, so the "Perfil guardado" message still
                 // appears.
                 try {
-                    profileUpdateCoroutine(deviceId, profileUserId.value, profileEmail.value)
+                    updateProfile(deviceId, userName.value, bio.value)
                 } catch (e: Exception) {
                     // ignored
                 }
             }
         }
-        p0.e_2.a(executor)
-        selectedInfo.value = "Perfil guardado"
+        p0.e_2.a(focusManager)
+        message.value = "Perfil guardado"
     } catch (e: Exception) {
-        selectedInfo.value = "Error al guardar"
+        message.value = "Error al guardar"
     } finally {
         isLoading.value = false
     }

@@ -51,7 +51,7 @@ suspend fun unfollowProfileRequest(followerUuid: String, targetUuid: String): Bo
     runRequest(UnfollowProfileRequest(targetUuid, followerUuid, null))
 
 /** PUT /api/profile/{uuid} {userName, bio}. */
-suspend fun profileUpdateCoroutine(profileUuid: String, userName: String, bio: String) {
+suspend fun updateProfile(profileUuid: String, userName: String, bio: String) {
     runRequest<Any?>(ProfileUpdateCoroutine(profileUuid, userName, bio, null))
 }
 
@@ -81,12 +81,12 @@ suspend fun fetchFriends(userId: String): List<Friend> = runRequest(FetchFriends
 suspend fun fetchFriendRequests(userId: String): List<FriendRequest> = runRequest(FetchFriendRequests(userId, null))
 
 /** GET /api/conversations/{id}/messages?deviceUuid&limit=50 (the chat history). */
-suspend fun fetchArticlesFromChatServer(conversationId: String, deviceUuid: String): List<Any> =
+suspend fun fetchChatMessages(conversationId: String, deviceUuid: String): List<Any> =
     runRequest(FetchChatMessages(conversationId, deviceUuid, null))
 
 /** GET /api/profile/{other}: (isOnline, avatarUrl) of the other user of a chat. */
 @Suppress("UNCHECKED_CAST")
-suspend fun verifySubscriptionSession(otherDeviceUuid: String): Pair<Boolean, String> {
+suspend fun fetchChatPartnerStatus(otherDeviceUuid: String): Pair<Boolean, String> {
     val pair: y7.f_2<Any?, Any?> = runRequest(ProfileFetcher(otherDeviceUuid, null))
     return Pair(pair.q as Boolean, pair.r) as Pair<Boolean, String>
 }
