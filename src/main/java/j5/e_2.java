@@ -93,8 +93,6 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
         return place;
     }
 
-    // ==== app composables and helpers: start and onboarding ====
-
     /**
      * The welcome route: the "Bienvenido a BrataNor" header and the "Comenzar" button, which runs
      * onStart (the navigation callback that moves on to the permissions step).
@@ -140,11 +138,6 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
             restartScope.d = new app.social.WelcomeRestart(onStart, changed);
         }
     }
-
-    // ==== end of start and onboarding ====
-
-
-    // ==== app composables and helpers: article, comments, history ====
 
     /**
      * The comment history route (comment_history, "Mis comentarios"): the top bar with back
@@ -231,11 +224,6 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
         composerImpl.endEmit();
     }
 
-    // ==== end of article, comments, history ====
-
-
-    // ==== app composables and helpers: profile, friends, chat ====
-
     /**
      * The friends screen (route "friends"): top bar "Amigos" with back, tabs "Amigos (n)" /
      * "Solicitudes (n)" with pull-to-refresh (ArticleDetailContent variant 1), both lists loaded on
@@ -321,6 +309,4 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
             restartScope.d = new app.social.FriendsScreenRestart(request, onViewProfile, onAccept, onReject, null, changed, 4);
         }
     }
-
-    // ==== end of profile, friends, chat ====
 }

@@ -14,8 +14,6 @@ public final class d_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // ==== app composables and helpers: start and onboarding ====
-
     /**
      * The appearance route: the top bar ("Apariencia" from the profile, else "Personaliza tu
      * experiencia", with a back icon when onBack is given), the theme and text-size body
@@ -66,6 +64,4 @@ public final class d_2 {
             return y7.l_2.a;
         }
     }
-
-    // ==== end of start and onboarding ====
 }

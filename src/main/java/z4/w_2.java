@@ -88,8 +88,6 @@ public final class w_2 {
         return icon("Send");
     }
 
-    // ==== app composables and helpers: start and onboarding ====
-
     /** The community of a geocoded address: its admin area (e.g. "Andalucía"), null when unknown. */
     public static String r(android.location.Address address) {
         return address.getAdminArea();
@@ -278,11 +276,6 @@ public final class w_2 {
         }
     }
 
-    // ==== end of start and onboarding ====
-
-
-    // ==== app composables and helpers: feed ====
-
     /**
      * An option card of the article's sheets: its icon and title in a row, the subtitle below; the
      * first flag tints the icon (the option is on), the second marks it chosen ("Seleccionado");
@@ -330,11 +323,6 @@ public final class w_2 {
             restartScope.d = new app.social.ArticleCardInvoker(icon, title, subtitle, active, chosen, onClick, changed);
         }
     }
-
-    // ==== end of feed ====
-
-
-    // ==== app composables and helpers: article, comments, history ====
 
     /**
      * One comment of the comments screen and, below it, its replies, one level deeper each:
@@ -610,6 +598,4 @@ public final class w_2 {
         androidx.compose.material3.o_2.b(onDismiss, confirm, null, dismiss, null, app.social.ComposeLambdaCache.lambdaCacheQ,
                 text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, 0, 16276);
     }
-
-    // ==== end of article, comments, history ====
 }

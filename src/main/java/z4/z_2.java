@@ -140,7 +140,7 @@ public final class z_2 {
         return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
     }
 
-    // ==== app composables and helpers: start and onboarding ====
+    // ---- app composables ----
 
     /**
      * InfoRow of the welcome guide: the feature's icon in its colour, then the title (bold) over the
@@ -171,11 +171,6 @@ public final class z_2 {
             restartScope.d = new app.social.ScreenContentLambda(icon, color, title, text, changed);
         }
     }
-
-    // ==== end of start and onboarding ====
-
-
-    // ==== app composables and helpers: feed ====
 
     /** Filled.PhotoLibrary, built once by the photo-source sheet's gallery button (PhotoSourceContent). */
     public static v0.f_2 g;
@@ -392,11 +387,6 @@ public final class z_2 {
         }
         throw new IllegalStateException("No activity in this composition's context");
     }
-
-    // ==== end of feed ====
-
-
-    // ==== app composables and helpers: article, comments, history ====
 
     private static v0.f_2 bookmark;
     private static v0.f_2 bookmarkBorder;
@@ -618,11 +608,6 @@ public final class z_2 {
         }
     }
 
-    // ==== end of article, comments, history ====
-
-
-    // ==== app composables and helpers: profile, friends, chat ====
-
     /**
      * Another user's profile (route user_profile/{deviceUuid}): avatar, online state, bio, stats,
      * the friendship buttons and "Seguir" / "Dejar de seguir" (UserProfileContent), loaded by
@@ -657,6 +642,4 @@ public final class z_2 {
             restartScope.d = new app.social.UserProfileRestart(deviceUuid, onBack, openChat, changed, defaults);
         }
     }
-
-    // ==== end of profile, friends, chat ====
 }

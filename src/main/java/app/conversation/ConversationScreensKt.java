@@ -34,8 +34,6 @@ public final class ConversationScreensKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // ==== profile screens: ProfilePhotoScreen, BorderedLabel, ContinueDialog ====
-
     /** Remembers a new mutable state holding initial (the -492369756 remember group). */
     public static b0.i1_2 rememberState(b0.y composerImpl, Object initial) {
         composerImpl.b0(-492369756);
@@ -224,10 +222,6 @@ public final class ConversationScreensKt {
         }
     }
 
-    // ==== end of profile screens ====
-
-    // ==== chat: the conversations screen ====
-
     /**
      * The conversations screen (route "conversations"): a top bar with "Mensajes" and the back arrow
      * over the pull-to-refresh list of conversations (FeedScreenLambda2 variant 0, whose content is
@@ -329,6 +323,4 @@ public final class ConversationScreensKt {
             return y7.l_2.a;
         }
     }
-
-    // ==== end of chat ====
 }
