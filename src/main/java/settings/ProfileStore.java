@@ -32,7 +32,7 @@ public final class ProfileStore {
     }
 
     /** The user name (user_name). */
-    public static void setUserId(String userName) {
+    public static void setUserName(String userName) {
         synchronized (lock) {
             ProfileState c = (ProfileState) profile.getValue();
             save(new ProfileState(userName, c.photoUri, c.serverAvatarUrl, c.bio));
@@ -40,7 +40,7 @@ public final class ProfileStore {
     }
 
     /** The bio (bio). */
-    public static void setEmail(String bio) {
+    public static void setBio(String bio) {
         synchronized (lock) {
             ProfileState c = (ProfileState) profile.getValue();
             save(new ProfileState(c.userName, c.photoUri, c.serverAvatarUrl, bio));
@@ -48,7 +48,7 @@ public final class ProfileStore {
     }
 
     /** The local photo path (photo_uri). */
-    public static void setToken(String photoUri) {
+    public static void setPhotoUri(String photoUri) {
         synchronized (lock) {
             ProfileState c = (ProfileState) profile.getValue();
             save(new ProfileState(c.userName, photoUri, c.serverAvatarUrl, c.bio));
@@ -56,7 +56,7 @@ public final class ProfileStore {
     }
 
     /** The server's avatar URL (server_avatar_url). */
-    public static void setAccount(String serverAvatarUrl) {
+    public static void setServerAvatarUrl(String serverAvatarUrl) {
         synchronized (lock) {
             ProfileState c = (ProfileState) profile.getValue();
             save(new ProfileState(c.userName, c.photoUri, serverAvatarUrl, c.bio));

@@ -28,10 +28,10 @@ suspend fun deleteAccount(
         }
         // Local profile data is wiped only after the server deletion succeeds.
         if (subresource) {
-            ProfileStore.setUserId("")
-            ProfileStore.setEmail("")
-            ProfileStore.setToken(null)
-            ProfileStore.setAccount(null)
+            ProfileStore.setUserName("")
+            ProfileStore.setBio("")
+            ProfileStore.setPhotoUri(null)
+            ProfileStore.setServerAvatarUrl(null)
             // This clears the whole preferences file, not selected keys. apply() writes in the
             // background.
             share.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).edit().clear().apply()

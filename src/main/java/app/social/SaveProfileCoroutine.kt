@@ -20,8 +20,8 @@ suspend fun saveProfile(
     try {
         // Local values are stored before the backend call, so they persist even if that call
         // fails.
-        ProfileStore.setUserId(profileUserId.value)
-        ProfileStore.setEmail(profileEmail.value)
+        ProfileStore.setUserName(profileUserId.value)
+        ProfileStore.setBio(profileEmail.value)
         if (deviceId != null) {
             withContext(Dispatchers.IO) {
                 // Backend errors are swallowed here, so the "Perfil guardado" message still
