@@ -82,7 +82,7 @@ public final class UiComponentsKt {
      * onDismiss (ActionLambda#21: hides it and stores welcome_shown).
      */
     @SuppressWarnings("rawtypes")
-    public static final void renderTarget(k8.a_2 onDismiss, b0.j_2 composer, int changed) {
+    public static final void HelpDialog(k8.a_2 onDismiss, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1245383922);
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.h(onDismiss) ? 4 : 2) : changed;

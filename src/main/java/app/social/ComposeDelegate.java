@@ -26,17 +26,17 @@ public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
         k8.a_2 function0 = this.renderers;
         int kind = this.$$volatile;
         // Both outer branches run the same inner switch on the same kind, so only kind decides: 0
-        // calls renderTarget and anything else calls renderAlternate. $$changed gets its lowest
+        // calls HelpDialog and anything else calls AllowButton. $$changed gets its lowest
         // bit set, e.g. 4 becomes 5.
         switch (kind) {
             case 0: {
                 b0.j_2 composer = (b0.j_2) obj;
                 switch (kind) {
                     case 0:
-                        UiComponentsKt.renderTarget(function0, composer, v8.z_2.y(i | 1));
+                        UiComponentsKt.HelpDialog(function0, composer, v8.z_2.y(i | 1));
                         break;
                     default:
-                        ComposeCallbacks.renderAlternate(function0, composer, v8.z_2.y(i | 1));
+                        ComposeCallbacks.AllowButton(function0, composer, v8.z_2.y(i | 1));
                         break;
                 }
                 return unit;
@@ -45,10 +45,10 @@ public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
                 b0.j_2 composer2 = (b0.j_2) obj;
                 switch (kind) {
                     case 0:
-                        UiComponentsKt.renderTarget(function0, composer2, v8.z_2.y(i | 1));
+                        UiComponentsKt.HelpDialog(function0, composer2, v8.z_2.y(i | 1));
                         break;
                     default:
-                        ComposeCallbacks.renderAlternate(function0, composer2, v8.z_2.y(i | 1));
+                        ComposeCallbacks.AllowButton(function0, composer2, v8.z_2.y(i | 1));
                         break;
                 }
                 return unit;
