@@ -33,7 +33,7 @@ public final class ComposeHelpers {
     }
 
     /** SupervisorJob(). */
-    public static CompletableJob defaultContext() {
+    public static CompletableJob supervisorJob() {
         return SupervisorKt.SupervisorJob(null);
     }
 

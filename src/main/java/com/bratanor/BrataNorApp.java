@@ -30,7 +30,7 @@ public final class BrataNorApp extends InjectableApplication implements Configur
      * Scope bound to the main dispatcher, so work launched here runs on the UI thread unless it
      * switches context.
      */
-    public final AppScope scope = ComposeHelpers.newScope(ComposeHelpers.defaultContext().plus(DispatcherProvider.MAIN));
+    public final AppScope scope = ComposeHelpers.newScope(ComposeHelpers.supervisorJob().plus(DispatcherProvider.MAIN));
 
     @Override // android.app.Application
     public final void onCreate() {
