@@ -1,7 +1,5 @@
 package app.handlers;
 
-import app.preferences.TextSizeOption;
-
 /**
  * R8 lambda group (kind, option). Kind 7 is the text-size option's click: the option becomes the
  * article text size in SettingsStore (stored under font_size in bratanor_prefs).
@@ -18,7 +16,7 @@ public final class SelectOptionAction extends l8.j_2 implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        settings.SettingsStore.setFontSize((settings.FontSize) (TextSizeOption) this.option);
+        settings.SettingsStore.setFontSize((settings.FontSize) this.option);
         return y7.l_2.a;
     }
 }
