@@ -32,7 +32,7 @@ public final class h0_2 extends l8.j_2 implements k8.a_2 {
             this.navController.k();
             return y7.l_2.a;
         }
-        String community = this.context.getSharedPreferences("bratanor_device", 0).getString("detected_community", null);
+        String community = this.context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("detected_community", null);
         String encoded = community == null ? "none" : URLEncoder.encode(community, StandardCharsets.UTF_8);
         this.navController.i("source_selection/" + encoded, NavConfigAction.CLEAR_APPEARANCE_SETUP);
         return y7.l_2.a;

@@ -561,7 +561,7 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 ((androidx.navigation.compose.n_2) receiverObj).e((b3.m_2) targetObj, false);
                 return;
             case 16:
-                ((Context) receiverObj).getSharedPreferences("bratanor_device", 0).edit().putBoolean("onboarding_completed", true).apply();
+                ((Context) receiverObj).getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).apply();
                 ((b3.e0_2) targetObj).i("feed", NavConfigAction.CLEAR_SOURCE_SELECTION);
                 return;
             case 17:

@@ -22,7 +22,7 @@ public final class s0_2 extends l8.j_2 implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        this.context.getSharedPreferences("bratanor_device", 0).edit().putBoolean("onboarding_completed", true).apply();
+        this.context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).apply();
         this.navController.i("feed", NavConfigAction.CLEAR_SOURCE_SELECTION);
         return y7.l_2.a;
     }

@@ -39,7 +39,7 @@ public final class ChatScreen {
             c.n0(scope);
         }
         v8.y rootScope = (v8.y) scope;
-        boolean onboardingCompleted = context.getSharedPreferences("bratanor_device", 0).getBoolean("onboarding_completed", false);
+        boolean onboardingCompleted = context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getBoolean("onboarding_completed", false);
         Object start = c.F();
         if (start == b0.i_2.q) {
             start = onboardingCompleted ? "feed" : "welcome";

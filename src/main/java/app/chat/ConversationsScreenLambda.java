@@ -468,7 +468,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                     e0_2 navController = (e0_2) this.thirdArg;
                     t8.g_2 sharedState = RouteIds.PATTERN;
                     // Only proceed once this device has a stored identifier
-                    String ownDeviceUuid = context.getSharedPreferences("bratanor_device", 0).getString("device_uuid", null);
+                    String ownDeviceUuid = context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
                     // With no stored identifier the call returns without feedback, and no task is
                     // started. Context mode 0 is the private preferences mode.
                     if (ownDeviceUuid != null) {

@@ -51,7 +51,7 @@ public final class ConversationScreensKt {
         composerImpl.b0(-492369756);
         Object value = composerImpl.F();
         if (value == b0.i_2.q) {
-            android.content.SharedPreferences prefs = context.getSharedPreferences("bratanor_device", 0);
+            android.content.SharedPreferences prefs = context.getSharedPreferences("bratanor_device", android.content.Context.MODE_PRIVATE);
             String stored = prefs.getString("device_uuid", null);
             if (stored == null) {
                 String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -248,7 +248,7 @@ public final class ConversationScreensKt {
         composerImpl.b0(-492369756);
         Object deviceUuidValue = composerImpl.F();
         if (deviceUuidValue == empty) {
-            deviceUuidValue = context.getSharedPreferences("bratanor_device", 0).getString("device_uuid", null);
+            deviceUuidValue = context.getSharedPreferences("bratanor_device", android.content.Context.MODE_PRIVATE).getString("device_uuid", null);
             composerImpl.n0(deviceUuidValue);
         }
         composerImpl.u(false);
