@@ -12,9 +12,9 @@ public final class CommentsNavigator extends l8.j_2 implements k8.e_2 {
     public final int kind;
     public final e0_2 navigator;
 
-    public CommentsNavigator(e0_2 navigator, int id) {
+    public CommentsNavigator(e0_2 navigator, int kind) {
         super(2);
-        this.kind = id;
+        this.kind = kind;
         this.navigator = navigator;
     }
 
@@ -22,29 +22,29 @@ public final class CommentsNavigator extends l8.j_2 implements k8.e_2 {
      * Builds comments/{id}/{title}. The title is URL-encoded so it stays one path segment, e.g.
      * "A/B c" becomes "A%2FB+c". The id is appended raw.
      */
-    public final void navigateToComments(String str, String str2) {
+    public final void navigateToComments(String id, String title) {
         // URLEncoder.encode with a charset name declares UnsupportedEncodingException, a checked
         // exception, which is rethrown unchanged below.
         try {
             switch (this.kind) {
                 case 0 -> {
-                    z_2.K(str, "id");
-                    z_2.K(str2, "title");
+                    z_2.K(id, "id");
+                    z_2.K(title, "title");
                     StringBuilder sb = new StringBuilder("comments/");
-                    sb.append(str);
+                    sb.append(id);
                     sb.append("/");
-                    String encode = URLEncoder.encode(str2, StandardCharsets.UTF_8.toString());
+                    String encode = URLEncoder.encode(title, StandardCharsets.UTF_8.toString());
                     sb.append(encode);
                     s_2.j(this.navigator, sb.toString(), null, 6);
                     return;
                 }
                 default -> {
-                    z_2.K(str, "articleId");
-                    z_2.K(str2, "articleTitle");
+                    z_2.K(id, "articleId");
+                    z_2.K(title, "articleTitle");
                     StringBuilder sb2 = new StringBuilder("comments/");
-                    sb2.append(str);
+                    sb2.append(id);
                     sb2.append("/");
-                    String encode2 = URLEncoder.encode(str2, StandardCharsets.UTF_8.toString());
+                    String encode2 = URLEncoder.encode(title, StandardCharsets.UTF_8.toString());
                     sb2.append(encode2);
                     s_2.j(this.navigator, sb2.toString(), null, 6);
                     return;
@@ -59,13 +59,13 @@ public final class CommentsNavigator extends l8.j_2 implements k8.e_2 {
      * Both kinds take (id, title) and differ only in the argument names used in the checks.
      */
     @Override
-    public final Object i0(Object obj, Object obj2) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
+    public final Object i0(Object first, Object second) {
+        String id = (String) first;
+        String title = (String) second;
         y7.l_2 unit = y7.l_2.a;
         switch (this.kind) {
-            case 0 -> navigateToComments(str, str2);
-            default -> navigateToComments(str, str2);
+            case 0 -> navigateToComments(id, title);
+            default -> navigateToComments(id, title);
         }
         return unit;
     }

@@ -12,22 +12,22 @@ public final class ProfileOrArticleNavigator extends l8.j_2 implements k8.c_2 {
     public final int kind;
     public final e0_2 navigator;
 
-    public ProfileOrArticleNavigator(e0_2 navigator, int id) {
+    public ProfileOrArticleNavigator(e0_2 navigator, int kind) {
         super(1);
-        this.kind = id;
+        this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override // k8.c_2
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object value) {
+        String id = (String) value;
         y7.l_2 unit = y7.l_2.a;
         switch (this.kind) {
-            case 0 -> navigateToUserOrArticle(str);
-            case 1 -> navigateToUserOrArticle(str);
-            case 2 -> navigateToUserOrArticle(str);
-            case 3 -> navigateToUserOrArticle(str);
-            default -> navigateToUserOrArticle(str);
+            case 0 -> navigateToUserOrArticle(id);
+            case 1 -> navigateToUserOrArticle(id);
+            case 2 -> navigateToUserOrArticle(id);
+            case 3 -> navigateToUserOrArticle(id);
+            default -> navigateToUserOrArticle(id);
         }
         return unit;
     }
@@ -37,34 +37,34 @@ public final class ProfileOrArticleNavigator extends l8.j_2 implements k8.c_2 {
      * kinds append the id unchecked, so it must already be a single path segment to match
      * user_profile/{deviceUuid} or article/{articleId}.
      */
-    public final void navigateToUserOrArticle(String str) {
+    public final void navigateToUserOrArticle(String id) {
         switch (this.kind) {
             case 0 -> {
-                z_2.K(str, "deviceUuid");
-                s_2.j(this.navigator, "user_profile/" + str, null, 6);
+                z_2.K(id, "deviceUuid");
+                s_2.j(this.navigator, "user_profile/" + id, null, 6);
                 return;
             }
             case 1 -> {
-                z_2.K(str, "deviceUuid");
-                s_2.j(this.navigator, "user_profile/" + str, null, 6);
+                z_2.K(id, "deviceUuid");
+                s_2.j(this.navigator, "user_profile/" + id, null, 6);
                 return;
             }
             case 2 -> {
-                z_2.K(str, "deviceUuid");
-                if (RouteIds.isValid(str)) {
-                    s_2.j(this.navigator, "user_profile/" + str, null, 6);
+                z_2.K(id, "deviceUuid");
+                if (RouteIds.isValid(id)) {
+                    s_2.j(this.navigator, "user_profile/" + id, null, 6);
                     return;
                 }
                 return;
             }
             case 3 -> {
-                z_2.K(str, "articleId");
-                s_2.j(this.navigator, "article/" + str, null, 6);
+                z_2.K(id, "articleId");
+                s_2.j(this.navigator, "article/" + id, null, 6);
                 return;
             }
             default -> {
-                z_2.K(str, "articleId");
-                s_2.j(this.navigator, "article/" + str, null, 6);
+                z_2.K(id, "articleId");
+                s_2.j(this.navigator, "article/" + id, null, 6);
                 return;
             }
         }
