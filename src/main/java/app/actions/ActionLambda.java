@@ -51,11 +51,11 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
     public final Object receiver;
     public final Object target;
 
-    public ActionLambda(Object obj, int i, Object obj2) {
+    public ActionLambda(Object receiver, int kind, Object target) {
         super(0);
-        this.kind = i;
-        this.receiver = obj;
-        this.target = obj2;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.target = target;
     }
 
     /**

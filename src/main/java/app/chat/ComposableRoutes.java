@@ -29,9 +29,9 @@ public final class ComposableRoutes extends l8.j_2 implements k8.g_2 {
     public final int kind;
     public final e0_2 navigator;
 
-    public ComposableRoutes(e0_2 navigator, int id) {
+    public ComposableRoutes(e0_2 navigator, int kind) {
         super(4);
-        this.kind = id;
+        this.kind = kind;
         this.navigator = navigator;
     }
 

@@ -38,12 +38,12 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
     public final Object owner;
     public final Object extra;
 
-    public ComposableScreens(Object obj, Object obj2, Object obj3, int id) {
+    public ComposableScreens(Object value, Object owner, Object extra, int kind) {
         super(4);
-        this.kind = id;
-        this.value = obj;
-        this.owner = obj2;
-        this.extra = obj3;
+        this.kind = kind;
+        this.value = value;
+        this.owner = owner;
+        this.extra = extra;
     }
 
     @Override
@@ -66,19 +66,19 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
                 break;
             default:
                 c_2 itemScope = (c_2) obj;
-                // i indexes the comment list; an index outside it throws
+                // index is a position in the comment list; one outside it throws
                 // IndexOutOfBoundsException.
-                int i = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 j_2 itemComposer = (j_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 z_2.K(itemScope, "$this$items");
                 // Compose change flags: skip the item when its inputs are unchanged
                 int dirty = (changed & 0xe) == 0 ? changed | (((b0.y) itemComposer).f(itemScope) ? 4 : 2) : changed;
                 if ((changed & 0x70) == 0) {
-                    dirty |= ((b0.y) itemComposer).d(i) ? 32 : 16;
+                    dirty |= ((b0.y) itemComposer).d(index) ? 32 : 16;
                 }
                 if ((dirty & 0x2db) != 146 || !((b0.y) itemComposer).C()) {
-                    Comment comment = (Comment) ((List) this.value).get(i);
+                    Comment comment = (Comment) ((List) this.value).get(index);
                     CommentsViewModel commentsViewModel = (CommentsViewModel) this.owner;
                     commentsViewModel.getClass();
                     z_2.K(comment, "comment");
@@ -100,16 +100,16 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
                 // A missing deviceUuid renders nothing; an invalid one calls navigator.k() instead
                 // of showing the profile.
                 BaseBundle arguments = entry.e();
-                String string = arguments != null ? arguments.getString("deviceUuid") : null;
-                if (string == null) {
+                String deviceUuid = arguments != null ? arguments.getString("deviceUuid") : null;
+                if (deviceUuid == null) {
                     break;
-                } else if (!RouteIds.isValid(string)) {
+                } else if (!RouteIds.isValid(deviceUuid)) {
                     ((e0_2) this.value).k();
                     break;
                 } else {
                     // The AppNavGraph built here is kind 0, used to open a conversation with the
                     // shown user.
-                    z_2.k(string, new r_2((e0_2) this.value, 5), new AppNavGraph((Context) this.owner, (y) this.extra, (e0_2) this.value), composer, 0, 0);
+                    z_2.k(deviceUuid, new r_2((e0_2) this.value, 5), new AppNavGraph((Context) this.owner, (y) this.extra, (e0_2) this.value), composer, 0, 0);
                     break;
                 }
             default:
