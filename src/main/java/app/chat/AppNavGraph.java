@@ -45,12 +45,11 @@ public final class AppNavGraph extends l8.j_2 implements k8.c_2 {
                 String otherUuid = (String) obj;
                 z_2.K(otherUuid, "otherUuid");
                 t8.g_2 idPattern = RouteIds.PATTERN;
-                // Mode 0 is Context.MODE_PRIVATE. Without a stored device_uuid no conversation is
-                // opened and the call returns quietly.
-                String string = this.context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
-                if (string != null) {
+                // Without a stored device_uuid no conversation is opened and the call returns quietly.
+                String deviceUuid = this.context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
+                if (deviceUuid != null) {
                     // Both ids are handed to OpenConversationTask, started in scope.
-                    l8.y.z(this.scope, null, 0, new OpenConversationTask(string, otherUuid, this.navigator, null, null), 3);
+                    l8.y.z(this.scope, null, 0, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, null, null), 3);
                 }
                 break;
             default:
