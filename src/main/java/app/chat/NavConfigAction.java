@@ -34,9 +34,9 @@ public final class NavConfigAction extends l8.j_2 implements k8.c_2 {
      */
     public final int kind;
 
-    public NavConfigAction(int id) {
+    public NavConfigAction(int kind) {
         super(1);
-        kind = id;
+        this.kind = kind;
     }
 
     /**
@@ -133,28 +133,24 @@ public final class NavConfigAction extends l8.j_2 implements k8.c_2 {
             // instance as its options block.
             case 2 -> {
                 z_2.K(options, "$this$navigate");
-                NavConfigAction popUpTo = POP_UP_TO_WELCOME;
-                options.a("welcome", popUpTo);
+                options.a("welcome", POP_UP_TO_WELCOME);
                 return;
             }
             case 9 -> {
                 z_2.K(options, "$this$navigate");
-                NavConfigAction popUpTo = POP_UP_TO_PERMISSIONS;
-                options.a("permissions", popUpTo);
+                options.a("permissions", POP_UP_TO_PERMISSIONS);
                 return;
             }
             case 13 -> {
                 z_2.K(options, "$this$navigate");
-                NavConfigAction popUpTo = POP_UP_TO_APPEARANCE_SETUP;
-                options.a("appearance_setup", popUpTo);
+                options.a("appearance_setup", POP_UP_TO_APPEARANCE_SETUP);
                 return;
             }
             // This route string must match the pattern registered in AppNavGraph character for
             // character, or it names a different destination.
             default -> {
                 z_2.K(options, "$this$navigate");
-                NavConfigAction popUpTo = POP_UP_TO_SOURCE_SELECTION;
-                options.a("source_selection/{detectedCommunity}", popUpTo);
+                options.a("source_selection/{detectedCommunity}", POP_UP_TO_SOURCE_SELECTION);
                 return;
             }
         }
