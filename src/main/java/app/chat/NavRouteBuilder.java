@@ -32,13 +32,13 @@ import z4.z_2;
 public final class NavRouteBuilder extends l8.j_2 implements k8.g_2 {
     public final int kind;
     public final Context context;
-    public final e0_2 destination;
+    public final e0_2 navController;
 
     public NavRouteBuilder(Context context, e0_2 navController, int kind) {
         super(4);
         this.kind = kind;
         this.context = context;
-        this.destination = navController;
+        this.navController = navController;
     }
 
     /**
@@ -48,7 +48,7 @@ public final class NavRouteBuilder extends l8.j_2 implements k8.g_2 {
     public NavRouteBuilder(e0_2 navController, Context context) {
         super(4);
         kind = 1;
-        this.destination = navController;
+        this.navController = navController;
         this.context = context;
     }
 
@@ -91,7 +91,7 @@ public final class NavRouteBuilder extends l8.j_2 implements k8.g_2 {
         String detectedCommunity = null;
         r_2 noBackAction = null;
         Context context = this.context;
-        e0_2 navController = this.destination;
+        e0_2 navController = this.navController;
         switch (kind) {
             case 0:
                 z_2.K(scope, "$this$composable");
@@ -115,7 +115,7 @@ public final class NavRouteBuilder extends l8.j_2 implements k8.g_2 {
                             break;
                         }
                         candidate = entries.next();
-                    } while (!!(((b3.m_2) candidate).r instanceof b0_2));
+                    } while (((b3.m_2) candidate).r instanceof b0_2);
                     // If every remaining entry is a b0_2, or the stack has one entry or none, the
                     // candidate is null. previousRoute is then null and fromProfile is false.
                     b3.m_2 previousEntry = (b3.m_2) candidate;
