@@ -11,30 +11,30 @@ public final class ScreenWrapper extends l8.j_2 implements k8.e_2 {
     public final String text;
     public final k8.a_2 action;
     public final int flags;
-    public final int modifierSeed;
+    public final int defaults;
 
-    public ScreenWrapper(String text, k8.a_2 action, int flags, int modifierSeed, int kind) {
+    public ScreenWrapper(String text, k8.a_2 action, int flags, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
         this.action = action;
         this.flags = flags;
-        this.modifierSeed = modifierSeed;
+        this.defaults = defaults;
     }
 
     public final void renderWrapped(b0.j_2 composer, int changed) {
         int kind = this.kind;
         k8.a_2 action = this.action;
         String text = this.text;
-        int modifierSeed = this.modifierSeed;
+        int defaults = this.defaults;
         int flags = this.flags;
         switch (kind) {
             case 0:
                 // The lowest bit is always set before z_2.y, so flags of 4 are passed on as 5.
-                components.UiComponentsKt.ErrorState(text, action, composer, z_2.y(flags | 1), modifierSeed);
+                components.UiComponentsKt.ErrorState(text, action, composer, z_2.y(flags | 1), defaults);
                 return;
             default:
-                z4.z_2.f(text, action, composer, z_2.y(flags | 1), modifierSeed);
+                z4.z_2.f(text, action, composer, z_2.y(flags | 1), defaults);
                 return;
         }
     }
