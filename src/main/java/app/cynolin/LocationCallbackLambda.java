@@ -16,12 +16,12 @@ import y7.VoidResult;
  */
 public final class LocationCallbackLambda extends LambdaBase implements OneArgFunction {
     public final int kind;
-    public final PendingContinuation $location;
+    public final PendingContinuation $continuation;
 
     public LocationCallbackLambda(PendingContinuationImpl continuation, int kind) {
         super(1);
         this.kind = kind;
-        this.$location = continuation;
+        this.$continuation = continuation;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class LocationCallbackLambda extends LambdaBase implements OneArgFu
                 Location location = (Location) value;
                 // Resumes only while the continuation is active, so a late callback after cancel
                 // or completion is dropped. The location may be null.
-                if (this.$location.isActive()) {
-                    this.$location.resumeWith(location);
+                if (this.$continuation.isActive()) {
+                    this.$continuation.resumeWith(location);
                 }
                 return unit;
             }
             default: {
                 Throwable th = (Throwable) value;
                 // The failure is forwarded, so the waiter's call throws it.
-                this.$location.resumeWith(kotlin.ResultKt.createFailure(th));
+                this.$continuation.resumeWith(kotlin.ResultKt.createFailure(th));
                 return unit;
             }
         }
