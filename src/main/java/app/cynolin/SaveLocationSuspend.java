@@ -11,32 +11,32 @@ import s2.MutablePrefs;
 import y7.VoidResult;
 
 /**
- * Saves $name and $avatar into preferences inside an edit block.
+ * Saves $city and $region (device_city, device_region) into preferences inside an edit block.
  */
-public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunction {
+public final class SaveLocationSuspend extends SuspendBlock implements TwoArgFunction {
     public Object L$0;
-    public final String $name;
-    public final String $avatar;
+    public final String $city;
+    public final String $region;
     public final DeviceUuidProvider this$0;
 
-    public SaveProfileSuspend(String name, String avatar, DeviceUuidProvider provider, ContinuationHandle continuation) {
+    public SaveLocationSuspend(String city, String region, DeviceUuidProvider provider, ContinuationHandle continuation) {
         super(2, continuation);
-        this.$name = name;
-        this.$avatar = avatar;
+        this.$city = city;
+        this.$region = region;
         this.this$0 = provider;
     }
 
     @Override
     public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
-        SaveProfileSuspend saveProfileSuspend = new SaveProfileSuspend(this.$name, this.$avatar, this.this$0, continuation);
-        saveProfileSuspend.L$0 = receiver;
-        return saveProfileSuspend;
+        SaveLocationSuspend saveLocationSuspend = new SaveLocationSuspend(this.$city, this.$region, this.this$0, continuation);
+        saveLocationSuspend.L$0 = receiver;
+        return saveLocationSuspend;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver must be MutablePrefs, or the cast throws ClassCastException.
-        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((SaveLocationSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunc
         j5.RuntimeSupport.throwOnFailure(result);
         MutablePrefs prefs = (MutablePrefs) this.L$0;
         DeviceUuidProvider provider = this.this$0;
-        String name = this.$name;
+        String city = this.$city;
         // A null value skips the write and keeps whatever is stored. An empty string is still
         // written.
-        if (name != null) {
-            prefs.set(provider.getCityKey(), name);
+        if (city != null) {
+            prefs.set(provider.getCityKey(), city);
         }
-        String avatar = this.$avatar;
-        if (avatar != null) {
-            prefs.set(provider.getRegionKey(), avatar);
+        String region = this.$region;
+        if (region != null) {
+            prefs.set(provider.getRegionKey(), region);
         }
         return VoidResult.INSTANCE;
     }
