@@ -13,13 +13,13 @@ import y7.VoidResult;
 /**
  * Saves $city and $region (device_city, device_region) into preferences inside an edit block.
  */
-public final class SaveLocationSuspend extends SuspendBlock implements TwoArgFunction {
+public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunction {
     public Object L$0;
     public final String $city;
     public final String $region;
     public final DeviceUuidProvider this$0;
 
-    public SaveLocationSuspend(String city, String region, DeviceUuidProvider provider, ContinuationHandle continuation) {
+    public SaveProfileSuspend(String city, String region, DeviceUuidProvider provider, ContinuationHandle continuation) {
         super(2, continuation);
         this.$city = city;
         this.$region = region;
@@ -28,15 +28,15 @@ public final class SaveLocationSuspend extends SuspendBlock implements TwoArgFun
 
     @Override
     public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
-        SaveLocationSuspend saveLocationSuspend = new SaveLocationSuspend(this.$city, this.$region, this.this$0, continuation);
-        saveLocationSuspend.L$0 = receiver;
-        return saveLocationSuspend;
+        SaveProfileSuspend saveProfileSuspend = new SaveProfileSuspend(this.$city, this.$region, this.this$0, continuation);
+        saveProfileSuspend.L$0 = receiver;
+        return saveProfileSuspend;
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver must be MutablePrefs, or the cast throws ClassCastException.
-        return ((SaveLocationSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
