@@ -24,17 +24,17 @@ import lambda.ArityLambda;
 public final class ComposableContentLambda extends ArityLambda implements TwoArgFunction {
   public final int kind;
   public final MainActivity activity;
-  public final ChatStateHolder valueState;
+  public final ChatStateHolder articleIdState;
 
   /**
    * kind picks the content that content() emits: 0 is the chat screen, and anything else is a
    * surface around it.
    */
-  public ComposableContentLambda(MainActivity activity, ChatStateHolder valueState, int kind) {
+  public ComposableContentLambda(MainActivity activity, ChatStateHolder articleIdState, int kind) {
     super(2);
     this.kind = kind;
     this.activity = activity;
-    this.valueState = valueState;
+    this.articleIdState = articleIdState;
   }
 
   @Override
@@ -51,42 +51,42 @@ public final class ComposableContentLambda extends ArityLambda implements TwoArg
   }
 
   // kind 0: the screen content; any other kind: a surface around kind 0.
-  public final void content(RecomposeHost f, int flags) {
+  public final void content(RecomposeHost host, int flags) {
     switch (kind) {
       case 0:
         // Renders unless the flags masked with 0x0B equal 0x02 and the host reports skipping. In
         // that case it jumps to the group's end.
-        if ((flags & 0x0B) != 0x02 || !((RecomposeHostImpl) f).isSkipping()) {
-            String value = (String) valueState.getValue();
-            RecomposeHostImpl start = ((RecomposeHostImpl) f);
-            start.startGroup(1085029960);
-            boolean changed = start.changed(activity);
+        if ((flags & 0x0B) != 0x02 || !((RecomposeHostImpl) host).isSkipping()) {
+            String articleId = (String) articleIdState.getValue();
+            RecomposeHostImpl hostImpl = ((RecomposeHostImpl) host);
+            hostImpl.startGroup(1085029960);
+            boolean changed = hostImpl.changed(activity);
             // The callback is remembered across recompositions. It is rebuilt only when activity
             // changed or nothing was stored yet, so ChatScreen otherwise keeps the same instance.
-            Object callback = start.rememberedValue();
+            Object callback = hostImpl.rememberedValue();
             if (changed || callback == SlotMarkers.EMPTY) {
               callback = new IndexedCallback(6, activity);
-              start.updateRememberedValue(callback);
+              hostImpl.updateRememberedValue(callback);
             }
             // This closes the group opened above before ChatScreen renders, so the two calls must
             // stay paired.
-            start.endGroup(false);
-            ChatScreen.render(value, (NoArgFunction) callback, start, 0, 0);
+            hostImpl.endGroup(false);
+            ChatScreen.render(articleId, (NoArgFunction) callback, hostImpl, 0, 0);
             return;
         }
-        ((RecomposeHostImpl) f).skipToGroupEnd();
+        ((RecomposeHostImpl) host).skipToGroupEnd();
         return;
       default:
-        if ((flags & 0x0B) != 0x02 || !((RecomposeHostImpl) f).isSkipping()) {
+        if ((flags & 0x0B) != 0x02 || !((RecomposeHostImpl) host).isSkipping()) {
             r4_2.a(c_2.c(),
                 null,
-                ((c1_2) ((RecomposeHostImpl) f).consume(e1_2.a)).a(),
+                ((c1_2) ((RecomposeHostImpl) host).consume(e1_2.a)).a(),
                 0L, 0f, 0f, null,
-                LambdaFactory.create(f, 15793843, new ComposableContentLambda(activity, valueState, 0)),
-                f, 12582918, 122);
+                LambdaFactory.create(host, 15793843, new ComposableContentLambda(activity, articleIdState, 0)),
+                host, 12582918, 122);
             return;
         }
-        ((RecomposeHostImpl) f).skipToGroupEnd();
+        ((RecomposeHostImpl) host).skipToGroupEnd();
         return;
     }
   }
