@@ -59,11 +59,10 @@ public final class UploadFcmTokenSuspend extends SuspendBlock implements TwoArgF
             JSONObject payload = new JSONObject();
             // org.json drops a key whose value is null, so a null token sends "{}".
             payload.put("fcmToken", this.$fcmToken);
-            RequestBody.Companion companion = RequestBody.Companion;
             String payloadText = payload.toString();
             Checks.checkNotNullExpressionValue(payloadText, "toString(...)");
             // The response is closed without checking its status.
-            ConversationScreensKt.closeWithSuppressed(client.newCall(new Request.Builder().url(baseUrl + "/api/profile/" + this.$profileId + "/fcm-token").put(companion.create(payloadText, MediaType.Companion.get("application/json"))).build()).execute(), null);
+            ConversationScreensKt.closeWithSuppressed(client.newCall(new Request.Builder().url(baseUrl + "/api/profile/" + this.$profileId + "/fcm-token").put(RequestBody.Companion.create(payloadText, MediaType.Companion.get("application/json"))).build()).execute(), null);
         } catch (Exception ignored) {
         }
         return VoidResult.INSTANCE;

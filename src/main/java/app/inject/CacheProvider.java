@@ -8,7 +8,6 @@ import disk.DiskCacheBuilder;
 import files.FileDirs;
 import fn.NoArgFunction;
 import lambda.ArityLambda;
-import path.FilePath;
 
 import java.io.File;
 
@@ -36,7 +35,6 @@ public final class CacheProvider extends ArityLambda implements NoArgFunction {
         {
           DiskCacheBuilder disk = new DiskCacheBuilder();
           File file = FileDirs.resolve(app.getCacheDir());
-          String separator = FilePath.SEPARATOR;
           disk.directory = PathFactory.fromFile(file);
           // The percent is set to 0 and the cap is given in bytes: 50 * 1024 * 1024 = 52,428,800.
           // The L suffix keeps the arithmetic in long.

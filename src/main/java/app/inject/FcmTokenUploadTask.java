@@ -57,15 +57,13 @@ public final class FcmTokenUploadTask extends SuspendBlock implements TwoArgFunc
             String baseUrl = ApiConfig.BASE_URL;
             JSONObject json = new JSONObject();
             json.put("fcmToken", fcmToken);
-            RequestBody.Companion companion = RequestBody.Companion;
-            String s = json.toString();
-            RequestBody create = companion.create(s, MediaType.Companion.get("application/json"));
+            RequestBody body = RequestBody.Companion.create(json.toString(), MediaType.Companion.get("application/json"));
 
             // OkHttp's execute() blocks the calling thread until the reply or an error arrives.
             Response response = client.newCall(
                     new Request.Builder()
                             .url(baseUrl + "/api/profile/" + userId + "/fcm-token")
-                            .put(create)
+                            .put(body)
                             .build()
             ).execute();
 
