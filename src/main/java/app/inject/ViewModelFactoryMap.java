@@ -18,7 +18,7 @@ public final class ViewModelFactoryMap extends ViewModelComponentBase {
    * Each id here selects a constructor in SwitchingProvider.get(). Changing one side without the
    * other makes the map build the wrong class.
    */
-  public ViewModelFactoryMap(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl savedStateHandleHolder) {
+  public ViewModelFactoryMap(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
     this.articleDetailProvider = new SwitchingProvider(singletonComponent, 0);
     this.commentHistoryProvider = new SwitchingProvider(singletonComponent, 1);
     this.commentsProvider = new SwitchingProvider(singletonComponent, 2);
