@@ -30,7 +30,6 @@ public final class FriendActions extends l8.j_2 implements k8.e_2 {
         String otherUuid = (String) obj;
         String otherName = (String) obj2;
         z4.z_2.K(otherUuid, "otherUuid");
-        // Mode 0 is Context.MODE_PRIVATE.
         String deviceUuid = this.context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
         if (deviceUuid != null) {
             l8.y.z(this.scope, null, 0, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, otherName, null), 3);
