@@ -17,13 +17,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's root under its (misleading) name: the navigation host over every route of
- * AppNavGraph, starting at "welcome" until onboarding is completed and at "feed" after; an
- * article requested by the activity opens once the graph is up; the device identity is set up
- * once (uuid, own profile, app_open).
+ * The app's root: the navigation host over every route of AppNavGraph, starting at "welcome"
+ * until onboarding is completed and at "feed" after; an article requested by the activity opens
+ * once the graph is up; the device identity is set up once (uuid, own profile, app_open).
  */
-public final class ChatScreen {
-    private ChatScreen() {
+public final class AppNavHost {
+    private AppNavHost() {
     }
 
     /** render(articleId, onArticleHandled, composer, changed, default). */

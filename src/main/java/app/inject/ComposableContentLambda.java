@@ -5,7 +5,7 @@ import androidx.compose.material3.c1_2;
 import androidx.compose.material3.e1_2;
 import androidx.compose.material3.r4_2;
 
-import app.chat.ChatScreen;
+import app.chat.AppNavHost;
 import app.ui.chat.ChatStateHolder;
 import app.ui.chat.RecomposeHost;
 import app.ui.chat.RecomposeHostImpl;
@@ -27,7 +27,7 @@ public final class ComposableContentLambda extends ArityLambda implements TwoArg
   public final ChatStateHolder articleIdState;
 
   /**
-   * kind picks the content that content() emits: 0 is the chat screen, and anything else is a
+   * kind picks the content that content() emits: 0 is the app's navigation host, and anything else is a
    * surface around it.
    */
   public ComposableContentLambda(MainActivity activity, ChatStateHolder articleIdState, int kind) {
@@ -62,16 +62,16 @@ public final class ComposableContentLambda extends ArityLambda implements TwoArg
             hostImpl.startGroup(1085029960);
             boolean changed = hostImpl.changed(activity);
             // The callback is remembered across recompositions. It is rebuilt only when activity
-            // changed or nothing was stored yet, so ChatScreen otherwise keeps the same instance.
+            // changed or nothing was stored yet, so AppNavHost otherwise keeps the same instance.
             Object callback = hostImpl.rememberedValue();
             if (changed || callback == SlotMarkers.EMPTY) {
               callback = new IndexedCallback(6, activity);
               hostImpl.updateRememberedValue(callback);
             }
-            // This closes the group opened above before ChatScreen renders, so the two calls must
+            // This closes the group opened above before AppNavHost renders, so the two calls must
             // stay paired.
             hostImpl.endGroup(false);
-            ChatScreen.render(articleId, (NoArgFunction) callback, hostImpl, 0, 0);
+            AppNavHost.render(articleId, (NoArgFunction) callback, hostImpl, 0, 0);
             return;
         }
         ((RecomposeHostImpl) host).skipToGroupEnd();
