@@ -635,9 +635,9 @@ public final class FeedUiLambda extends l8.j_2 implements k8.f_2 {
         throw (T) it;
     }
 
-    public FeedUiLambda(int kind, Object obj) {
+    public FeedUiLambda(int kind, Object captured) {
         super(3);
         this.kind = kind;
-        this.captured = obj;
+        this.captured = captured;
     }
 }
