@@ -294,14 +294,14 @@ public final class z_2 {
         b0.i1_2 showHelpState = (b0.i1_2) showHelp;
 
         // Permissions: notifications (Android 13+) and location; the answer starts the feed.
-        com.google.accompanist.permissions.f_2 notificationPermission = android.os.Build.VERSION.SDK_INT >= 33
+        com.google.accompanist.permissions.f_2 notificationPermission = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 ? com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(
-                        "android.permission.POST_NOTIFICATIONS", null, composerImpl, 6, 2)
+                        android.Manifest.permission.POST_NOTIFICATIONS, null, composerImpl, 6, 2)
                 : null;
         com.google.accompanist.permissions.b_2 locationPermissions =
                 com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(
-                        java.util.Arrays.asList("android.permission.ACCESS_FINE_LOCATION",
-                                "android.permission.ACCESS_COARSE_LOCATION"),
+                        java.util.Arrays.asList(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                                android.Manifest.permission.ACCESS_COARSE_LOCATION),
                         new app.social.LazyListLambda(model, 4, requestedState), composerImpl, 0, 0);
         b0.z_2.d(y7.l_2.a, new app.social.NotificationPermissionRequest(notificationPermission, locationPermissions, model,
                 requestedState, null), composerImpl);

@@ -570,12 +570,12 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 if (article != null) {
                     Context context = (Context) targetObj;
                     String link = j.e_2.k("https://articles.example/noticia/", article.getId());
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", article.getTitle());
+                    intent.putExtra(Intent.EXTRA_SUBJECT, article.getTitle());
                     // The shared text is the title, a blank line, then the link. The title also
                     // goes in the subject.
-                    intent.putExtra("android.intent.extra.TEXT", article.getTitle() + "\n\n" + link);
+                    intent.putExtra(Intent.EXTRA_TEXT, article.getTitle() + "\n\n" + link);
                     context.startActivity(Intent.createChooser(intent, "Compartir"));
                     return;
                 }
@@ -633,7 +633,7 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 ((k8.c_2) receiverObj).invoke(((NewsSource) targetObj).getId());
                 return;
             case 27:
-                Iterable sources = (Iterable) (List) receiverObj;
+                Iterable sources = (Iterable) receiverObj;
                 // Capacity is sized to the number of sources. One id is added per source, in list
                 // order, with duplicates kept.
                 ArrayList sourceIds = new ArrayList<>(z7.m_2.b1(sources));

@@ -128,7 +128,7 @@ public final class ConversationScreensKt {
                 new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
                 new app.ui.FeedScreenLambda(cameraUriState, scope, context, deviceUuid, uploadingState, messageState, 4), composerImpl, 0);
         com.google.accompanist.permissions.f_2 cameraPermission = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(
-                "android.permission.CAMERA", null, composerImpl, 6, 2);
+                android.Manifest.permission.CAMERA, null, composerImpl, 6, 2);
         // Asking for the camera permission: once granted, the camera opens right away.
         a.n_2 permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),

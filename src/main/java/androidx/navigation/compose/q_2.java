@@ -22,7 +22,7 @@ public final class q_2 extends l8.j_2 implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(ApiConfig.BASE_URL + "/privacy-policy"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ApiConfig.BASE_URL + "/privacy-policy"));
         // The Context may be the application's, which needs a new task to start an activity.
         if (!(this.context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
