@@ -68,7 +68,7 @@ public final class w_2 {
         return icon("AccountCircle");
     }
 
-    /** Chevron: arrow forward. */
+    /** Chevron: chevron right. */
     public static v0.f_2 f0() {
         return icon("ChevronRight");
     }
