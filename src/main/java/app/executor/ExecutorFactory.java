@@ -31,14 +31,10 @@ public final class ExecutorFactory implements DependencyFactory {
     public final int kind;
 
     static {
-        ExecutorFactory background = new ExecutorFactory(0);
-        BACKGROUND = background;
-        ExecutorFactory lightweight = new ExecutorFactory(1);
-        LIGHTWEIGHT = lightweight;
-        ExecutorFactory blocking = new ExecutorFactory(2);
-        BLOCKING = blocking;
-        ExecutorFactory ui = new ExecutorFactory(3);
-        UI = ui;
+        BACKGROUND = new ExecutorFactory(0);
+        LIGHTWEIGHT = new ExecutorFactory(1);
+        BLOCKING = new ExecutorFactory(2);
+        UI = new ExecutorFactory(3);
     }
 
     public ExecutorFactory(int kind) {
