@@ -6,7 +6,7 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
 class OpenChatJob(
-    private val userId: String,
+    private val deviceUuid: String,
     private val otherDeviceUuid: String,
     private val navigator: ChatNavigator,
     private val otherUserName: String?,
@@ -14,7 +14,7 @@ class OpenChatJob(
     suspend fun open() {
         // A null conversation id sends the user to the conversation list instead of a chat.
         val conversationId = withContext(Dispatchers.IO) {
-            ConversationCreator(userId, otherDeviceUuid).invoke()
+            ConversationCreator(deviceUuid, otherDeviceUuid).invoke()
         }
         if (conversationId != null) {
             // URL-encoding keeps spaces or slashes in the name from breaking the route; a missing

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
  * completion, as for every block they launch; it is not kept.
  */
 class OpenConversationTask(
-    private val userId: String,
+    private val deviceUuid: String,
     private val otherDeviceUuid: String,
     private val navController: b3.e0_2,
     private val otherUserName: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        OpenChatJob(userId, otherDeviceUuid, ChatNavigator(navController), otherUserName).open()
+        OpenChatJob(deviceUuid, otherDeviceUuid, ChatNavigator(navController), otherUserName).open()
     }
 }
