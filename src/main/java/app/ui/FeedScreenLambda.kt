@@ -220,11 +220,11 @@ class FeedScreenLambda(
                     if (uri != null) {
                         val scope = secondCapture as CoroutineScope
                         val context = thirdCapture as Context
-                        val accountId = fourthCapture as String
-                        val firstState = fifthCapture as MutableState<Boolean>
-                        val secondState = sixthCapture as MutableState<String?>
+                        val deviceUuid = fourthCapture as String
+                        val loadingState = fifthCapture as MutableState<Boolean>
+                        val messageState = sixthCapture as MutableState<String?>
                         scope.launch(
-                            block = { UploadProfilePhotoJob(context, uri, accountId, firstState, secondState).upload() },
+                            block = { UploadProfilePhotoJob(context, uri, deviceUuid, loadingState, messageState).upload() },
                         )
                     }
                 }
