@@ -94,18 +94,18 @@ class TaskCallback : CancelableCall, TaskContinuation, ResultListener, Flow<Any?
   override fun onResult(p0: Any?) {
     when (kind) {
       0 -> {
-        val taskCompletionSource = p0 as LocationRequestListener
+        val listener = p0 as LocationRequestListener
         with(payload as PendingCall) {
           ((call.taskSource as TaskSource).setResult(null))
         }
       }
 
       3 -> {
-        val taskCompletionSource = p0 as LocationRequestListener
-        val locationRequestCancellationToken = payload as LocationResult
+        val listener = p0 as LocationRequestListener
+        val locationResult = payload as LocationResult
         // completes with the most recent location, or null when there is none
-        taskCompletionSource.taskSource.setResult(
-          locationRequestCancellationToken.q.let {
+        listener.taskSource.setResult(
+          locationResult.q.let {
             if (it.size != 0) {
               it[it.size - 1] as Location?
             } else {
@@ -116,9 +116,9 @@ class TaskCallback : CancelableCall, TaskContinuation, ResultListener, Flow<Any?
         // Listener removal runs after the result is set. If removal fails remotely, the result is
         // kept and no error is raised.
         try {
-          val client = taskCompletionSource.client
+          val client = listener.client
           Util.checkNotEmpty("Listener type must not be empty", "GetCurrentLocation")
-          client.removeLocationUpdates(ListenerKey(taskCompletionSource), false, TaskSource())
+          client.removeLocationUpdates(ListenerKey(listener), false, TaskSource())
         } catch (_: RemoteException) {
         }
       }
