@@ -460,7 +460,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
             case 0:
                 {
                     String deviceUuid = (String) first;
-                    String extra = (String) second;
+                    String otherUserName = (String) second;
                     // first must be non-null; the check names it deviceUuid.
                     z4.z_2.K(deviceUuid, "deviceUuid");
                     Context context = (Context) this.firstArg;
@@ -470,11 +470,11 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                     // Only proceed once this device has a stored identifier
                     String ownDeviceUuid = context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
                     // With no stored identifier the call returns without feedback, and no task is
-                    // started. Context mode 0 is the private preferences mode.
+                    // started.
                     if (ownDeviceUuid != null) {
                         // Launched on the given scope with both identifiers, the nav controller
                         // and the second argument passed through unchanged.
-                        l8.y.z(scope, null, 0, new OpenConversationTask(ownDeviceUuid, deviceUuid, navController, extra, null), 3);
+                        l8.y.z(scope, null, 0, new OpenConversationTask(ownDeviceUuid, deviceUuid, navController, otherUserName, null), 3);
                     }
                     return unit;
                 }
