@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Lambda
 class MessageItemContent(val kind: Int, val payload: Any?) :
     Lambda<Any?>(4), (Any?, Any?, Any?, Any?) -> Any? {
 
-    fun MessageItem(scope: ItemScope, i: Int, composer: Composer, i1: Int) {
+    fun MessageItem(scope: ItemScope, index: Int, composer: Composer, flags: Int) {
         when (kind) {
             0 -> {
-                // If bits 1–3 of i1 are zero, nothing is known about scope, so the composer is
+                // If bits 1–3 of flags are zero, nothing is known about scope, so the composer is
                 // asked: 4 marks it changed, 2 unchanged.
-                val changed = (i1 and 14).let { if (it == 0) i1 or (if (composer.changed(scope)) 4 else 2) else i1 }
+                val changed = (flags and 14).let { if (it == 0) flags or (if (composer.changed(scope)) 4 else 2) else flags }
                 // The body is skipped only when the flags mark the inputs unchanged and the
                 // composer allows skipping.
                 if ((changed and 651) == 130) {
@@ -48,19 +48,19 @@ class MessageItemContent(val kind: Int, val payload: Any?) :
             }
 
             else -> {
-                var bl = (i1 and 14).let { if (it == 0) i1 or (if (composer.changed(scope)) 4 else 2) else i1 }
-                // Bits 4–6 describe i in the same way: 32 means changed, 16 means unchanged.
-                if ((i1 and 112) == 0) {
-                    bl = bl or (if (composer.changed(i)) 32 else 16)
+                var dirty = (flags and 14).let { if (it == 0) flags or (if (composer.changed(scope)) 4 else 2) else flags }
+                // Bits 4–6 describe index in the same way: 32 means changed, 16 means unchanged.
+                if ((flags and 112) == 0) {
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
                 }
-                if ((bl and 731) == 146) {
+                if ((dirty and 731) == 146) {
                     if (composer.skipping) {
                         composer.skipToGroupEnd()
                         return
                     }
                 }
-                // i must be a valid index into the payload list, otherwise this throws.
-                val message = (payload as List<*>)[i] as ChatMessage
+                // index must be a valid index into the payload list, otherwise this throws.
+                val message = (payload as List<*>)[index] as ChatMessage
 
                 // The second argument is true only for messages that are not the user's own.
                 invokeComposable({ MessageBubble(message, !message.isOwn) }, composer)
@@ -114,13 +114,13 @@ class MessageItemContent(val kind: Int, val payload: Any?) :
             3 -> {
                 val database = p1 as SQLiteDatabase?
                 val driver = p2 as SQLiteCursorDriver?
-                val s = p3 as String?
+                val editTable = p3 as String?
                 val query = p4 as SQLiteQuery?
                 val bindableQuery = payload as BindableQuery
                 // query must be non-null. Arguments are bound before the cursor is created over
                 // the query.
                 bindableQuery.bindTo(androidx.room.z_2(query!!))
-                SQLiteCursor(driver, s, query)
+                SQLiteCursor(driver, editTable, query)
             }
             else -> {
                 MessageItem(p1 as ItemScope, (p2 as Number).toInt(), p3 as Composer, (p4 as Number).toInt())
