@@ -177,7 +177,7 @@ public final class FeedUiLambda extends l8.j_2 implements k8.f_2 {
                     }
                 }
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw sneakyThrow(th);
         }
     }
 
@@ -631,7 +631,11 @@ public final class FeedUiLambda extends l8.j_2 implements k8.f_2 {
                 return $this$layout.l(p.q, p.r, placementBlock, new o.l_2(p, 5));
             }
         }
-    } private static <T extends Throwable> RuntimeException rethrow$(Throwable it) throws T {
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable it) throws T {
         throw (T) it;
     }
 
