@@ -61,7 +61,7 @@ public final class w_2 {
         return icon("AccountCircle");
     }
 
-    /** Chevron: arrow forward. */
+    /** Chevron: chevron right. */
     public static v0.f_2 f0() {
         return icon("ChevronRight");
     }
@@ -80,8 +80,6 @@ public final class w_2 {
     public static v0.f_2 h0() {
         return icon("Send");
     }
-
-    // ==== app composables and helpers: start and onboarding ====
 
     /** The community of a geocoded address: its admin area (e.g. "Andalucía"), null when unknown. */
     public static String r(android.location.Address address) {
@@ -271,11 +269,6 @@ public final class w_2 {
         }
     }
 
-    // ==== end of start and onboarding ====
-
-
-    // ==== app composables and helpers: feed ====
-
     /**
      * An option card of the article's sheets: its icon and title in a row, the subtitle below; the
      * first flag tints the icon (the option is on), the second marks it chosen ("Seleccionado");
@@ -323,11 +316,6 @@ public final class w_2 {
             restartScope.d = new app.social.ArticleCardInvoker(icon, title, subtitle, active, chosen, onClick, changed);
         }
     }
-
-    // ==== end of feed ====
-
-
-    // ==== app composables and helpers: article, comments, history ====
 
     /**
      * One comment of the comments screen and, below it, its replies, one level deeper each:
@@ -603,6 +591,4 @@ public final class w_2 {
         androidx.compose.material3.o_2.b(onDismiss, confirm, null, dismiss, null, app.social.ComposeLambdaCache.lambdaCacheQ,
                 text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, 0, 16276);
     }
-
-    // ==== end of article, comments, history ====
 }

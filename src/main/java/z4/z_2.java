@@ -140,7 +140,7 @@ public final class z_2 {
         return new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(date);
     }
 
-    // ==== app composables and helpers: start and onboarding ====
+    // ---- app composables ----
 
     /**
      * InfoRow of the welcome guide: the feature's icon in its colour, then the title (bold) over the
@@ -171,11 +171,6 @@ public final class z_2 {
             restartScope.d = new app.social.ScreenContentLambda(icon, color, title, text, changed);
         }
     }
-
-    // ==== end of start and onboarding ====
-
-
-    // ==== app composables and helpers: feed ====
 
     /** Filled.PhotoLibrary, built once by the photo-source sheet's gallery button (PhotoSourceContent). */
     public static v0.f_2 g;
@@ -299,14 +294,14 @@ public final class z_2 {
         b0.i1_2 showHelpState = (b0.i1_2) showHelp;
 
         // Permissions: notifications (Android 13+) and location; the answer starts the feed.
-        com.google.accompanist.permissions.f_2 notificationPermission = android.os.Build.VERSION.SDK_INT >= 33
+        com.google.accompanist.permissions.f_2 notificationPermission = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 ? com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(
-                        "android.permission.POST_NOTIFICATIONS", null, composerImpl, 6, 2)
+                        android.Manifest.permission.POST_NOTIFICATIONS, null, composerImpl, 6, 2)
                 : null;
         com.google.accompanist.permissions.b_2 locationPermissions =
                 com.google.accompanist.permissions.MultiplePermissionsStateKt.rememberMultiplePermissionsState(
-                        java.util.Arrays.asList("android.permission.ACCESS_FINE_LOCATION",
-                                "android.permission.ACCESS_COARSE_LOCATION"),
+                        java.util.Arrays.asList(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                                android.Manifest.permission.ACCESS_COARSE_LOCATION),
                         new app.social.LazyListLambda(model, 4, requestedState), composerImpl, 0, 0);
         b0.z_2.d(y7.l_2.a, new app.social.NotificationPermissionRequest(notificationPermission, locationPermissions, model,
                 requestedState, null), composerImpl);
@@ -392,11 +387,6 @@ public final class z_2 {
         }
         throw new IllegalStateException("No activity in this composition's context");
     }
-
-    // ==== end of feed ====
-
-
-    // ==== app composables and helpers: article, comments, history ====
 
     private static v0.f_2 bookmark;
     private static v0.f_2 bookmarkBorder;
@@ -618,11 +608,6 @@ public final class z_2 {
         }
     }
 
-    // ==== end of article, comments, history ====
-
-
-    // ==== app composables and helpers: profile, friends, chat ====
-
     /**
      * Another user's profile (route user_profile/{deviceUuid}): avatar, online state, bio, stats,
      * the friendship buttons and "Seguir" / "Dejar de seguir" (UserProfileContent), loaded by
@@ -657,6 +642,4 @@ public final class z_2 {
             restartScope.d = new app.social.UserProfileRestart(deviceUuid, onBack, openChat, changed, defaults);
         }
     }
-
-    // ==== end of profile, friends, chat ====
 }

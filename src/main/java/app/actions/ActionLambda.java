@@ -51,11 +51,11 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
     public final Object receiver;
     public final Object target;
 
-    public ActionLambda(Object obj, int i, Object obj2) {
+    public ActionLambda(Object receiver, int kind, Object target) {
         super(0);
-        this.kind = i;
-        this.receiver = obj;
-        this.target = obj2;
+        this.kind = kind;
+        this.receiver = receiver;
+        this.target = target;
     }
 
     /**
@@ -561,7 +561,7 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 ((androidx.navigation.compose.n_2) receiverObj).e((b3.m_2) targetObj, false);
                 return;
             case 16:
-                ((Context) receiverObj).getSharedPreferences("bratanor_device", 0).edit().putBoolean("onboarding_completed", true).apply();
+                ((Context) receiverObj).getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", true).apply();
                 ((b3.e0_2) targetObj).i("feed", NavConfigAction.CLEAR_SOURCE_SELECTION);
                 return;
             case 17:
@@ -570,12 +570,12 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 if (article != null) {
                     Context context = (Context) targetObj;
                     String link = j.e_2.k("https://articles.example/noticia/", article.getId());
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", article.getTitle());
+                    intent.putExtra(Intent.EXTRA_SUBJECT, article.getTitle());
                     // The shared text is the title, a blank line, then the link. The title also
                     // goes in the subject.
-                    intent.putExtra("android.intent.extra.TEXT", article.getTitle() + "\n\n" + link);
+                    intent.putExtra(Intent.EXTRA_TEXT, article.getTitle() + "\n\n" + link);
                     context.startActivity(Intent.createChooser(intent, "Compartir"));
                     return;
                 }
@@ -633,7 +633,7 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 ((k8.c_2) receiverObj).invoke(((NewsSource) targetObj).getId());
                 return;
             case 27:
-                Iterable sources = (Iterable) (List) receiverObj;
+                Iterable sources = (Iterable) receiverObj;
                 // Capacity is sized to the number of sources. One id is added per source, in list
                 // order, with duplicates kept.
                 ArrayList sourceIds = new ArrayList<>(z7.m_2.b1(sources));

@@ -34,8 +34,6 @@ public final class ConversationScreensKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // ==== profile screens: ProfilePhotoScreen, BorderedLabel, ContinueDialog ====
-
     /** Remembers a new mutable state holding initial (the -492369756 remember group). */
     public static b0.i1_2 rememberState(b0.y composerImpl, Object initial) {
         composerImpl.b0(-492369756);
@@ -53,7 +51,7 @@ public final class ConversationScreensKt {
         composerImpl.b0(-492369756);
         Object value = composerImpl.F();
         if (value == b0.i_2.q) {
-            android.content.SharedPreferences prefs = context.getSharedPreferences("bratanor_device", 0);
+            android.content.SharedPreferences prefs = context.getSharedPreferences("bratanor_device", android.content.Context.MODE_PRIVATE);
             String stored = prefs.getString("device_uuid", null);
             if (stored == null) {
                 String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -130,7 +128,7 @@ public final class ConversationScreensKt {
                 new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
                 new app.ui.FeedScreenLambda(cameraUriState, scope, context, deviceUuid, uploadingState, messageState, 4), composerImpl, 0);
         com.google.accompanist.permissions.f_2 cameraPermission = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(
-                "android.permission.CAMERA", null, composerImpl, 6, 2);
+                android.Manifest.permission.CAMERA, null, composerImpl, 6, 2);
         // Asking for the camera permission: once granted, the camera opens right away.
         a.n_2 permissionLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
@@ -224,10 +222,6 @@ public final class ConversationScreensKt {
         }
     }
 
-    // ==== end of profile screens ====
-
-    // ==== chat: the conversations screen ====
-
     /**
      * The conversations screen (route "conversations"): a top bar with "Mensajes" and the back arrow
      * over the pull-to-refresh list of conversations (FeedScreenLambda2 variant 0, whose content is
@@ -254,7 +248,7 @@ public final class ConversationScreensKt {
         composerImpl.b0(-492369756);
         Object deviceUuidValue = composerImpl.F();
         if (deviceUuidValue == empty) {
-            deviceUuidValue = context.getSharedPreferences("bratanor_device", 0).getString("device_uuid", null);
+            deviceUuidValue = context.getSharedPreferences("bratanor_device", android.content.Context.MODE_PRIVATE).getString("device_uuid", null);
             composerImpl.n0(deviceUuidValue);
         }
         composerImpl.u(false);
@@ -329,6 +323,4 @@ public final class ConversationScreensKt {
             return y7.l_2.a;
         }
     }
-
-    // ==== end of chat ====
 }

@@ -20,8 +20,8 @@ suspend fun saveProfile(
     try {
         // Local values are stored before the backend call, so they persist even if that call
         // fails.
-        ProfileStore.setUserId(userName.value)
-        ProfileStore.setEmail(bio.value)
+        ProfileStore.setUserName(userName.value)
+        ProfileStore.setBio(bio.value)
         if (deviceId != null) {
             withContext(Dispatchers.IO) {
                 // Backend errors are swallowed here, so the "Perfil guardado" message still

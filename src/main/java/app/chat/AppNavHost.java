@@ -17,13 +17,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's root under its (misleading) name: the navigation host over every route of
- * AppNavGraph, starting at "welcome" until onboarding is completed and at "feed" after; an
- * article requested by the activity opens once the graph is up; the device identity is set up
- * once (uuid, own profile, app_open).
+ * The app's root: the navigation host over every route of AppNavGraph, starting at "welcome"
+ * until onboarding is completed and at "feed" after; an article requested by the activity opens
+ * once the graph is up; the device identity is set up once (uuid, own profile, app_open).
  */
-public final class ChatScreen {
-    private ChatScreen() {
+public final class AppNavHost {
+    private AppNavHost() {
     }
 
     /** render(articleId, onArticleHandled, composer, changed, default). */
@@ -39,7 +38,7 @@ public final class ChatScreen {
             c.n0(scope);
         }
         v8.y rootScope = (v8.y) scope;
-        boolean onboardingCompleted = context.getSharedPreferences("bratanor_device", 0).getBoolean("onboarding_completed", false);
+        boolean onboardingCompleted = context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getBoolean("onboarding_completed", false);
         Object start = c.F();
         if (start == b0.i_2.q) {
             start = onboardingCompleted ? "feed" : "welcome";
