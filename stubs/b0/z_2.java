@@ -21,7 +21,7 @@ public final class z_2 {
     }
 
     /** LaunchedEffect(key, block): runs block in a coroutine while key stays the same. */
-    public static void d(Object key, k8.e_2 block, j_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, j_2 composer) {
         y c = (y) composer;
         c.b0(1036442245);
         boolean changed = c.f(key);
@@ -33,7 +33,7 @@ public final class z_2 {
     }
 
     /** DisposableEffect(key, effect): runs effect, and its result's a() when key changes or it leaves. */
-    public static void b(Object key, k8.c_2 effect, j_2 composer) {
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, j_2 composer) {
         y c = (y) composer;
         c.b0(-1371986847);
         boolean changed = c.f(key);
@@ -45,10 +45,10 @@ public final class z_2 {
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {
-        private final k8.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private Job job;
 
-        LaunchedEffectImpl(k8.e_2 block) {
+        LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
@@ -72,10 +72,10 @@ public final class z_2 {
     }
 
     static final class DisposableEffectImpl implements RememberObserver {
-        private final k8.c_2 effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private r0_2 result;
 
-        DisposableEffectImpl(k8.c_2 effect) {
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 

@@ -5,7 +5,7 @@ import coroutine.context.ContinuationHandle;
 
 /**
  * Alias of {@link i_2} whose subclasses type completions as {@link ContinuationHandle} and write
- * the body of invoke as {@code invoke(receiver, completion)} (k8.TwoArgFunction).
+ * the body of invoke as {@code invoke(receiver, completion)} (kotlin.jvm.functions.Function2).
  * {@code i0} and the real {@code create} wrap a completion of another type (and {@code i0} a
  * CoroutineScope receiver, as {@link e8.i_2#invoke} does) before handing on.
  */

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * real ContinuationImpl (so kotlin-stdlib and kotlinx.coroutines start, resume and complete it as
  * they do a Kotlin-compiled block) that is also a Function2 with an arity and the SuspendFunction
  * marker. It does not extend SuspendLambda itself only because the app declares its subclasses as
- * {@code extends e8.i_2 implements k8.e_2} with a RAW k8.e_2, and Java rejects a class that gets
- * kotlin.Function both raw (through k8.e_2) and as Function&lt;Object&gt; (through SuspendLambda).
+ * {@code extends e8.i_2 implements kotlin.jvm.functions.Function2} with a RAW Function2, and Java
+ * rejects a class that gets kotlin.Function both raw and as Function&lt;Object&gt; (through SuspendLambda).
  *
  * <p>Subclasses (app code) implement {@link #create(Object, c8.e_2)}, {@link #invokeSuspend} and
  * {@code i0(receiver, completion)}. The real entry points hand on to them:
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * {@code resumeWith}; its result goes to the completion.
  */
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends ContinuationImpl implements c8.e_2<Object>, k8.e_2, FunctionBase, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements c8.e_2<Object>, kotlin.jvm.functions.Function2, FunctionBase, SuspendFunction {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -57,6 +57,9 @@ public abstract class i_2 extends ContinuationImpl implements c8.e_2<Object>, k8
     public final Continuation create(Object value, Continuation completion) {
         return create(value, c8.e_2.of(completion));
     }
+
+    /** The block's invoke body as the app writes it: the receiver is a {@code v8.y}, the completion a {@code c8.e_2}. */
+    public abstract Object i0(Object receiver, Object completion);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -2,5 +2,5 @@
 // applies them.
 package g1;
 
-public interface j_2 extends k8.e_2<Object, Object, kotlin.Unit> {
+public interface j_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda with a group key; invoking it composes the
-// wrapped block inside that group. The block is the app's lambda (k8.e_2 / k8.f_2 / k8.g_2 by arity).
+// wrapped block inside that group. The block is the app's lambda (Function2 / Function3 / Function4 by arity).
 package i0;
 
 import kotlin.jvm.functions.Function2;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b_2 implements k8.e_2<Object, Object, Object>, composable.ComposableContent,
-        k8.g_2<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class b_2 implements Function2<Object, Object, Object>, composable.ComposableContent,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
@@ -32,6 +32,20 @@ public class b_2 implements k8.e_2<Object, Object, Object>, composable.Composabl
     }
 
     @Override
+    public Object invoke(Object composer, Object changed) {
+        return i0(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return c0(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return W(first, second, composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     public Object i0(Object composer, Object changed) {
         b0.y c = start(composer);
@@ -40,7 +54,6 @@ public class b_2 implements k8.e_2<Object, Object, Object>, composable.Composabl
         return result;
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public Object c0(Object first, Object composer, Object changed) {
         b0.y c = start(composer);
@@ -49,7 +62,6 @@ public class b_2 implements k8.e_2<Object, Object, Object>, composable.Composabl
         return result;
     }
 
-    @Override
     @SuppressWarnings("unchecked")
     public Object W(Object first, Object second, Object composer, Object changed) {
         b0.y c = start(composer);

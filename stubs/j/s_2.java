@@ -2,7 +2,7 @@
 // node's offset/layer, f0_2); nothing is laid out here, so placing does nothing.
 package j;
 
-public final class s_2 extends l8.j_2 implements k8.c_2 {
+public final class s_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final e1.y0_2 placeable;
     public final int kind;
     public final f0_2 node;

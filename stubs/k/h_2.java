@@ -7,14 +7,14 @@ public final class h_2 {
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener). */
-    public static b0.l3_2 b(float targetValue, p_2 animationSpec, String label, k8.c_2 finishedListener,
+    public static b0.l3_2 b(float targetValue, p_2 animationSpec, String label, kotlin.jvm.functions.Function1 finishedListener,
             b0.j_2 composer, int changed) {
         return animateTo(Float.valueOf(targetValue), finishedListener, composer, 668842840);
     }
 
     /** Shared by the animate*AsState stand-ins: a remembered state moved straight to target. */
     @SuppressWarnings("unchecked")
-    public static b0.l3_2 animateTo(Object target, k8.c_2 finishedListener, b0.j_2 composer, int key) {
+    public static b0.l3_2 animateTo(Object target, kotlin.jvm.functions.Function1 finishedListener, b0.j_2 composer, int key) {
         b0.y c = (b0.y) composer;
         c.b0(key);
         Object slot = c.F();

@@ -6,10 +6,10 @@ package m0;
 public final class ComposedModifier implements p_2 {
     public final p_2 inspectorInfo;
     @SuppressWarnings("rawtypes")
-    public final k8.f_2 factory;
+    public final kotlin.jvm.functions.Function3 factory;
 
     @SuppressWarnings("rawtypes")
-    public ComposedModifier(p_2 inspectorInfo, k8.f_2 factory) {
+    public ComposedModifier(p_2 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         this.inspectorInfo = inspectorInfo;
         this.factory = factory;
     }

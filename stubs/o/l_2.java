@@ -2,7 +2,7 @@
 // nothing is laid out here, so placing does nothing.
 package o;
 
-public final class l_2 extends l8.j_2 implements k8.c_2 {
+public final class l_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final e1.y0_2 placeable;
     public final int kind;
 

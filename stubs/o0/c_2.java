@@ -2,5 +2,5 @@
 package o0;
 
 public class c_2 extends m0.o_2 {
-    public k8.c_2<d_2, Object> F;
+    public kotlin.jvm.functions.Function1<d_2, Object> F;
 }

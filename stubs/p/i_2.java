@@ -60,7 +60,7 @@ public final class i_2 implements y {
     }
 
     /** items(count, key, contentType, itemContent). */
-    public void H0(int count, k8.c_2 key, k8.c_2 contentType, k8.g_2 itemContent) {
+    public void H0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);
     }
 }

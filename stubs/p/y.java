@@ -4,7 +4,7 @@ package p;
 
 public interface y extends androidx.compose.foundation.lazy.LazyListScope {
     /** item$default(content): one item; content is invoked as content(itemScope, composer, changed). */
-    static void a(y scope, k8.f_2 content) {
+    static void a(y scope, kotlin.jvm.functions.Function3 content) {
         scope.item(null, null, content);
     }
 }

@@ -5,7 +5,7 @@ import continuations.ResumeHandle;
 
 /**
  * Alias of {@link e8.i_2} whose subclasses type completions as {@link ResumeHandle} and write
- * the body of invoke as {@code invoke(receiver, completion)} (functions.Callback2).
+ * the body of invoke as {@code invoke(receiver, completion)} (kotlin.jvm.functions.Function2).
  * {@code i0} and the real {@code create} wrap a completion of another type (and {@code i0} a
  * CoroutineScope receiver, as {@link e8.i_2#invoke} does) before handing on.
  */

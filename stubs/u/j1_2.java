@@ -40,7 +40,7 @@ public final class j1_2 {
      */
     public static void e(m0.p_2 modifier, p.e0_2 state, o.u0_2 contentPadding, boolean reverseLayout,
             o.d_2 verticalArrangement, m0.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            k8.c_2 content, b0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, b0.j_2 composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         c.emit("LazyColumn", modifier);
         p.i_2 scope = new p.i_2();

@@ -2,12 +2,12 @@
 // it does nothing.
 package u;
 
-public final class y1_2 implements k8.e_2<Object, Object, Object> {
+public final class y1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public y1_2(v8.y scope, b0.i1_2 pressState, n.m_2 interactionSource, b0.i1_2 onClick, Object continuation) {
     }
 
     @Override
-    public Object i0(Object pointerScope, Object continuation) {
+    public Object invoke(Object pointerScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package u;
 
 public final class z0_2 {
     /** The action (its argument is the KeyboardActionScope). */
-    public final k8.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     /** KeyboardActions$default(onAction, mask). */
-    public z0_2(k8.c_2 onAction, int mask) {
+    public z0_2(kotlin.jvm.functions.Function1 onAction, int mask) {
         this.onAction = onAction;
     }
 }

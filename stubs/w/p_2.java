@@ -1,7 +1,7 @@
 // Stand-in for the magnifier's LaunchedEffect block: moves the Animatable straight to the target (no animation).
 package w;
 
-public final class p_2 implements k8.e_2<Object, Object, Object> {
+public final class p_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final b0.l3_2 target;
     private final k.d_2 animatable;
 
@@ -11,7 +11,7 @@ public final class p_2 implements k8.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object i0(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.c.set(target.getValue());
         return kotlin.Unit.INSTANCE;
     }

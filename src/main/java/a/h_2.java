@@ -7,7 +7,7 @@ import java.util.List;
  * screen's list: one item per comment of the UI state, each drawn by ComposableScreens (the comment
  * card with the view model's actions and the author callback).
  */
-public final class h_2 extends l8.j_2 implements k8.c_2 {
+public final class h_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final Object owner;
     public final Object callback;

@@ -5,7 +5,7 @@ package b1;
  * while the save runs (enabledState holds true), otherwise the label, "Continuar" during onboarding
  * (showButton) and "Guardar" from the settings.
  */
-public final class r_2 extends l8.j_2 implements k8.f_2 {
+public final class r_2 extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 enabledState;
     public final boolean showButton;
 
@@ -16,7 +16,7 @@ public final class r_2 extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z4.z_2.K(obj, "$this$Button");
         b0.j_2 composer = (b0.j_2) obj2;
         int changed = ((Number) obj3).intValue();

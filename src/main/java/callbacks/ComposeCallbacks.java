@@ -12,7 +12,7 @@ public final class ComposeCallbacks {
 
     /** A filled "Permitir" button (ComposeCache.cache) that runs onAllow. */
     @SuppressWarnings("rawtypes")
-    public static final void renderAlternate(k8.a_2 onAllow, b0.j_2 composer, int changed) {
+    public static final void renderAlternate(kotlin.jvm.functions.Function0 onAllow, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1718902371);
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.h(onAllow) ? 4 : 2) : changed;
@@ -24,7 +24,7 @@ public final class ComposeCallbacks {
         }
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 renderAlternate(onAllow, (b0.j_2) restartComposer, v8.z_2.y(changed | 1));
                 return y7.l_2.a;
             };

@@ -2,14 +2,14 @@ package callbacks;
 
 import com.bratanor.MainActivity;
 
-import fn.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambda.ArityLambda;
 
 /**
  * R8 lambda group of activity callbacks; kind 6 clears the requested article id once the root has
  * handled it.
  */
-public final class IndexedCallback extends ArityLambda implements NoArgFunction {
+public final class IndexedCallback extends ArityLambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 

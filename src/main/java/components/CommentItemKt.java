@@ -12,8 +12,8 @@ public final class CommentItemKt {
      * menu ("Eliminar" → onDelete on the user's own comment, "Reportar" → onReport otherwise).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final void CommentItem(com.bratanor.data.model.Comment comment, boolean isOwn, k8.c_2 onReply,
-            k8.e_2 onVote, k8.c_2 onDelete, k8.c_2 onReport, k8.c_2 onUserClick, int depth, b0.j_2 composer, int changed,
+    public static final void CommentItem(com.bratanor.data.model.Comment comment, boolean isOwn, kotlin.jvm.functions.Function1 onReply,
+            kotlin.jvm.functions.Function2 onVote, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onUserClick, int depth, b0.j_2 composer, int changed,
             int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1264306409);

@@ -31,7 +31,7 @@ public final class UiComponentsKt {
         }
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 LoadingMessage(v8.z_2.y(changed | 1), (b0.j_2) restartComposer, message);
                 return y7.l_2.a;
             };
@@ -69,7 +69,7 @@ public final class UiComponentsKt {
         }
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 ErrorState(error, onRetry, (b0.j_2) restartComposer, v8.z_2.y(changed | 1), defaults);
                 return y7.l_2.a;
             };
@@ -82,14 +82,14 @@ public final class UiComponentsKt {
      * onDismiss (ActionLambda#21: hides it and stores welcome_shown).
      */
     @SuppressWarnings("rawtypes")
-    public static final void renderTarget(k8.a_2 onDismiss, b0.j_2 composer, int changed) {
+    public static final void renderTarget(kotlin.jvm.functions.Function0 onDismiss, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1245383922);
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.h(onDismiss) ? 4 : 2) : changed;
         if ((dirty & 11) == 2 && composerImpl.C()) {
             composerImpl.V();
         } else {
-            i0.b_2 confirmButton = u.j1_2.x(composerImpl, 1403546424, (k8.e_2) (buttonComposer, buttonChanged) -> {
+            i0.b_2 confirmButton = u.j1_2.x(composerImpl, 1403546424, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
                 l8.i_2.h(onDismiss, null, false, null, null, null, null, null, null,
                         app.social.ComposeLambdaCache2.listItemLambda, (b0.j_2) buttonComposer, 805306368, 510);
                 return y7.l_2.a;

@@ -12,7 +12,7 @@ import settings.SettingsStore;
  * (dark mode and text size from SettingsStore) around the app's surface and navigation
  * (ComposableContentLambda kind 1 over the activity's requested article).
  */
-public final class AppContent extends l8.j_2 implements k8.e_2 {
+public final class AppContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -23,7 +23,7 @@ public final class AppContent extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public Object i0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b0.y c = (b0.y) composer;
         switch (kind) {
             case 7: {

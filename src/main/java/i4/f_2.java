@@ -8,7 +8,7 @@ import java.util.List;
  * and 3 are the friends screen's tab labels counting the friends and the pending requests; kind 4
  * is the delete-account dialog's dismiss button "Cancelar", which closes the dialog.
  */
-public final class f_2 extends l8.j_2 implements k8.e_2 {
+public final class f_2 extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final b0.i1_2 state;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class f_2 extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2) {
@@ -58,7 +58,7 @@ public final class f_2 extends l8.j_2 implements k8.e_2 {
                     composerImpl.n0(dismiss);
                 }
                 composerImpl.u(false);
-                l8.i_2.h((k8.a_2) dismiss, null, false, null, null, null, null, null, null, u.j1_2.x(composerImpl, -789596196, app.social.SettingsButtonContent.CancelTextButton),
+                l8.i_2.h((kotlin.jvm.functions.Function0) dismiss, null, false, null, null, null, null, null, null, u.j1_2.x(composerImpl, -789596196, app.social.SettingsButtonContent.CancelTextButton),
                         composerImpl, 805306368, 510);
                 break;
             }

@@ -8,7 +8,7 @@ import settings.ProfileState;
  * 4 is the own profile's avatar (settings.ProfileStore.profile: the local photo, else the server
  * avatar, in a circle; the AccountCircle icon when there is neither).
  */
-public final class StateIconLambda extends l8.j_2 implements k8.e_2 {
+public final class StateIconLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     private static v0.f_2 wifiIcon;
     private static v0.f_2 wifiOffIcon;
 
@@ -22,7 +22,7 @@ public final class StateIconLambda extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2) {

@@ -99,7 +99,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
      * The welcome route: the "Bienvenido a BrataNor" header and the "Comenzar" button, which runs
      * onStart (the navigation callback that moves on to the permissions step).
      */
-    public static final void j(k8.a_2 onStart, b0.j_2 composer, int changed) {
+    public static final void j(kotlin.jvm.functions.Function0 onStart, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1618371190);
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.h(onStart) ? 4 : 2) : changed;
@@ -130,7 +130,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
             }
             a.g_2.q(0, columnContent, new b0.q2(composerImpl), composerImpl, 2058660585);
             // Header row: the welcome icon and title.
-            app.social.NewsScreenContent.WELCOME_MESSAGE.i0(composerImpl, 0);
+            app.social.NewsScreenContent.WELCOME_MESSAGE.invoke(composerImpl, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(m0.m_2.c, 32), composerImpl, 6);
             l8.i_2.b(onStart, androidx.compose.foundation.layout.c_2.d(m0.m_2.c), false, null, null, null, null, null, null, app.social.ActionButtons.startButton, composerImpl, (dirty & 14) | 805306416, 508);
             j.e_2.p(composerImpl, false, true, false, false);
@@ -155,7 +155,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
      * shown: the message and "Reintentar" (the first page again).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void b(k8.a_2 onBack, k8.c_2 onArticleClick, com.bratanor.ui.screens.CommentHistoryViewModel viewModel,
+    public static final void b(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onArticleClick, com.bratanor.ui.screens.CommentHistoryViewModel viewModel,
             b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-168044343);
@@ -175,10 +175,10 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
         p.e0_2 listState = (p.e0_2) listValue;
         composerImpl.u(false);
         // The next page is asked for whenever the last shown item changes.
-        b0.z_2.d(listState, (k8.e_2) (scope, continuation) -> app.social.CollectCommentHistoryKt.collectCommentHistory(listState,
+        b0.z_2.d(listState, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.social.CollectCommentHistoryKt.collectCommentHistory(listState,
                 model, uiState, (kotlin.coroutines.Continuation) continuation), composerImpl);
         i0.b_2 topBar = u.j1_2.x(composerImpl, -168044143, new app.social.SettingsScreenContent(onBack, 4));
-        i0.b_2 content = u.j1_2.x(composerImpl, -168044043, (k8.f_2) (paddingArg, contentComposer, contentChanged) -> {
+        i0.b_2 content = u.j1_2.x(composerImpl, -168044043, (kotlin.jvm.functions.Function3) (paddingArg, contentComposer, contentChanged) -> {
             historyContent(model, uiState, listState, onArticleClick, (o.u0_2) paddingArg, (b0.y) contentComposer);
             return y7.l_2.a;
         });
@@ -186,7 +186,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
                 509);
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 b(onBack, onArticleClick, viewModel, (b0.j_2) restartComposer, v8.z_2.y(changed | 1), defaults);
                 return y7.l_2.a;
             };
@@ -194,7 +194,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     }
 
     private static void historyContent(com.bratanor.ui.screens.CommentHistoryViewModel model, b0.i1_2 uiState,
-            p.e0_2 listState, k8.c_2 onArticleClick, o.u0_2 padding, b0.y composerImpl) {
+            p.e0_2 listState, kotlin.jvm.functions.Function1 onArticleClick, o.u0_2 padding, b0.y composerImpl) {
         app.social.CommentHistoryUiState state = (app.social.CommentHistoryUiState) uiState.getValue();
         m0.m_2 modifier = m0.m_2.c;
         m0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(), padding);
@@ -210,7 +210,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
                     false, 0, 0, null, null, composerImpl, 0, 0, 130558);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
             // "Reintentar": the first page again, as when the screen was opened.
-            k8.a_2 onRetry = () -> {
+            kotlin.jvm.functions.Function0 onRetry = () -> {
                 l8.y.z(m0(model), null, 0, new app.social.InitCommentHistoryCoroutine(model, null), 3);
                 return y7.l_2.a;
             };
@@ -222,7 +222,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
             composerImpl.b0(-168043643);
             float spacing = 16;
             // A row hands its article to ActionLambda#18, which opens it by id.
-            k8.c_2 onRowClick = (k8.c_2) (article) -> new app.actions.ActionLambda(onArticleClick, 18, article).invoke();
+            kotlin.jvm.functions.Function1 onRowClick = (kotlin.jvm.functions.Function1) (article) -> new app.actions.ActionLambda(onArticleClick, 18, article).invoke();
             u.j1_2.e(androidx.compose.foundation.layout.c_2.c(), listState, new o.v0_2(spacing, spacing, spacing, spacing),
                     false, new o.h_2(12), null, null, false, new app.social.LazyListLambda(uiState, 0, onRowClick),
                     composerImpl, 24966, 232);
@@ -241,7 +241,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
      * "Solicitudes (n)" with pull-to-refresh (ArticleDetailContent variant 1), both lists loaded on
      * entry (LoadFeedCoroutine); messages show in the snackbar.
      */
-    public static final void e(k8.a_2 onBack, k8.c_2 onViewProfile, k8.e_2 onChat, b0.j_2 composer, int changed) {
+    public static final void e(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onViewProfile, kotlin.jvm.functions.Function2 onChat, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-289018426);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
@@ -269,7 +269,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     }
 
     /** The friends tab: one card per friend (FriendListItems kind 0). */
-    public static final void m(java.util.List friends, k8.c_2 onViewProfile, k8.e_2 onChat, k8.c_2 onRemove, b0.y composer, int changed) {
+    public static final void m(java.util.List friends, kotlin.jvm.functions.Function1 onViewProfile, kotlin.jvm.functions.Function2 onChat, kotlin.jvm.functions.Function1 onRemove, b0.y composer, int changed) {
         composer.c0(-1502964218);
         u.j1_2.e(androidx.compose.foundation.layout.c_2.c(), null, new o.v0_2(16, 16, 16, 16), false, new o.h_2(8), null, null, false,
                 new app.conversation.ProfileScreenParts(5, friends, onViewProfile, onChat, onRemove), composer, 24966, 232);
@@ -280,7 +280,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     }
 
     /** The requests tab: one card per incoming request (FriendListItems kind 1). */
-    public static final void n(java.util.List requests, k8.c_2 onViewProfile, k8.c_2 onAccept, k8.c_2 onReject, b0.y composer, int changed) {
+    public static final void n(java.util.List requests, kotlin.jvm.functions.Function1 onViewProfile, kotlin.jvm.functions.Function1 onAccept, kotlin.jvm.functions.Function1 onReject, b0.y composer, int changed) {
         composer.c0(1203373637);
         u.j1_2.e(androidx.compose.foundation.layout.c_2.c(), null, new o.v0_2(16, 16, 16, 16), false, new o.h_2(8), null, null, false,
                 new app.conversation.ProfileScreenParts(6, requests, onViewProfile, onAccept, onReject), composer, 24966, 232);
@@ -294,7 +294,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
      * A friend's card: tapping it opens the profile; FriendCard draws the avatar with the online dot,
      * the name and state, the "Chat" button and the menu ("Ver perfil", "Eliminar amigo").
      */
-    public static final void l(com.bratanor.data.model.Friend friend, k8.a_2 onViewProfile, k8.a_2 onChat, k8.a_2 onRemove, b0.j_2 composer, int changed) {
+    public static final void l(com.bratanor.data.model.Friend friend, kotlin.jvm.functions.Function0 onViewProfile, kotlin.jvm.functions.Function0 onChat, kotlin.jvm.functions.Function0 onRemove, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1893466771);
         b0.i1_2 menuExpanded = app.conversation.ConversationScreensKt.rememberState(composerImpl, Boolean.FALSE);
@@ -309,7 +309,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     }
 
     /** A friend request's card ("Quiere ser tu amigo", "Aceptar" / "Rechazar"); tapping it opens the sender's profile. */
-    public static final void o(com.bratanor.data.model.FriendRequest request, k8.a_2 onViewProfile, k8.a_2 onAccept, k8.a_2 onReject, b0.j_2 composer, int changed) {
+    public static final void o(com.bratanor.data.model.FriendRequest request, kotlin.jvm.functions.Function0 onViewProfile, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-372180949);
         m0.p_2 cardModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(m0.m_2.c), false, onViewProfile, 7);

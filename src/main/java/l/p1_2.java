@@ -5,7 +5,7 @@ package l;
  * animation's finished listener (clears the clicked flag); the others (7 name, 8 about text) store
  * the new value.
  */
-public final class p1_2 extends l8.j_2 implements k8.c_2 {
+public final class p1_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final b0.i1_2 state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * recorded on the view model's scope (TrackArticleViewContinuation), then the article id goes to
  * the open callback (second).
  */
-public final class r1_2 extends l8.j_2 implements k8.a_2 {
+public final class r1_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Article article;
     public final Object second;
@@ -32,7 +32,7 @@ public final class r1_2 extends l8.j_2 implements k8.a_2 {
         switch (this.kind) {
             case 5: {
                 ((b0.i1_2) this.second).setValue(Boolean.TRUE);
-                ((k8.c_2) this.first).invoke(article.getId());
+                ((kotlin.jvm.functions.Function1) this.first).invoke(article.getId());
                 return y7.l_2.a;
             }
             default: {
@@ -44,7 +44,7 @@ public final class r1_2 extends l8.j_2 implements k8.a_2 {
                     l8.y.z(j5.e_2.m0(viewModel), null, 0, new TrackArticleViewContinuation(article, viewModel, userId,
                             article.getId()), 3);
                 }
-                ((k8.c_2) this.second).invoke(article.getId());
+                ((kotlin.jvm.functions.Function1) this.second).invoke(article.getId());
                 return y7.l_2.a;
             }
         }

@@ -22,11 +22,11 @@ public final class d_2 {
      * (ComposableLambda kind 4) over the stored settings, and the bottom button ("Guardar" from the
      * profile, else "Continuar") that runs onContinue. The body follows SettingsStore at once.
      */
-    public static final void a(k8.a_2 onContinue, k8.a_2 onBack, boolean fromProfile, b0.j_2 composer, int changed,
+    public static final void a(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack, boolean fromProfile, b0.j_2 composer, int changed,
             int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1157408232);
-        k8.a_2 backAction = (defaults & 2) != 0 ? null : onBack;
+        kotlin.jvm.functions.Function0 backAction = (defaults & 2) != 0 ? null : onBack;
         b0.l3_2 darkThemeState = (b0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 settings.SettingsStore.darkMode, null, composerImpl, 8, 1);
         b0.l3_2 textSizeState = (b0.l3_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(
@@ -44,14 +44,14 @@ public final class d_2 {
     }
 
     /** Restart lambda of the appearance screen. */
-    public static final class AppearanceRestart extends l8.j_2 implements k8.e_2 {
-        public final k8.a_2 onContinue;
-        public final k8.a_2 onBack;
+    public static final class AppearanceRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+        public final kotlin.jvm.functions.Function0 onContinue;
+        public final kotlin.jvm.functions.Function0 onBack;
         public final boolean fromProfile;
         public final int changed;
         public final int defaults;
 
-        public AppearanceRestart(k8.a_2 onContinue, k8.a_2 onBack, boolean fromProfile, int changed, int defaults) {
+        public AppearanceRestart(kotlin.jvm.functions.Function0 onContinue, kotlin.jvm.functions.Function0 onBack, boolean fromProfile, int changed, int defaults) {
             super(2);
             this.onContinue = onContinue;
             this.onBack = onBack;
@@ -61,7 +61,7 @@ public final class d_2 {
         }
 
         @Override
-        public final Object i0(Object composer, Object ignored) {
+        public final Object invoke(Object composer, Object ignored) {
             a(this.onContinue, this.onBack, this.fromProfile, (b0.j_2) composer, v8.z_2.y(this.changed | 1), this.defaults);
             return y7.l_2.a;
         }

@@ -6,7 +6,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * Content of the feed's error bar (kind 13, FeedContent): the error text and a "Reintentar" text
  * button that reloads the feed (loadArticles(true)).
  */
-public final class ErrorMessage extends l8.j_2 implements k8.e_2 {
+public final class ErrorMessage extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final Object $message;
     public final int $kind;
     public final Object $target;
@@ -19,7 +19,7 @@ public final class ErrorMessage extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.$kind) {

@@ -1,11 +1,11 @@
 package q;
 
 /** R8 lambda group (callback, kind): kind 2 is the source category switch, which runs the header's callback. */
-public final class d0_2 extends l8.j_2 implements k8.c_2 {
-    public final k8.a_2 callback;
+public final class d0_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public d0_2(k8.a_2 callback, int kind) {
+    public d0_2(kotlin.jvm.functions.Function0 callback, int kind) {
         super(1);
         this.callback = callback;
         this.kind = kind;

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  * continue: back to the profile when it was opened from there, else on to the source selection
  * with the detected community (URL-encoded, "none" when there is none), popping appearance_setup.
  */
-public final class h0_2 extends l8.j_2 implements k8.a_2 {
+public final class h0_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final boolean fromProfile;
     public final b3.e0_2 navController;
     public final Context context;

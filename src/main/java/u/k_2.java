@@ -5,7 +5,7 @@ package u;
  * friend card's menu, 4 closes it; 5 and 6 select tab 0 and tab 1; 7 and 11 open the profile's photo
  * options, 8 opens the delete-account dialog and 9 closes it; 14 clears the error message.
  */
-public final class k_2 extends l8.j_2 implements k8.a_2 {
+public final class k_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final b0.i1_2 state;
     public final int kind;
 

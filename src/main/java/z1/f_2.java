@@ -7,14 +7,14 @@ import android.content.Context;
  * callback): launches app.social.ShowAllMediaJob on scope, which saves an empty exclusion list for
  * the device id and then moves on through callback.
  */
-public final class f_2 extends l8.j_2 implements k8.a_2 {
+public final class f_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final v8.y scope;
     public final b0.i1_2 excludedMedia;
     public final String id;
     public final Context context;
-    public final k8.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public f_2(v8.y scope, b0.i1_2 excludedMedia, String id, Context context, k8.a_2 callback) {
+    public f_2(v8.y scope, b0.i1_2 excludedMedia, String id, Context context, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.scope = scope;
         this.excludedMedia = excludedMedia;

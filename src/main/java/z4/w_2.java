@@ -112,7 +112,7 @@ public final class w_2 {
      * opens (PermissionStateUpdater); a location grant starts the detection
      * (LocationPermissionHandler, default kind).
      */
-    public static final void m(k8.a_2 onContinue, b0.j_2 composer, int changed) {
+    public static final void m(kotlin.jvm.functions.Function0 onContinue, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1930474412);
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.h(onContinue) ? 4 : 2) : changed;
@@ -158,7 +158,7 @@ public final class w_2 {
                 composerImpl.n0(updater);
             }
             composerImpl.u(false);
-            b0.z_2.d(y7.l_2.a, (k8.e_2) updater, composerImpl);
+            b0.z_2.d(y7.l_2.a, (kotlin.jvm.functions.Function2) updater, composerImpl);
             composerImpl.b0(-1345255620);
             Object locationResult = composerImpl.F();
             if (locationResult == empty) {
@@ -169,7 +169,7 @@ public final class w_2 {
             composerImpl.u(false);
             a.n_2 locationLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
-                    (k8.c_2) locationResult, composerImpl, 8);
+                    (kotlin.jvm.functions.Function1) locationResult, composerImpl, 8);
             composerImpl.b0(-1345255101);
             Object notificationResult = composerImpl.F();
             if (notificationResult == empty) {
@@ -179,7 +179,7 @@ public final class w_2 {
             composerImpl.u(false);
             a.n_2 notificationLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                    (k8.c_2) notificationResult, composerImpl, 8);
+                    (kotlin.jvm.functions.Function1) notificationResult, composerImpl, 8);
             m0.m_2 modifier = m0.m_2.c;
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(), 24);
             composerImpl.b0(-483455358);
@@ -245,7 +245,7 @@ public final class w_2 {
     }
 
     /** The notification permission's result: the grant shown on its card. */
-    public static final class NotificationGrant extends l8.j_2 implements k8.c_2 {
+    public static final class NotificationGrant extends l8.j_2 implements kotlin.jvm.functions.Function1 {
         public final b0.i1_2 granted;
 
         public NotificationGrant(b0.i1_2 granted) {
@@ -261,18 +261,18 @@ public final class w_2 {
     }
 
     /** Restart lambda of the permissions screen. */
-    public static final class PermissionsRestart extends l8.j_2 implements k8.e_2 {
-        public final k8.a_2 onContinue;
+    public static final class PermissionsRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+        public final kotlin.jvm.functions.Function0 onContinue;
         public final int changed;
 
-        public PermissionsRestart(k8.a_2 onContinue, int changed) {
+        public PermissionsRestart(kotlin.jvm.functions.Function0 onContinue, int changed) {
             super(2);
             this.onContinue = onContinue;
             this.changed = changed;
         }
 
         @Override
-        public final Object i0(Object composer, Object ignored) {
+        public final Object invoke(Object composer, Object ignored) {
             m(this.onContinue, (b0.j_2) composer, v8.z_2.y(this.changed | 1));
             return y7.l_2.a;
         }
@@ -289,7 +289,7 @@ public final class w_2 {
      * a tap runs onClick.
      */
     @SuppressWarnings("rawtypes")
-    public static final void l(v0.f_2 icon, String title, String subtitle, boolean active, boolean chosen, k8.a_2 onClick,
+    public static final void l(v0.f_2 icon, String title, String subtitle, boolean active, boolean chosen, kotlin.jvm.functions.Function0 onClick,
             b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1277035468);
@@ -300,7 +300,7 @@ public final class w_2 {
                 onClick, 7);
         androidx.compose.material3.n0_2 colors = androidx.compose.material3.f2_2.d(0L, composerImpl, 0, 14);
         v8.z_2.b(cardModifier, t.f_2.a(12), colors, null, null,
-                u.j1_2.x(composerImpl, -1277035105, (k8.f_2) (cardScope, cardComposer, cardChanged) -> {
+                u.j1_2.x(composerImpl, -1277035105, (kotlin.jvm.functions.Function3) (cardScope, cardComposer, cardChanged) -> {
                     b0.y c = (b0.y) cardComposer;
                     c.emit("Row", androidx.compose.foundation.layout.a_2.l(modifier, 16.0f));
                     long tint = active ? r0.q_2.e : androidx.compose.material3.f2_2.g(c).i();
@@ -344,8 +344,8 @@ public final class w_2 {
      * the user's own comment, "Reportar" → onReport with the comment otherwise).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final void d(com.bratanor.data.model.Comment comment, boolean isOwn, k8.c_2 onReply, k8.e_2 onVote,
-            k8.c_2 onDelete, k8.c_2 onReport, k8.c_2 onUserClick, int depth, b0.j_2 composer, int changed, int defaults) {
+    public static final void d(com.bratanor.data.model.Comment comment, boolean isOwn, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function2 onVote,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReport, kotlin.jvm.functions.Function1 onUserClick, int depth, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1407193054);
         z4.z_2.K(comment, "comment");
@@ -382,7 +382,7 @@ public final class w_2 {
         composerImpl.endEmit();
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 d(comment, isOwn, onReply, onVote, onDelete, onReport, onUserClick, depth, (b0.j_2) restartComposer,
                         v8.z_2.y(changed | 1), defaults);
                 return y7.l_2.a;
@@ -396,7 +396,7 @@ public final class w_2 {
      * onSortChange (CommentsActionHandler#0, which stores it and reloads).
      */
     @SuppressWarnings("rawtypes")
-    public static final void o(String sortBy, k8.c_2 onSortChange, b0.j_2 composer, int changed) {
+    public static final void o(String sortBy, kotlin.jvm.functions.Function1 onSortChange, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1764530071);
         androidx.compose.ui.node.a_2 rowNode = composerImpl.emit("Row",
@@ -408,7 +408,7 @@ public final class w_2 {
             String label = labels[index];
             composerImpl.b0(index);
             kotlin.jvm.functions.Function0 onClick = () -> onSortChange.invoke(key);
-            i0.b_2 content = u.j1_2.y((k8.f_2) (rowScope, labelComposer, labelChanged) -> {
+            i0.b_2 content = u.j1_2.y((kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> {
                 androidx.compose.material3.c6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, (b0.j_2) labelComposer, 0, 0, 131070);
                 return y7.l_2.a;
@@ -423,7 +423,7 @@ public final class w_2 {
         composerImpl.endEmit();
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 o(sortBy, onSortChange, (b0.j_2) restartComposer, v8.z_2.y(changed | 1));
                 return y7.l_2.a;
             };
@@ -438,8 +438,8 @@ public final class w_2 {
      * (LoadArticleComments) when the screen shows an article for the first time; a report's thanks
      * ("Gracias por tu reporte") is shown in the snackbar (sendCommentJob).
      */
-    public static final void e(String articleId, String articleTitle, k8.a_2 onBack, k8.a_2 onTitleClick,
-            k8.c_2 onUserClick, com.bratanor.ui.screens.CommentsViewModel viewModel, b0.j_2 composer, int changed,
+    public static final void e(String articleId, String articleTitle, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onTitleClick,
+            kotlin.jvm.functions.Function1 onUserClick, com.bratanor.ui.screens.CommentsViewModel viewModel, b0.j_2 composer, int changed,
             int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1581630042);
@@ -470,10 +470,10 @@ public final class w_2 {
         b0.z_2.d(articleId, new app.social.LoadArticleComments(model, articleId, null), composerImpl);
         app.social.CommentsUiState state = (app.social.CommentsUiState) uiState.getValue();
         // A report's thanks is shown once; sendCommentJob clears it from the state.
-        b0.z_2.d(state.reportSuccess, (k8.e_2) (scope, continuation) -> app.social.SendCommentJobKt.sendCommentJob(uiState,
+        b0.z_2.d(state.reportSuccess, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.social.SendCommentJobKt.sendCommentJob(uiState,
                 snackbarHost, model, (kotlin.coroutines.Continuation) continuation), composerImpl);
-        i0.b_2 topBar = u.j1_2.x(composerImpl, -1581629842, (k8.e_2) (barComposer, barChanged) -> {
-            i0.b_2 title = u.j1_2.x((b0.j_2) barComposer, -1581629742, (k8.e_2) (titleComposer, titleChanged) -> {
+        i0.b_2 topBar = u.j1_2.x(composerImpl, -1581629842, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
+            i0.b_2 title = u.j1_2.x((b0.j_2) barComposer, -1581629742, (kotlin.jvm.functions.Function2) (titleComposer, titleChanged) -> {
                 b0.y titleImpl = (b0.y) titleComposer;
                 titleImpl.emit("Column", null);
                 androidx.compose.material3.c6_2.b("Comentarios", null, 0L, 0L, null, r1.m_2.v, null, 0L, null, null, 0L, 0,
@@ -490,11 +490,11 @@ public final class w_2 {
                     new app.social.SettingsScreenContent(onBack, 5)), null, null, null, (b0.j_2) barComposer, 390, 122);
             return y7.l_2.a;
         });
-        i0.b_2 bottomBar = u.j1_2.x(composerImpl, -1581629542, (k8.e_2) (barComposer, barChanged) -> {
+        i0.b_2 bottomBar = u.j1_2.x(composerImpl, -1581629542, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
             commentInputBar(model, uiState, inputState, profileState, (b0.y) barComposer);
             return y7.l_2.a;
         });
-        i0.b_2 snackbar = u.j1_2.x(composerImpl, -1581629442, (k8.e_2) (hostComposer, hostChanged) -> {
+        i0.b_2 snackbar = u.j1_2.x(composerImpl, -1581629442, (kotlin.jvm.functions.Function2) (hostComposer, hostChanged) -> {
             v8.z_2.h(snackbarHost, null, null, (b0.j_2) hostComposer, 0, 6);
             return y7.l_2.a;
         });
@@ -509,7 +509,7 @@ public final class w_2 {
         composerImpl.u(false);
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 e(articleId, articleTitle, onBack, onTitleClick, onUserClick, viewModel, (b0.j_2) restartComposer,
                         v8.z_2.y(changed | 1), defaults);
                 return y7.l_2.a;
@@ -551,7 +551,7 @@ public final class w_2 {
                 null, null, null, false, null, null, null, false, 4, 0, null, null, null, composerImpl, 12582912, 0, 0,
                 8388476);
         boolean canSend = !t8.j_2.f0(text) && !state.isSending;
-        k8.a_2 onSend = () -> {
+        kotlin.jvm.functions.Function0 onSend = () -> {
             String content = (String) inputState.getValue();
             if (!t8.j_2.f0(content)) {
                 model.submitComment(content, userName, profile.serverAvatarUrl);
@@ -580,10 +580,10 @@ public final class w_2 {
         }
         b0.i1_2 reasonState = (b0.i1_2) reasonValue;
         composerImpl.u(false);
-        k8.a_2 onDismiss = new app.social.CommentsViewModelAction(model, 0);
-        i0.b_2 confirm = u.j1_2.x(composerImpl, -1581628842, (k8.e_2) (buttonComposer, buttonChanged) -> {
+        kotlin.jvm.functions.Function0 onDismiss = new app.social.CommentsViewModelAction(model, 0);
+        i0.b_2 confirm = u.j1_2.x(composerImpl, -1581628842, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
             String reason = ((String) reasonState.getValue()).trim();
-            k8.a_2 onReport = () -> {
+            kotlin.jvm.functions.Function0 onReport = () -> {
                 new app.social.LazyListLambda(model, 1, comment).invoke(reason);
                 return y7.l_2.a;
             };
@@ -592,8 +592,8 @@ public final class w_2 {
             return y7.l_2.a;
         });
         i0.b_2 dismiss = u.j1_2.x(composerImpl, -1581628742, new app.social.SettingsScreenContent(onDismiss, 6));
-        i0.b_2 text = u.j1_2.x(composerImpl, -1581628642, (k8.e_2) (fieldComposer, fieldChanged) -> {
-            i0.b_2 label = u.j1_2.x((b0.j_2) fieldComposer, -1581628542, (k8.e_2) (labelComposer, labelChanged) -> {
+        i0.b_2 text = u.j1_2.x(composerImpl, -1581628642, (kotlin.jvm.functions.Function2) (fieldComposer, fieldChanged) -> {
+            i0.b_2 label = u.j1_2.x((b0.j_2) fieldComposer, -1581628542, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
                 androidx.compose.material3.c6_2.b("Motivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, (b0.j_2) labelComposer, 6, 0, 131070);
                 return y7.l_2.a;

@@ -185,7 +185,7 @@ public final class z_2 {
      * element the factory makes on composition (the text field's magnifier, FeedUiLambda).
      */
     @SuppressWarnings("rawtypes")
-    public static m0.p_2 Q(m0.p_2 modifier, m0.p_2 inspectorInfo, k8.f_2 factory) {
+    public static m0.p_2 Q(m0.p_2 modifier, m0.p_2 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new m0.ComposedModifier(inspectorInfo, factory));
     }
 
@@ -196,8 +196,8 @@ public final class z_2 {
      * entry in the live comment counts shows the article's own count.
      */
     @SuppressWarnings("rawtypes")
-    public static final void a(com.bratanor.data.model.Article article, k8.a_2 onClick, k8.a_2 onComments,
-            Integer commentCount, k8.c_2 onLike, k8.c_2 onBlock, boolean liked, boolean blocked, int likeCount,
+    public static final void a(com.bratanor.data.model.Article article, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onComments,
+            Integer commentCount, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function1 onBlock, boolean liked, boolean blocked, int likeCount,
             b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1654927393);
@@ -235,7 +235,7 @@ public final class z_2 {
      * view model default.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void g(k8.c_2 onOpenArticle, k8.a_2 onOpenProfile, k8.e_2 onOpenComments, k8.a_2 onOpenHistory,
+    public static final void g(kotlin.jvm.functions.Function1 onOpenArticle, kotlin.jvm.functions.Function0 onOpenProfile, kotlin.jvm.functions.Function2 onOpenComments, kotlin.jvm.functions.Function0 onOpenHistory,
             com.bratanor.ui.screens.FeedViewModel viewModel, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1190427915);
@@ -310,14 +310,14 @@ public final class z_2 {
                         new app.social.LazyListLambda(model, 4, requestedState), composerImpl, 0, 0);
         b0.z_2.d(y7.l_2.a, new app.social.NotificationPermissionRequest(notificationPermission, locationPermissions, model,
                 requestedState, null), composerImpl);
-        b0.z_2.d(y7.l_2.a, (k8.e_2) (scope, continuation) -> app.social.CollectFlowToStateKt.collectFlowToState(
+        b0.z_2.d(y7.l_2.a, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.social.CollectFlowToStateKt.collectFlowToState(
                 connectivityChecker, connectedState, (kotlin.coroutines.Continuation) continuation),
                 composerImpl);
         b0.z_2.d(y7.l_2.a, new app.social.FeedRefreshEffect(model, null), composerImpl);
 
         // Seen articles, the next page, and the sync when the screen pauses or stops.
         java.util.List currentVisibleIds = (java.util.List) visibleIdsState.getValue();
-        b0.z_2.d(currentVisibleIds, (k8.e_2) (scope, continuation) -> new app.social.SyncSeenArticleIdsAction(
+        b0.z_2.d(currentVisibleIds, (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.social.SyncSeenArticleIdsAction(
                 visibleIdsState, model, seenIdsState).invoke((kotlin.coroutines.Continuation) continuation), composerImpl);
         p.m_2 layoutInfo = lazyListState.g();
         java.util.List<p.x_2> shown = layoutInfo.f();
@@ -343,7 +343,7 @@ public final class z_2 {
         composerImpl.b0(-1190420011);
         if ((Boolean) showHelpState.getValue()) {
             app.actions.ActionLambda dismiss = new app.actions.ActionLambda(prefs, 21, showHelpState);
-            i0.b_2 confirmButton = u.j1_2.x(composerImpl, -1190419873, (k8.e_2) (buttonComposer, buttonChanged) -> {
+            i0.b_2 confirmButton = u.j1_2.x(composerImpl, -1190419873, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
                 l8.i_2.b(dismiss, null, false, null, null, null, null, null, null,
                         app.social.ComposeLambdaCache2.listItemLambda, (b0.j_2) buttonComposer, 805306368, 510);
                 return y7.l_2.a;
@@ -356,7 +356,7 @@ public final class z_2 {
 
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 g(onOpenArticle, onOpenProfile, onOpenComments, onOpenHistory, viewModel, (b0.j_2) restartComposer,
                         v8.z_2.y(changed | 1), defaults);
                 return y7.l_2.a;
@@ -425,13 +425,13 @@ public final class z_2 {
      * (onSave = ToggleArticleAction#1). Pulling the article down runs onRefresh (the screen's load
      * again).
      */
-    public static final void b(com.bratanor.data.model.Article article, k8.a_2 onRefresh, k8.a_2 onCommentsClick,
-            int likeCount, boolean isLiked, boolean isSaved, int commentCount, k8.a_2 onLike, k8.a_2 onSave,
+    public static final void b(com.bratanor.data.model.Article article, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onCommentsClick,
+            int likeCount, boolean isLiked, boolean isSaved, int commentCount, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onSave,
             b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1095227900);
         K(article, "article");
-        i0.b_2 body = u.j1_2.x(composerImpl, -1095227800, (k8.e_2) (bodyComposer, bodyChanged) -> {
+        i0.b_2 body = u.j1_2.x(composerImpl, -1095227800, (kotlin.jvm.functions.Function2) (bodyComposer, bodyChanged) -> {
             articleBody(article, onCommentsClick, likeCount, isLiked, isSaved, commentCount, onLike, onSave,
                     (b0.y) bodyComposer);
             return y7.l_2.a;
@@ -445,8 +445,8 @@ public final class z_2 {
         }
     }
 
-    private static void articleBody(com.bratanor.data.model.Article article, k8.a_2 onCommentsClick, int likeCount,
-            boolean isLiked, boolean isSaved, int commentCount, k8.a_2 onLike, k8.a_2 onSave, b0.y composerImpl) {
+    private static void articleBody(com.bratanor.data.model.Article article, kotlin.jvm.functions.Function0 onCommentsClick, int likeCount,
+            boolean isLiked, boolean isSaved, int commentCount, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onSave, b0.y composerImpl) {
         m0.m_2 modifier = m0.m_2.c;
         composerImpl.emit("Column", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), 16));
         String imageUrl = article.getImageUrl();
@@ -492,14 +492,14 @@ public final class z_2 {
         // Actions: like with its count, comments with their count, save.
         composerImpl.emit("Row", null);
         v0.f_2 likeIcon = isLiked ? a6.b_2.N() : v0();
-        h5.a_2.p(onLike, null, false, null, null, u.j1_2.x(composerImpl, -1095227500, (k8.e_2) (iconComposer, iconChanged) -> {
+        h5.a_2.p(onLike, null, false, null, null, u.j1_2.x(composerImpl, -1095227500, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
             androidx.compose.material3.b2_2.b(likeIcon, "Me gusta", null, 0L, (b0.j_2) iconComposer, 48, 12);
             return y7.l_2.a;
         }), composerImpl, 196608, 30);
         androidx.compose.material3.c6_2.b(String.valueOf(likeCount), null, 0L, 0L, null, r1.m_2.u, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
         h5.a_2.p(onCommentsClick, null, false, null, null, u.j1_2.x(composerImpl, -1095227400,
-                (k8.e_2) (iconComposer, iconChanged) -> {
+                (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
                     androidx.compose.material3.b2_2.b(j5.e_2.W(), "Comentarios", null, 0L, (b0.j_2) iconComposer, 48, 12);
                     return y7.l_2.a;
                 }), composerImpl, 196608, 30);
@@ -507,7 +507,7 @@ public final class z_2 {
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
         v0.f_2 saveIcon = isSaved ? articleSavedIcon() : articleSaveIcon();
         String saveLabel = isSaved ? "Guardado" : "Guardar";
-        h5.a_2.p(onSave, null, false, null, null, u.j1_2.x(composerImpl, -1095227300, (k8.e_2) (iconComposer, iconChanged) -> {
+        h5.a_2.p(onSave, null, false, null, null, u.j1_2.x(composerImpl, -1095227300, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
             androidx.compose.material3.b2_2.b(saveIcon, saveLabel, null, 0L, (b0.j_2) iconComposer, 48, 12);
             return y7.l_2.a;
         }), composerImpl, 196608, 30);
@@ -548,7 +548,7 @@ public final class z_2 {
      * like, save and comments button → onCommentsClick with the id and title). The article is
      * loaded (ArticleLoadAction) when the screen shows an id for the first time.
      */
-    public static final void c(String articleId, k8.a_2 onBack, k8.e_2 onCommentsClick,
+    public static final void c(String articleId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onCommentsClick,
             com.bratanor.ui.screens.ArticleDetailViewModel viewModel, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1349127070);
@@ -570,12 +570,12 @@ public final class z_2 {
         model.articleId = articleId;
         b0.z_2.d(articleId, new app.social.ArticleLoadAction(model, articleId, null), composerImpl);
         // "Reintentar": the error is cleared and the article loaded again.
-        k8.a_2 onRetry = () -> {
+        kotlin.jvm.functions.Function0 onRetry = () -> {
             model.errorState.l(null);
             l8.y.z(j5.e_2.m0(model), null, 0, new app.social.ArticleLoadAction(model, articleId, null), 3);
             return y7.l_2.a;
         };
-        i0.b_2 topBar = u.j1_2.x(composerImpl, 1349127170, (k8.e_2) (barComposer, barChanged) -> {
+        i0.b_2 topBar = u.j1_2.x(composerImpl, 1349127170, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
             androidx.compose.material3.z_2.b(app.social.NewsScreenContent.NOTICIA_TITLE, null,
                     u.j1_2.x((b0.j_2) barComposer, 1349127270, new app.ui.NavigationIconLambda(onBack, 1)),
                     u.j1_2.x((b0.j_2) barComposer, 1349127370, new app.actions.ComposableLambda(articleState, 5, context)),
@@ -588,7 +588,7 @@ public final class z_2 {
                 composerImpl, 805306416, 509);
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (k8.e_2) (restartComposer, restartChanged) -> {
+            restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 c(articleId, onBack, onCommentsClick, viewModel, (b0.j_2) restartComposer, v8.z_2.y(changed | 1), defaults);
                 return y7.l_2.a;
             };
@@ -600,7 +600,7 @@ public final class z_2 {
      * cancel icon that runs onCancel (CommentsViewModelAction#1, which clears replyingTo). Its
      * restart lambda is app.chat.ScreenWrapper (kind 1).
      */
-    public static final void f(String userName, k8.a_2 onCancel, b0.j_2 composer, int changed, int defaults) {
+    public static final void f(String userName, kotlin.jvm.functions.Function0 onCancel, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1581629192);
         K(userName, "userName");
@@ -629,7 +629,7 @@ public final class z_2 {
      * LoadProfileContinuation; "Usuario no encontrado" when the server knows no such user. openChat
      * opens the conversation with the shown user; messages show in the snackbar.
      */
-    public static final void k(String deviceUuid, k8.a_2 onBack, k8.c_2 openChat, b0.j_2 composer, int changed, int defaults) {
+    public static final void k(String deviceUuid, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 openChat, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1009823567);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);

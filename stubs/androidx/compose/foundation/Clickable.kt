@@ -7,9 +7,9 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
 
-/** A () -> Unit as the k8.a_2 the screen tree holds. */
-internal fun clickAction(action: () -> Unit): k8.a_2<Any?> =
-    action as? k8.a_2<Any?> ?: object : k8.a_2<Any?> {
+/** A () -> Unit as the Function0 the screen tree holds. */
+internal fun clickAction(action: () -> Unit): Function0<Any?> =
+    action as? Function0<Any?> ?: object : Function0<Any?> {
         override fun invoke(): Any? {
             action()
             return Unit

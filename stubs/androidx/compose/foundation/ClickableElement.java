@@ -6,11 +6,11 @@ import java.util.function.Consumer;
 public final class ClickableElement implements m0.p_2, androidx.compose.ui.node.NodeBehavior {
     private final m0.p_2 outer;
     private final boolean enabled;
-    private final k8.a_2 onClick;
-    private final k8.a_2 onLongClick;
+    private final kotlin.jvm.functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onLongClick;
 
     /** outer then this element; onLongClick may be null. */
-    public ClickableElement(m0.p_2 outer, boolean enabled, k8.a_2 onClick, k8.a_2 onLongClick) {
+    public ClickableElement(m0.p_2 outer, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         this.outer = outer;
         this.enabled = enabled;
         this.onClick = onClick;

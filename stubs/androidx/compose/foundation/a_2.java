@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable-XHw0xAI$default(enabled, onClickLabel, role, onClick, mask): bit 0 of mask = default enabled. */
-    public static m0.p_2 j(m0.p_2 modifier, boolean enabled, k8.a_2 onClick, int mask) {
+    public static m0.p_2 j(m0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return new ClickableElement(modifier, isEnabled, onClick, null);
     }

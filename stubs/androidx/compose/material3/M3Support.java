@@ -40,18 +40,18 @@ public final class M3Support {
 
     /** An onClick the screen tree can hold. */
     @SuppressWarnings("rawtypes")
-    public static k8.a_2 click(Function0 action) {
-        if (action == null || action instanceof k8.a_2) {
-            return (k8.a_2) action;
+    public static Function0 click(Function0 action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0) action;
         }
         return action::invoke;
     }
 
     /** An onValueChange the screen tree can hold. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static k8.c_2 change(Function1 callback) {
-        if (callback == null || callback instanceof k8.c_2) {
-            return (k8.c_2) callback;
+    public static Function1 change(Function1 callback) {
+        if (callback == null || callback instanceof Function1) {
+            return (Function1) callback;
         }
         Function1<Object, Object> f = callback;
         return f::invoke;

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 import java.util.Objects;
 
-public final class t3_2 implements k8.c_2<Object, Boolean> {
+public final class t3_2 implements kotlin.jvm.functions.Function1<Object, Boolean> {
     private final Object value;
     private final int kind;
 

@@ -8,20 +8,20 @@ typealias DisposableEffectScope = b0.s0_2
 
 typealias DisposableEffectResult = b0.r0_2
 
-/** The suspend block as the k8.e_2 b0.z_2 launches (a Function2 of scope and continuation). */
+/** The suspend block as the Function2 b0.z_2 launches (a Function2 of scope and continuation). */
 @PublishedApi
 @Suppress("UNCHECKED_CAST")
-internal fun launchBlock(block: suspend CoroutineScope.() -> Unit): k8.e_2<Any?, Any?, Any?> {
+internal fun launchBlock(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> {
     val function = block as Function2<Any?, Any?, Any?>
-    return object : k8.e_2<Any?, Any?, Any?> {
-        override fun i0(a: Any?, b: Any?): Any? = function.invoke(a, b)
+    return object : Function2<Any?, Any?, Any?> {
+        override fun invoke(a: Any?, b: Any?): Any? = function.invoke(a, b)
     }
 }
 
 @PublishedApi
 @Suppress("UNCHECKED_CAST")
-internal fun disposableBlock(effect: DisposableEffectScope.() -> DisposableEffectResult): k8.c_2<Any?, Any?> =
-    object : k8.c_2<Any?, Any?> {
+internal fun disposableBlock(effect: DisposableEffectScope.() -> DisposableEffectResult): Function1<Any?, Any?> =
+    object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = effect(p1 as DisposableEffectScope)
     }
 

@@ -2,9 +2,9 @@
 package app.ui.chat;
 
 public abstract class g0_2 {
-    public final k8.a_2 readObserver;
+    public final kotlin.jvm.functions.Function0 readObserver;
 
-    public g0_2(k8.a_2 readObserver) {
+    public g0_2(kotlin.jvm.functions.Function0 readObserver) {
         this.readObserver = readObserver;
     }
 }

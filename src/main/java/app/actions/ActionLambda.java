@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Zero-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class ActionLambda extends l8.j_2 implements k8.a_2 {
+public final class ActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the body run by invoke and runAction. Any kind without its own case, such as 9 or
      * anything above 27, falls to runAction's default branch, which unregisters the network
@@ -79,7 +79,7 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 runAction();
                 return y7.l_2.a;
             case 1:
-                p.m_2 layoutInfo = (p.m_2) ((k8.a_2) receiverObj).invoke();
+                p.m_2 layoutInfo = (p.m_2) ((kotlin.jvm.functions.Function0) receiverObj).invoke();
                 p.d_2 scrollState = (p.d_2) targetObj;
                 float offset;
                 float base;
@@ -581,10 +581,10 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 }
                 return;
             case 18:
-                ((k8.c_2) receiverObj).invoke(((CommentedArticle) targetObj).getId());
+                ((kotlin.jvm.functions.Function1) receiverObj).invoke(((CommentedArticle) targetObj).getId());
                 return;
             case 19:
-                k8.f_2 onOpenConversation = (k8.f_2) receiverObj;
+                kotlin.jvm.functions.Function3 onOpenConversation = (kotlin.jvm.functions.Function3) receiverObj;
                 ConversationPreview conversationPreview = (ConversationPreview) targetObj;
                 String conversationId = conversationPreview.getConversationId();
                 OtherUser otherUser = conversationPreview.getOtherUser();
@@ -595,10 +595,10 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                     deviceUuid = "";
                 }
                 OtherUser otherUser2 = conversationPreview.getOtherUser();
-                onOpenConversation.c0(conversationId, deviceUuid, otherUser2 != null ? otherUser2.getUserName() : null);
+                onOpenConversation.invoke(conversationId, deviceUuid, otherUser2 != null ? otherUser2.getUserName() : null);
                 return;
             case 20:
-                k8.c_2 onArticleClick = (k8.c_2) receiverObj;
+                kotlin.jvm.functions.Function1 onArticleClick = (kotlin.jvm.functions.Function1) receiverObj;
                 // The callback is optional. A null callback makes this a no-op.
                 if (onArticleClick != null) {
                     onArticleClick.invoke(((Article) targetObj).getId());
@@ -618,19 +618,19 @@ public final class ActionLambda extends l8.j_2 implements k8.a_2 {
                 if (topic != null) {
                     l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new MarkHistoryReadContinuation(feedViewModel, topic, null), 3);
                 }
-                ((k8.a_2) targetObj).invoke();
+                ((kotlin.jvm.functions.Function0) targetObj).invoke();
                 return;
             case 24:
-                k8.e_2 onFriendClick = (k8.e_2) receiverObj;
+                kotlin.jvm.functions.Function2 onFriendClick = (kotlin.jvm.functions.Function2) receiverObj;
                 Friend friend = (Friend) targetObj;
-                onFriendClick.i0(friend.getDeviceUuid(), friend.getUserName());
+                onFriendClick.invoke(friend.getDeviceUuid(), friend.getUserName());
                 return;
             case 25:
                 ConversationScreensKt.updateFlagState((b0.i1_2) targetObj, false);
                 ((a.n_2) receiverObj).r0("image/*");
                 return;
             case 26:
-                ((k8.c_2) receiverObj).invoke(((NewsSource) targetObj).getId());
+                ((kotlin.jvm.functions.Function1) receiverObj).invoke(((NewsSource) targetObj).getId());
                 return;
             case 27:
                 Iterable sources = (Iterable) (List) receiverObj;

@@ -38,7 +38,7 @@ import java.util.TimeZone;
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
  */
-public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
+public final class ComposableLambda extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Kinds 0, 1 and 2 produce modifiers through composeModifier. 3 sets a font span, 4 draws the
      * settings body, and 5 and 6 draw top-bar actions. Any other value, including negatives, draws
@@ -120,7 +120,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                 }
                 composerImpl.u(false);
                 b0.i1_2 interactionState = (b0.i1_2) cachedState;
-                b0.i1_2 latestHandler = h5.a_2.u0((k8.c_2) firstCapture, composerImpl);
+                b0.i1_2 latestHandler = h5.a_2.u0((kotlin.jvm.functions.Function1) firstCapture, composerImpl);
                 n.m_2 interactionSource = (n.m_2) secondCapture;
                 composerImpl.b0(511388516);
                 // Uses | and not ||, so both f(...) calls run on every pass. With ||, the second
@@ -132,7 +132,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                     composerImpl.n0(cachedEffect);
                 }
                 composerImpl.u(false);
-                b0.z_2.b(interactionSource, (k8.c_2) cachedEffect, composerImpl);
+                b0.z_2.b(interactionSource, (kotlin.jvm.functions.Function1) cachedEffect, composerImpl);
                 m0.p_2 result = b1.g0_2.a(m0.m_2.c, interactionSource,
                         new u.y1_2(coroutineScope, interactionState, interactionSource, latestHandler, null));
                 composerImpl.u(false);
@@ -142,7 +142,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                 z4.z_2.K(composed, "$this$composed");
                 b0.y composerImpl = (b0.y) composer;
                 composerImpl.b0(759876635);
-                k8.a_2 sourceCenter = (k8.a_2) firstCapture;
+                kotlin.jvm.functions.Function0 sourceCenter = (kotlin.jvm.functions.Function0) firstCapture;
                 k.p_2 animationSpec = w.q_2.a;
                 Object cachedState = k.j_2.c(composerImpl, -1589795249, -492369756);
                 // The target centre state is built from sourceCenter only on first composition. A
@@ -172,7 +172,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                 b0.z_2.d(y7.l_2.a, new w.p_2(targetCenter, animatable, null), composerImpl);
                 k.n_2 animationState = animatable.c;
                 composerImpl.u(false);
-                k8.c_2 modifierFactory = (k8.c_2) secondCapture;
+                kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) secondCapture;
                 composerImpl.b0(1157296644);
                 boolean changed = composerImpl.f(animationState);
                 Object cachedLambda = composerImpl.F();
@@ -232,7 +232,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                     return;
                 }
                 composerImpl.b0(-1908108511);
-                k8.c_2 callback = (k8.c_2) firstCapture;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) firstCapture;
                 boolean callbackChanged = composerImpl.h(callback);
                 String value = (String) secondCapture;
                 // Same as above: | keeps both the h(callback) and f(value) calls running even when
@@ -245,7 +245,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                     cached = new StringCallbackRunner(callback, value, 0);
                     composerImpl.n0(cached);
                 }
-                k8.a_2 onClick = (k8.a_2) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composerImpl.u(false);
                 h5.a_2.p(onClick, null, false, null, null, TopBarIcons.actionIcon, composerImpl, 196608, 30);
                 return;
@@ -258,7 +258,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
      * any drawing.
      */
     @Override
-    public final Object c0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         m0.e_2 startAlignment = m0.a_2.A;
         o.d1_2 rowScope = o.d1_2.a;
         Integer zero = 0;
@@ -285,7 +285,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                 int end = ((Number) third).intValue();
                 z4.z_2.K(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) firstCapture;
-                k8.g_2 fontFamilyResolver = (k8.g_2) secondCapture;
+                kotlin.jvm.functions.Function4 fontFamilyResolver = (kotlin.jvm.functions.Function4) secondCapture;
                 r1.m_2 weight = spanStyle.c;
                 // Missing style fields fall back to fixed values: weight to r1.m_2.s, style to 0
                 // and synthesis to 1. A span is therefore always set, even for an empty SpanStyle.
@@ -294,7 +294,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                 r1.k_2 fontStyle = new r1.k_2(style != null ? style.a : 0);
                 r1.l_2 synthesis = spanStyle.e;
                 r1.l_2 fontSynthesis = new r1.l_2(synthesis != null ? synthesis.a : 1);
-                Typeface typeface = (Typeface) fontFamilyResolver.W(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface = (Typeface) fontFamilyResolver.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
                 // stays outside the font span. start and end must lie within the spannable's
                 // length with start <= end, as setSpan requires.
@@ -451,7 +451,7 @@ public final class ComposableLambda extends l8.j_2 implements k8.f_2 {
                         cachedClick = new SelectOptionAction(7, option);
                         composerImpl.n0(cachedClick);
                     }
-                    k8.a_2 onSelect = (k8.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedClick;
                     composerImpl.u(false);
                     SettingsControls.TextSizeButton(option, selected, onSelect, composerImpl, 0);
                 }

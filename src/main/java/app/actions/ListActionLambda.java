@@ -12,7 +12,7 @@ import java.util.Set;
  * other user's messages). Kind 9 is a source tile's toggle: the tapped source id leaves the captured
  * set state when it is in it, else joins it (the sheet's excluded sources).
  */
-public final class ListActionLambda extends l8.j_2 implements k8.c_2 {
+public final class ListActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final Object capture;
     public final int kind;
 
@@ -48,7 +48,7 @@ public final class ListActionLambda extends l8.j_2 implements k8.c_2 {
     }
 
     /** One message of the chat list: its bubble, with the avatar side when it is not mine. */
-    public static final class MessageItem extends l8.j_2 implements k8.g_2 {
+    public static final class MessageItem extends l8.j_2 implements kotlin.jvm.functions.Function4 {
         public final List messages;
 
         public MessageItem(List messages) {
@@ -57,7 +57,7 @@ public final class ListActionLambda extends l8.j_2 implements k8.c_2 {
         }
 
         @Override
-        public final Object W(Object itemScope, Object index, Object composer, Object changed) {
+        public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             ChatMessage message = (ChatMessage) this.messages.get(((Number) index).intValue());
             app.social.ChatUi.MessageBubble(message, !message.isOwn(), (b0.j_2) composer, 0);
             return y7.l_2.a;

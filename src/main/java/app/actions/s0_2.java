@@ -8,7 +8,7 @@ import app.chat.NavConfigAction;
  * R8 lambda group (context, kind, navController). Kind 16 finishes the onboarding, as ActionLambda
  * kind 16 does: onboarding_completed is stored and the feed opens with source selection popped.
  */
-public final class s0_2 extends l8.j_2 implements k8.a_2 {
+public final class s0_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     public final b3.e0_2 navController;

@@ -8,7 +8,7 @@ import app.chat.NavConfigAction;
  * R8 lambda group (context, kind, navController). Kind 29 is the permissions step's continue: on
  * to appearance_setup, popping the permissions step.
  */
-public final class t_2 extends l8.j_2 implements k8.a_2 {
+public final class t_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     public final b3.e0_2 navController;

@@ -27,7 +27,7 @@ public final class ChatScreen {
     }
 
     /** render(articleId, onArticleHandled, composer, changed, default). */
-    public static void render(String articleId, fn.NoArgFunction onArticleHandled, b0.j_2 composer, int changed, int defaults) {
+    public static void render(String articleId, kotlin.jvm.functions.Function0 onArticleHandled, b0.j_2 composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         c.b0(-1507813227);
         Context context = (Context) c.l(androidx.compose.ui.platform.q0_2.b);

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 import z4.z_2;
 
-public final class CommentsNavigator extends l8.j_2 implements k8.e_2 {
+public final class CommentsNavigator extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final e0_2 navigator;
 
@@ -59,7 +59,7 @@ public final class CommentsNavigator extends l8.j_2 implements k8.e_2 {
      * Both kinds take (id, title) and differ only in the argument names used in the checks.
      */
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
         y7.l_2 unit = y7.l_2.a;

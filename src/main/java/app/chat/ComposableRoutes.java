@@ -25,7 +25,7 @@ import z4.z_2;
  * conversation list, 3 welcome, 4 chat, 5 simple source selection, 6 feed, 7 profile, 8 comment
  * history.
  */
-public final class ComposableRoutes extends l8.j_2 implements k8.g_2 {
+public final class ComposableRoutes extends l8.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final e0_2 navigator;
 
@@ -35,8 +35,8 @@ public final class ComposableRoutes extends l8.j_2 implements k8.g_2 {
         this.navigator = navigator;
     }
 
-    @Override // k8.g_2
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p_2 animatedScope = (p_2) obj;
         b3.m_2 entry = (b3.m_2) obj2;
         j_2 composer = (j_2) obj3;

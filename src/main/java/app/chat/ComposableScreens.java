@@ -29,10 +29,10 @@ import z4.z_2;
 
 /**
  * The three untyped fields change meaning by kind. For 0 and 1 they are navigator, Context and
- * scope; for other kinds they are a List of Comment, a CommentsViewModel and a k8.c_2 callback. A
+ * scope; for other kinds they are a List of Comment, a CommentsViewModel and a kotlin.jvm.functions.Function1 callback. A
  * mismatch fails with ClassCastException at first use.
  */
-public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
+public final class ComposableScreens extends l8.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object value;
     public final Object owner;
@@ -47,7 +47,7 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y7.l_2 unit = y7.l_2.a;
         switch (this.kind) {
             case 0:
@@ -82,7 +82,7 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
                     CommentsViewModel commentsViewModel = (CommentsViewModel) this.owner;
                     commentsViewModel.getClass();
                     z_2.K(comment, "comment");
-                    w_2.d(comment, z_2.s(comment.getDeviceUuid(), commentsViewModel.nextCursor), new CommentsActionHandler(commentsViewModel, 1), new n1_2(9, commentsViewModel), new CommentsActionHandler(commentsViewModel, 2), new CommentsActionHandler(commentsViewModel, 3), (k8.c_2) this.extra, 0, itemComposer, 12582920, 0);
+                    w_2.d(comment, z_2.s(comment.getDeviceUuid(), commentsViewModel.nextCursor), new CommentsActionHandler(commentsViewModel, 1), new n1_2(9, commentsViewModel), new CommentsActionHandler(commentsViewModel, 2), new CommentsActionHandler(commentsViewModel, 3), (kotlin.jvm.functions.Function1) this.extra, 0, itemComposer, 12582920, 0);
                     break;
                 } else {
                     ((b0.y) itemComposer).V();

@@ -20,7 +20,7 @@ import z4.z_2;
  * Coroutine body that posts both device identifiers and yields the returned conversation id. It
  * yields null on any failure.
  */
-public final class ConversationCreator extends e8.i_2 implements k8.e_2 {
+public final class ConversationCreator extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String deviceUuid;
     public final String otherDeviceUuid;
 

@@ -49,7 +49,7 @@ import u.j1_2;
  * draws the two tabs. The three argument fields are cast differently for each kind, so callers
  * must pass them in the order the chosen kind reads them.
  */
-public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
+public final class ConversationsScreenLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -68,7 +68,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
      * to firstArg, the click action to secondArg and the state to thirdArg, which is how case 1
      * casts them.
      */
-    public ConversationsScreenLambda(k8.a_2 onNavigationClick, i1_2 state, Context context) {
+    public ConversationsScreenLambda(kotlin.jvm.functions.Function0 onNavigationClick, i1_2 state, Context context) {
         super(2);
         kind = 1;
         secondArg = onNavigationClick;
@@ -105,7 +105,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                         }
                     }
                     i0.b_2 title = ChatSingletons.topBarTitle;
-                    i0.b_2 navigationIcon = j1_2.x(composer, 124508287, new NavigationIconLambda((k8.a_2) second, 1));
+                    i0.b_2 navigationIcon = j1_2.x(composer, 124508287, new NavigationIconLambda((kotlin.jvm.functions.Function0) second, 1));
                     i0.b_2 actions = j1_2.x(composer, -1447204362, new app.actions.ComposableLambda((l3_2) third, 5, (Context) first));
                     m3_2 colorSchemeLocal = e1_2.a;
                     y activeComposer = (y) composer;
@@ -253,7 +253,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                         v0_2 contentPadding = new v0_2(padding, padding, padding, padding);
                         o.f_2 topArrangement = o.k_2.a;
                         j1_2.e(null, null, contentPadding, false, new o.h_2(12), null, null, false,
-                                new a.h_2(uiState, (CommentsViewModel) second, (k8.c_2) third, 19), activeComposer, 24960, 235);
+                                new a.h_2(uiState, (CommentsViewModel) second, (kotlin.jvm.functions.Function1) third, 19), activeComposer, 24960, 235);
                         activeComposer.u(false);
                     }
                     return;
@@ -392,7 +392,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                         // changed state or handler, or the slot is still empty. Otherwise the
                         // stored ListContentLambda is reused across passes.
                         boolean stateChanged = activeComposer.f(conversations);
-                        k8.f_2 onConversationClick = (k8.f_2) second;
+                        kotlin.jvm.functions.Function3 onConversationClick = (kotlin.jvm.functions.Function3) second;
                         boolean invalid = stateChanged | activeComposer.h(onConversationClick);
                         Object cached = activeComposer.F();
                         // Rebuild the list content only when its inputs changed
@@ -400,7 +400,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                             cached = new ListContentLambda(conversations, 2, onConversationClick);
                             activeComposer.n0(cached);
                         }
-                        k8.c_2 listContent = (k8.c_2) cached;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                         activeComposer.u(false);
                         j1_2.e(fillModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, activeComposer, 24966, 234);
                         activeComposer.u(false);
@@ -430,7 +430,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                         firstCached = new u.k_2(selectedTab, 5);
                         activeComposer.n0(firstCached);
                     }
-                    k8.a_2 onFirstClick = (k8.a_2) firstCached;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstCached;
                     activeComposer.u(false);
                     // secondArg and thirdArg supply the content for the first and second tab
                     // respectively.
@@ -444,7 +444,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
                         secondCached = new u.k_2(selectedTab, 6);
                         activeComposer.n0(secondCached);
                     }
-                    k8.a_2 onSecondClick = (k8.a_2) secondCached;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondCached;
                     activeComposer.u(false);
                     z4_2.b(secondSelected, onSecondClick, null, false, j1_2.x(activeComposer, 1619647194, new i4.f_2((i1_2) third, 3)), TabSingletons.secondTabIcon, 0L, 0L,
                             null, activeComposer, 221184, 460);
@@ -454,7 +454,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         y7.l_2 unit = y7.l_2.a;
         switch (kind) {
             case 0:

@@ -11,7 +11,7 @@ import v8.y;
  * name) that opens or starts the conversation with that friend and navigates to it. Without a
  * stored device_uuid nothing is opened.
  */
-public final class FriendActions extends l8.j_2 implements k8.e_2 {
+public final class FriendActions extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
     public final y scope;
@@ -26,7 +26,7 @@ public final class FriendActions extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String otherUuid = (String) obj;
         String otherName = (String) obj2;
         z4.z_2.K(otherUuid, "otherUuid");

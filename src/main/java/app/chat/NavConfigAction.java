@@ -6,7 +6,7 @@ import b3.p0_2;
 import z4.z_2;
 
 // Navigation builder lambdas: navigate options, popUpTo options and nav argument setup, selected by kind.
-public final class NavConfigAction extends l8.j_2 implements k8.c_2 {
+public final class NavConfigAction extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Each kind is handled by exactly one of applyNavigate, applyPopUpTo or applyNavArgument,
      * chosen in invoke. The argument's type must match that method, or the cast throws

@@ -29,7 +29,7 @@ import z4.z_2;
  * handling depends on the previous route. Any other kind shows the community screen with an
  * optional preselected community.
  */
-public final class NavRouteBuilder extends l8.j_2 implements k8.g_2 {
+public final class NavRouteBuilder extends l8.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Context context;
     public final e0_2 destination;
@@ -53,7 +53,7 @@ public final class NavRouteBuilder extends l8.j_2 implements k8.g_2 {
     }
 
     @Override
-    public final Object W(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         y7.l_2 unit = y7.l_2.a;
         switch (kind) {
             case 0:

@@ -8,16 +8,16 @@ import v8.y;
  * Coroutine body that opens an article route. onDone runs whenever articleId is non-null, even
  * when validation or checkValid blocks the navigation; a null id does nothing at all.
  */
-public final class OpenArticleIfValid extends e8.i_2 implements k8.e_2 {
+public final class OpenArticleIfValid extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String articleId;
 
     public final boolean checkValid;
 
     public final e0_2 navigator;
 
-    public final k8.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public OpenArticleIfValid(String articleId, boolean checkValid, e0_2 navigator, k8.a_2 onDone, c8.e_2 continuation) {
+    public OpenArticleIfValid(String articleId, boolean checkValid, e0_2 navigator, kotlin.jvm.functions.Function0 onDone, c8.e_2 continuation) {
         super(2, continuation);
         this.articleId = articleId;
         this.checkValid = checkValid;

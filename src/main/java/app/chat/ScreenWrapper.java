@@ -6,14 +6,14 @@ import v8.z_2;
  * Re-invokes a composable with its stored text, action and arguments. Kind 0 calls UiComponentsKt.ErrorState
  * and any other kind calls z4.z_2.f.
  */
-public final class ScreenWrapper extends l8.j_2 implements k8.e_2 {
+public final class ScreenWrapper extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
-    public final k8.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int flags;
     public final int modifierSeed;
 
-    public ScreenWrapper(String text, k8.a_2 action, int flags, int modifierSeed, int kind) {
+    public ScreenWrapper(String text, kotlin.jvm.functions.Function0 action, int flags, int modifierSeed, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
@@ -24,7 +24,7 @@ public final class ScreenWrapper extends l8.j_2 implements k8.e_2 {
 
     public final void renderWrapped(b0.j_2 composer, int changed) {
         int kind = this.kind;
-        k8.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         String text = this.text;
         int modifierSeed = this.modifierSeed;
         int flags = this.flags;
@@ -40,7 +40,7 @@ public final class ScreenWrapper extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         y7.l_2 unit = y7.l_2.a;
         switch (kind) {
             case 0:

@@ -100,8 +100,8 @@ public final class ConversationScreensKt {
      * Apariencia y texto, Mis comentarios, privacy policy, "Eliminar mi cuenta"), the "Seleccionar foto"
      * dialog (Galeria / Camara) and a snackbar for the screen's messages.
      */
-    public static final void ProfilePhotoScreen(k8.a_2 onBack, k8.a_2 onFriends, k8.a_2 onChats, k8.a_2 onExcludedMedia,
-            k8.a_2 onAppearance, k8.a_2 onMyComments, b0.j_2 composer, int changed, int defaults) {
+    public static final void ProfilePhotoScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFriends, kotlin.jvm.functions.Function0 onChats, kotlin.jvm.functions.Function0 onExcludedMedia,
+            kotlin.jvm.functions.Function0 onAppearance, kotlin.jvm.functions.Function0 onMyComments, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1253904716);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
@@ -161,7 +161,7 @@ public final class ConversationScreensKt {
      * A bordered, clickable label: an optional icon and the text, with the selected look when selected
      * (bg and border are the colours of that look).
      */
-    public static final void BorderedLabel(String text, v0.f_2 icon, boolean selected, long bg, long border, k8.a_2 onClick,
+    public static final void BorderedLabel(String text, v0.f_2 icon, boolean selected, long bg, long border, kotlin.jvm.functions.Function0 onClick,
             m0.p_2 modifier, b0.j_2 composer, int changed, int changed1) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1650389012);
@@ -210,10 +210,10 @@ public final class ConversationScreensKt {
      * A dialog that asks to go on: "Continuar" runs onContinue; "Cancelar" and a tap outside run
      * onDismiss, unless noDismiss is set (then only "Continuar" closes it).
      */
-    public static final void ContinueDialog(k8.a_2 onDismiss, k8.a_2 onContinue, boolean noDismiss, b0.j_2 composer, int changed, int defaults) {
+    public static final void ContinueDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue, boolean noDismiss, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-2118474381);
-        k8.a_2 onDismissRequest = noDismiss ? (k8.a_2) () -> y7.l_2.a : onDismiss;
+        kotlin.jvm.functions.Function0 onDismissRequest = noDismiss ? (kotlin.jvm.functions.Function0) () -> y7.l_2.a : onDismiss;
         androidx.compose.material3.o_2.b(onDismissRequest,
                 u.j1_2.x(composerImpl, -613025716, new ProfileScreenParts(4, onContinue, "Continuar", null, null)), null,
                 noDismiss ? null : u.j1_2.x(composerImpl, 1210395722, new ProfileScreenParts(4, onDismiss, "Cancelar", null, null)),
@@ -236,7 +236,7 @@ public final class ConversationScreensKt {
      * nothing is loaded and the empty hint shows. A row hands (conversationId, otherDeviceUuid,
      * otherUserName) to onConversationClick.
      */
-    public static final void ConversationListScreen(k8.a_2 onBackClick, k8.f_2 onConversationClick, b0.j_2 composer, int changed) {
+    public static final void ConversationListScreen(kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function3 onConversationClick, b0.j_2 composer, int changed) {
         o6.d_2 empty = b0.i_2.q;
         b0.o3 policy = b0.o3.a;
         b0.y composerImpl = (b0.y) composer;
@@ -292,13 +292,13 @@ public final class ConversationScreensKt {
                 composerImpl.n0(effect);
             }
             composerImpl.u(false);
-            b0.z_2.d(deviceUuid, (k8.e_2) effect, composerImpl);
+            b0.z_2.d(deviceUuid, (kotlin.jvm.functions.Function2) effect, composerImpl);
         }
         // FeedScreenLambda2 names its captures by their alias types: the states are MutableStateValues,
         // the composition's scope a LaunchScope and the row callback a Callback3.
         app.social.FeedScreenLambda2 content = new app.social.FeedScreenLambda2((runtime.MutableStateValue) refreshingState,
                 (coroutines.LaunchScope) coroutineScope, deviceUuid, (runtime.MutableStateValue) conversationsState,
-                (runtime.MutableStateValue) loadingState, (functions.Callback3) onConversationClick::c0);
+                (runtime.MutableStateValue) loadingState, (kotlin.jvm.functions.Function3) onConversationClick::invoke);
         androidx.compose.material3.h3_2.a(null, u.j1_2.x(composerImpl, -1130423788, new ConversationListTopBar(onBackClick)), null, null, null, 0, 0L, 0L, null,
                 u.j1_2.x(composerImpl, 1588764429, content), composerImpl, 805306416, 509);
         // The stand-in recomposes whole trees, so the restart scope gets no block.
@@ -306,16 +306,16 @@ public final class ConversationScreensKt {
     }
 
     /** The conversations screen's top bar: "Mensajes" and the back arrow (NavigationIconLambda kind 1). */
-    static final class ConversationListTopBar extends l8.j_2 implements k8.e_2 {
-        public final k8.a_2 onBackClick;
+    static final class ConversationListTopBar extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+        public final kotlin.jvm.functions.Function0 onBackClick;
 
-        ConversationListTopBar(k8.a_2 onBackClick) {
+        ConversationListTopBar(kotlin.jvm.functions.Function0 onBackClick) {
             super(2);
             this.onBackClick = onBackClick;
         }
 
         @Override
-        public final Object i0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             b0.j_2 composer = (b0.j_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2) {
                 b0.y skipping = (b0.y) composer;

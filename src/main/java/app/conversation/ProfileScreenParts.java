@@ -10,7 +10,7 @@ import java.util.List;
  * label); 5 the friends tab list and 6 the requests tab list (first = the items, second = onViewProfile,
  * third = onChat / onAccept, fourth = onRemove / onReject); 7 the user profile's top bar (first = onBack).
  */
-public final class ProfileScreenParts extends l8.j_2 implements k8.c_2, k8.e_2, k8.f_2 {
+public final class ProfileScreenParts extends l8.j_2 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,17 +40,17 @@ public final class ProfileScreenParts extends l8.j_2 implements k8.c_2, k8.e_2, 
         z4.z_2.K(listScope, "$this$LazyColumn");
         List items = (List) this.first;
         if (this.kind == 5) {
-            i0.b_2 itemContent = u.j1_2.y(new app.social.FriendListItems(items, (k8.c_2) this.second, (k8.e_2) this.third, (k8.c_2) this.fourth), true, 1416286457);
+            i0.b_2 itemContent = u.j1_2.y(new app.social.FriendListItems(items, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function1) this.fourth), true, 1416286457);
             ((p.i_2) listScope).H0(items.size(), null, null, itemContent);
         } else {
-            i0.b_2 itemContent = u.j1_2.y(new app.social.FriendListItems(items, (k8.c_2) this.second, (k8.c_2) this.third, (k8.c_2) this.fourth), true, -1921470502);
+            i0.b_2 itemContent = u.j1_2.y(new app.social.FriendListItems(items, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth), true, -1921470502);
             ((p.i_2) listScope).H0(items.size(), null, null, itemContent);
         }
         return y7.l_2.a;
     }
 
     @Override
-    public final Object i0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         b0.j_2 composer = (b0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2) {
@@ -94,17 +94,17 @@ public final class ProfileScreenParts extends l8.j_2 implements k8.c_2, k8.e_2, 
                 // "Elige de donde quieres obtener la foto", then the "Galeria" / "Camara" row.
                 app.social.ComposableCache.cachedLambda20.i0(composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(m0.m_2.c, 16), composerImpl, 6);
-                ((k8.e_2) this.first).i0(composerImpl, 0);
+                ((kotlin.jvm.functions.Function2) this.first).invoke(composerImpl, 0);
                 j.e_2.p(composerImpl, false, true, false, false);
                 break;
             }
             case 4:
-                l8.i_2.h((k8.a_2) this.first, null, false, null, null, null, null, null, null,
+                l8.i_2.h((kotlin.jvm.functions.Function0) this.first, null, false, null, null, null, null, null, null,
                         u.j1_2.x(composer, 1208461953, new ProfileScreenParts(1, this.second)), composer, 805306368, 510);
                 break;
             default:
                 androidx.compose.material3.z_2.b(u.j1_2.x(composer, -1534302131, new ProfileScreenParts(0, "Perfil")), null,
-                        u.j1_2.x(composer, 1745112950, new app.social.SettingsScreenContent((k8.a_2) this.first, 14)), null, null,
+                        u.j1_2.x(composer, 1745112950, new app.social.SettingsScreenContent((kotlin.jvm.functions.Function0) this.first, 14)), null, null,
                         androidx.compose.material3.f2_2.k(((androidx.compose.material3.c1_2) ((b0.y) composer).l(androidx.compose.material3.e1_2.a)).o(), 0L, 0L, 0L, composer, 30),
                         composer, 390, 90);
                 break;
@@ -114,7 +114,7 @@ public final class ProfileScreenParts extends l8.j_2 implements k8.c_2, k8.e_2, 
 
     /** A button's label (kind 1). */
     @Override
-    public final Object c0(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         b0.j_2 composer = (b0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         z4.z_2.K(rowScope, "$this$Button");

@@ -2,7 +2,7 @@ package app.cynolin;
 
 import com.google.android.gms.internal.measurement.i4_2;
 
-import k8.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import l8.LambdaBase;
 
@@ -11,7 +11,7 @@ import y7.VoidResult;
 /**
  * Cancellation handler. Every kind and branch makes the same call on cont.r.
  */
-public final class CancelHandlerLambda extends LambdaBase implements OneArgFunction {
+public final class CancelHandlerLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final i4_2 $cont;
 

@@ -4,7 +4,7 @@ import coroutine.context.ContinuationHandle;
 
 import e8.SuspendBlock;
 
-import k8.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.conversation.ConversationScreensKt;
 
@@ -28,7 +28,7 @@ import y7.VoidResult;
 /**
  * Loads a profile by id and stores userName, avatarUrl and bio in ProfileStore.
  */
-public final class FetchProfileSuspend extends SuspendBlock implements TwoArgFunction {
+public final class FetchProfileSuspend extends SuspendBlock implements Function2 {
     public final String $profileId;
 
     public FetchProfileSuspend(String profileId, ContinuationHandle continuation) {

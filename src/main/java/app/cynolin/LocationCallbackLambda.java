@@ -2,7 +2,7 @@ package app.cynolin;
 
 import android.location.Location;
 
-import k8.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import l8.LambdaBase;
 
@@ -14,7 +14,7 @@ import y7.VoidResult;
 /**
  * kind 0 handles a location result; any other kind handles a failure.
  */
-public final class LocationCallbackLambda extends LambdaBase implements OneArgFunction {
+public final class LocationCallbackLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final PendingContinuation $location;
 

@@ -4,7 +4,7 @@ import coroutine.context.ContinuationHandle;
 
 import e8.SuspendBlock;
 
-import k8.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import s2.MutablePrefs;
 
@@ -13,7 +13,7 @@ import y7.VoidResult;
 /**
  * Writes one string to the provider's UUID_KEY inside a preferences edit block.
  */
-public final class SavePrefSuspend extends SuspendBlock implements TwoArgFunction {
+public final class SavePrefSuspend extends SuspendBlock implements Function2 {
     public Object L$0;
     public final DeviceUuidProvider this$0;
     public final String $value;

@@ -4,7 +4,7 @@ import coroutine.context.ContinuationHandle;
 
 import e8.SuspendBlock;
 
-import k8.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import s2.MutablePrefs;
 
@@ -13,7 +13,7 @@ import y7.VoidResult;
 /**
  * Saves $name and $avatar into preferences inside an edit block.
  */
-public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunction {
+public final class SaveProfileSuspend extends SuspendBlock implements Function2 {
     public Object L$0;
     public final String $name;
     public final String $avatar;

@@ -4,7 +4,7 @@ import coroutine.context.ContinuationHandle;
 
 import e8.SuspendBlock;
 
-import k8.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.conversation.ConversationScreensKt;
 
@@ -27,7 +27,7 @@ import z4.Checks;
 /**
  * Sends $fcmToken to the server with PUT /api/profile/{id}/fcm-token.
  */
-public final class UploadFcmTokenSuspend extends SuspendBlock implements TwoArgFunction {
+public final class UploadFcmTokenSuspend extends SuspendBlock implements Function2 {
     public final String $profileId;
     public final String $fcmToken;
 

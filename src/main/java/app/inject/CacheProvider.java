@@ -6,13 +6,13 @@ import cache.MemoryCacheBuilder;
 import cache.PathFactory;
 import disk.DiskCacheBuilder;
 import files.FileDirs;
-import fn.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lambda.ArityLambda;
 import path.FilePath;
 
 import java.io.File;
 
-public final class CacheProvider extends ArityLambda implements NoArgFunction {
+public final class CacheProvider extends ArityLambda implements Function0 {
   public final BrataNorApp app;
   public final int kind; // 0=memory, otherwise disk
 

@@ -17,11 +17,11 @@ import com.bratanor.MainActivity;
 
 import composable.LambdaFactory;
 import core.UnitValue;
-import fn.NoArgFunction;
-import fn.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ArityLambda;
 
-public final class ComposableContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ComposableContentLambda extends ArityLambda implements Function2 {
   public final int kind;
   public final MainActivity activity;
   public final ChatStateHolder valueState;
@@ -71,7 +71,7 @@ public final class ComposableContentLambda extends ArityLambda implements TwoArg
             // This closes the group opened above before ChatScreen renders, so the two calls must
             // stay paired.
             start.endGroup(false);
-            ChatScreen.render(value, (NoArgFunction) callback, start, 0, 0);
+            ChatScreen.render(value, (Function0) callback, start, 0, 0);
             return;
         }
         ((RecomposeHostImpl) f).skipToGroupEnd();

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import coroutine.context.Completion;
 import core.UnitValue;
-import fn.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import resources.CloseHelper;
@@ -22,7 +22,7 @@ import suspend.SuspendBlock;
  * A coroutine block that PUTs {"fcmToken": token} as JSON to baseUrl + "/api/profile/" + userId +
  * "/fcm-token".
  */
-public final class FcmTokenUploadTask extends SuspendBlock implements TwoArgFunction {
+public final class FcmTokenUploadTask extends SuspendBlock implements Function2 {
     public final String userId;
     public final String fcmToken;
 

@@ -16,7 +16,7 @@ public final class SettingsControls {
      * "Seleccionado" while selected) as its content. Bit 0 of defaults leaves the modifier default.
      */
     public static final void ThemeButton(String label, v0.f_2 icon, boolean selected, long background, long tint,
-            k8.a_2 onClick, m0.p_2 modifier, b0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, m0.p_2 modifier, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1409203560);
         m0.p_2 tileModifier = (defaults & 64) != 0 ? m0.m_2.c : modifier;
@@ -34,7 +34,7 @@ public final class SettingsControls {
      * Text-size option: a clickable card with the option's label and, while selected, the check
      * mark "Seleccionado".
      */
-    public static final void TextSizeButton(TextSizeOption option, boolean selected, k8.a_2 onSelect, b0.j_2 composer, int changed) {
+    public static final void TextSizeButton(TextSizeOption option, boolean selected, kotlin.jvm.functions.Function0 onSelect, b0.j_2 composer, int changed) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1873032511);
         m0.p_2 clickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(m0.m_2.c), false, onSelect, 7);

@@ -6,20 +6,20 @@ import app.preferences.TextSizeOption;
  * Restart lambda of the SettingsControls composables: kind 0 recomposes ThemeButton, kind 1
  * TextSizeButton, with the same arguments and the changed flags forced as the compiler does.
  */
-public final class SettingsControlsRestart extends l8.j_2 implements k8.e_2 {
+public final class SettingsControlsRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final v0.f_2 icon;
     public final boolean selected;
     public final long background;
     public final long tint;
-    public final k8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final m0.p_2 modifier;
     public final int changed;
     public final int defaults;
     public final TextSizeOption option;
     public final int kind;
 
-    public SettingsControlsRestart(String label, v0.f_2 icon, boolean selected, long background, long tint, k8.a_2 onClick,
+    public SettingsControlsRestart(String label, v0.f_2 icon, boolean selected, long background, long tint, kotlin.jvm.functions.Function0 onClick,
             m0.p_2 modifier, int changed, int defaults, TextSizeOption option, int kind) {
         super(2);
         this.label = label;
@@ -36,7 +36,7 @@ public final class SettingsControlsRestart extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 0) {
             SettingsControls.ThemeButton(label, icon, selected, background, tint, onClick, modifier, (b0.j_2) composer, v8.z_2.y(changed | 1), defaults);
         } else {

@@ -6,7 +6,7 @@ import app.preferences.TextSizeOption;
  * Card content of a text-size option: its label, then the check mark "Seleccionado" while it is
  * the selected size.
  */
-public final class TextSizeOptionContent extends l8.j_2 implements k8.f_2 {
+public final class TextSizeOptionContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final TextSizeOption option;
     public final boolean selected;
 
@@ -17,7 +17,7 @@ public final class TextSizeOptionContent extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.y composerImpl = (b0.y) obj2;
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composerImpl.C()) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Posts deviceUuid and friendshipId as JSON and yields true only for a 2xx status. Any exception,
  * including a network failure, yields false.
  */
-public final class AcceptFriendRequest extends e8.i_2 implements k8.e_2 {
+public final class AcceptFriendRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $deviceUuid;
     public final String $friendshipId;
 

@@ -10,7 +10,7 @@ import app.util.PhotoUtils;
  * A single no-argument action whose field meanings depend on kind, which is fixed by the chosen
  * constructor. perform reads each field according to that kind.
  */
-public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
+public final class ActionLauncher extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object context;

@@ -42,7 +42,7 @@ public final class ActionSheetContent extends Lambda implements Function2 {
         this.$onAction = function0;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 1:

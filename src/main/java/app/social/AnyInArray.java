@@ -13,16 +13,16 @@ import java.util.Set;
  * then runs onComplete (the sheet closes, or onboarding moves on to the feed). A failed save keeps
  * the sheet, sets "Error al guardar" and says so in a toast.
  */
-public final class AnyInArray extends l8.j_2 implements k8.a_2 {
+public final class AnyInArray extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final v8.y scope;
     public final String deviceUuid;
     public final Context context;
-    public final k8.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final b0.i1_2 savingState;
     public final b0.i1_2 excludedState;
     public final b0.i1_2 errorState;
 
-    public AnyInArray(v8.y scope, String deviceUuid, Context context, k8.a_2 onComplete, b0.i1_2 savingState,
+    public AnyInArray(v8.y scope, String deviceUuid, Context context, kotlin.jvm.functions.Function0 onComplete, b0.i1_2 savingState,
             b0.i1_2 excludedState, b0.i1_2 errorState) {
         super(0);
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class AnyInArray extends l8.j_2 implements k8.a_2 {
     }
 
     /** The launched save. */
-    public static final class SaveJob extends e8.i_2 implements k8.e_2 {
+    public static final class SaveJob extends e8.i_2 implements kotlin.jvm.functions.Function2 {
         public final AnyInArray action;
         public int label;
 

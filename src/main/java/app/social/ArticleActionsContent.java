@@ -4,7 +4,7 @@ package app.social;
  * Screen body that takes paddingValues. It shows one of three states, and loading takes precedence
  * over the error.
  */
-public final class ArticleActionsContent extends l8.j_2 implements k8.f_2 {
+public final class ArticleActionsContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 $bodyState;
     public final String $categoryLabel;
     public final b0.i1_2 $errorMessage;
@@ -26,7 +26,7 @@ public final class ArticleActionsContent extends l8.j_2 implements k8.f_2 {
 
     // Shows a progress indicator while loading, the error with a button, or else the list.
     @Override
-    public final Object c0(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         o.u0_2 paddingValues = (o.u0_2) paddingArg;
         b0.j_2 composer = (b0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -136,7 +136,7 @@ public final class ArticleActionsContent extends l8.j_2 implements k8.f_2 {
                         onClickValue = new u.k_2(errorMessage, 14);
                         composerImpl.n0(onClickValue);
                     }
-                    k8.a_2 onClick = (k8.a_2) onClickValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
                     composerImpl.u(false);
                     l8.i_2.b(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.toolbarLambda, composerImpl, 805306368, 510);
                     j.e_2.p(composerImpl, false, true, false, false);
@@ -161,7 +161,7 @@ public final class ArticleActionsContent extends l8.j_2 implements k8.f_2 {
                         listContentValue = new u.c0_2(isEnabled, categoryLabel, titleState, bodyState, sendingState);
                         composerImpl.n0(listContentValue);
                     }
-                    k8.c_2 listContent = (k8.c_2) listContentValue;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listContentValue;
                     composerImpl.u(false);
                     u.j1_2.e(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, composerImpl, 24966, 234);
                     composerImpl.u(false);

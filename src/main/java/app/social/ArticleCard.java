@@ -8,17 +8,17 @@ import com.bratanor.data.model.Article;
  * Card body for one article. It holds everything the card shows and the callbacks for block, like
  * and comments, and reads them on each call to c0.
  */
-public final class ArticleCard extends l8.j_2 implements k8.f_2 {
+public final class ArticleCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final Article article;
     public final boolean blocked;
-    public final k8.c_2 onBlock;
+    public final kotlin.jvm.functions.Function1 onBlock;
     public final boolean liked;
-    public final k8.a_2 onComments;
-    public final k8.c_2 onLike;
+    public final kotlin.jvm.functions.Function0 onComments;
+    public final kotlin.jvm.functions.Function1 onLike;
     public final int likeCount;
     public final int commentCount;
 
-    public ArticleCard(Article article, boolean blocked, k8.c_2 onBlock, boolean liked, k8.a_2 onComments, k8.c_2 onLike, int likeCount, int commentCount) {
+    public ArticleCard(Article article, boolean blocked, kotlin.jvm.functions.Function1 onBlock, boolean liked, kotlin.jvm.functions.Function0 onComments, kotlin.jvm.functions.Function1 onLike, int likeCount, int commentCount) {
         // The 3 matches the three arguments c0 takes: the card scope, the composer and the changed
         // bits.
         super(3);
@@ -33,7 +33,7 @@ public final class ArticleCard extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         o.y cardScope = (o.y) object;
         b0.j_2 composer = (b0.j_2) object2;
         int changed = ((Number) object3).intValue();
@@ -306,7 +306,7 @@ public final class ArticleCard extends l8.j_2 implements k8.f_2 {
                 item2 = new l.p1_2(isClicked, 5);
                 composerImpl.n0(item2);
             }
-            k8.c_2 finishedListener = (k8.c_2) item2;
+            kotlin.jvm.functions.Function1 finishedListener = (kotlin.jvm.functions.Function1) item2;
             composerImpl.u(false);
             b0.l3_2 likeIconScale = k.h_2.b(target3, spring, "bounceScale", finishedListener, composerImpl, 4);
             // The like click receives the flag along with onLike and the article, so the tap
@@ -347,7 +347,7 @@ public final class ArticleCard extends l8.j_2 implements k8.f_2 {
                 item3 = new j.j0_2(likeIconScale, 7);
                 composerImpl.n0(item3);
             }
-            k8.c_2 scaleBlock = (k8.c_2) item3;
+            kotlin.jvm.functions.Function1 scaleBlock = (kotlin.jvm.functions.Function1) item3;
             composerImpl.u(false);
             androidx.compose.material3.b2_2.b(likeIcon, "Me gusta", androidx.compose.ui.graphics.a_2.j(iconModifier, scaleBlock),
                     ((r0.q_2) likeColor.getValue()).a, composerImpl, 48, 0);
@@ -359,7 +359,7 @@ public final class ArticleCard extends l8.j_2 implements k8.f_2 {
                     null, likeCountStyle, composerImpl, 196608, 0, 65498);
             j.e_2.p(composerImpl, false, true, false, false);
             composerImpl.b0(2072866229);
-            k8.a_2 onComments = this.onComments;
+            kotlin.jvm.functions.Function0 onComments = this.onComments;
             // With no onComments callback the comments button is left out entirely, count
             // included.
             if (onComments != null) {

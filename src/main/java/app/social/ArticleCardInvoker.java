@@ -1,15 +1,15 @@
 package app.social;
 
-public final class ArticleCardInvoker extends l8.j_2 implements k8.e_2 {
+public final class ArticleCardInvoker extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final v0.f_2 modifier;
     public final String title;
     public final String subtitle;
     public final boolean blocked;
     public final boolean liked;
-    public final k8.a_2 onComments;
+    public final kotlin.jvm.functions.Function0 onComments;
     public final int changedBits;
 
-    public ArticleCardInvoker(v0.f_2 modifier, String title, String subtitle, boolean blocked, boolean liked, k8.a_2 onComments, int changedBits) {
+    public ArticleCardInvoker(v0.f_2 modifier, String title, String subtitle, boolean blocked, boolean liked, kotlin.jvm.functions.Function0 onComments, int changedBits) {
         // The 2 matches the two arguments i0 takes: the composer and a state value.
         super(2);
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class ArticleCardInvoker extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object composerArg, Object composeState) {
+    public final Object invoke(Object composerArg, Object composeState) {
         b0.j_2 composer = (b0.j_2) composerArg;
         ((Number) composeState).intValue();
         // The incoming state is ignored. changedBits always gets bit 0 set before use; for

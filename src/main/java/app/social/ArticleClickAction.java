@@ -3,18 +3,18 @@ package app.social;
 import com.bratanor.data.model.Article;
 
 import core.UnitValue;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ArityLambda;
 
 /**
  * Click handler that reports an article as read by passing its id and title to onArticleRead.
  */
-public final class ArticleClickAction extends ArityLambda implements Callback0 {
+public final class ArticleClickAction extends ArityLambda implements Function0 {
     public final int variant;
-    public final k8.e_2 onArticleRead;
+    public final kotlin.jvm.functions.Function2 onArticleRead;
     public final Article article;
 
-    public ArticleClickAction(k8.e_2 onArticleRead, Article article, int variant) {
+    public ArticleClickAction(kotlin.jvm.functions.Function2 onArticleRead, Article article, int variant) {
         super(0);
         this.variant = variant;
         this.onArticleRead = onArticleRead;
@@ -27,7 +27,7 @@ public final class ArticleClickAction extends ArityLambda implements Callback0 {
         // only selects which identical branch runs.
         switch (this.variant) {
             case 0:
-                k8.e_2 onRead = this.onArticleRead;
+                kotlin.jvm.functions.Function2 onRead = this.onArticleRead;
                 Article article = this.article;
                 switch (this.variant) {
                     case 0:
@@ -39,7 +39,7 @@ public final class ArticleClickAction extends ArityLambda implements Callback0 {
                 }
                 break;
             default:
-                k8.e_2 onRead2 = this.onArticleRead;
+                kotlin.jvm.functions.Function2 onRead2 = this.onArticleRead;
                 Article article2 = this.article;
                 switch (this.variant) {
                     case 0:

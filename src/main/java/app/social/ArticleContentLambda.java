@@ -5,20 +5,20 @@ import com.bratanor.data.model.Article;
 /**
  * Restart lambda that calls z4.z_2.a again with the captured arguments.
  */
-public final class ArticleContentLambda extends l8.j_2 implements k8.e_2 {
+public final class ArticleContentLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final Article $article;
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
     public final boolean $isEnabled;
     public final boolean $isLoading;
-    public final k8.a_2 $onComplete;
-    public final k8.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onComplete;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final Integer $selectedIndex;
-    public final k8.c_2 $onSelect;
-    public final k8.c_2 $onAction;
+    public final kotlin.jvm.functions.Function1 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onAction;
 
-    public ArticleContentLambda(Article article, k8.a_2 a_2Var, k8.a_2 a_2Var2, Integer num, k8.c_2 c_2Var, k8.c_2 c_2Var2, boolean z, boolean z3, int i, int i2, int i4) {
+    public ArticleContentLambda(Article article, kotlin.jvm.functions.Function0 a_2Var, kotlin.jvm.functions.Function0 a_2Var2, Integer num, kotlin.jvm.functions.Function1 c_2Var, kotlin.jvm.functions.Function1 c_2Var2, boolean z, boolean z3, int i, int i2, int i4) {
         super(2);
         this.$article = article;
         this.$onComplete = a_2Var;
@@ -34,7 +34,7 @@ public final class ArticleContentLambda extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         ((Number) obj2).intValue();
         // Argument order must match z4.z_2.a. $changed comes before the composer, while $changed1

@@ -8,7 +8,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * One class serves two screen bodies; variant is fixed by the constructor used, selects the branch
  * in Content, and decides which runtime types the shared Object fields hold.
  */
-public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
+public final class ArticleDetailContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     // Selects which of the two screen bodies this instance renders
     public final int variant;
     public final b0.l3_2 isLoading;
@@ -20,15 +20,15 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
     public final b0.l3_2 selectedTab;
     public final Object uiState;
     public final Object viewModel;
-    public final k8.e_2 callbacks;
+    public final kotlin.jvm.functions.Function2 callbacks;
 
     /**
-     * Variant 1: scope must be a v8.y, articleId a String and viewModel a k8.c_2, because the
+     * Variant 1: scope must be a v8.y, articleId a String and viewModel a kotlin.jvm.functions.Function1, because the
      * default branch of Content casts them to exactly these types.
      */
     public ArticleDetailContent(b0.i1_2 isLoading_, b0.i1_2 errorMessage_, b0.i1_2 article_, b0.i1_2 scrollIndex_,
-            b0.i1_2 selectedTab_, b0.i1_2 uiState_, String articleId_, k8.c_2 viewModel_,
-            k8.e_2 callbacks_, v8.y scope_) {
+            b0.i1_2 selectedTab_, b0.i1_2 uiState_, String articleId_, kotlin.jvm.functions.Function1 viewModel_,
+            kotlin.jvm.functions.Function2 callbacks_, v8.y scope_) {
         super(3);
         this.variant = 1;
         this.isLoading = isLoading_;
@@ -44,11 +44,11 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
     }
 
     /**
-     * Variant 0: uiState must be a k8.a_2, scope and articleId b0.i1_2 values holding Booleans,
+     * Variant 0: uiState must be a kotlin.jvm.functions.Function0, scope and articleId b0.i1_2 values holding Booleans,
      * and viewModel an ArticleDetailViewModel, to match the casts in case 0.
      */
-    public ArticleDetailContent(b0.i1_2 isLoading_, b0.i1_2 errorMessage_, k8.a_2 uiState_, b0.i1_2 article_,
-            k8.e_2 callbacks_, b0.i1_2 scrollIndex_, b0.i1_2 scope_, b0.i1_2 articleId_,
+    public ArticleDetailContent(b0.i1_2 isLoading_, b0.i1_2 errorMessage_, kotlin.jvm.functions.Function0 uiState_, b0.i1_2 article_,
+            kotlin.jvm.functions.Function2 callbacks_, b0.i1_2 scrollIndex_, b0.i1_2 scope_, b0.i1_2 articleId_,
             b0.i1_2 selectedTab_, ArticleDetailViewModel model) {
         super(3);
         this.variant = 0;
@@ -94,7 +94,7 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
                     m0.m_2 c1 = m0.m_2.c;
                     m0.p_2 p_ = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(),
                             padding);
-                    k8.a_2 a_ = (k8.a_2) uiStateValue;
+                    kotlin.jvm.functions.Function0 a_ = (kotlin.jvm.functions.Function0) uiStateValue;
                     b0.l3_2 l3_ = (b0.l3_2) scopeValue;
                     b0.l3_2 l3_1 = (b0.l3_2) articleIdValue;
                     ArticleDetailViewModel model = (ArticleDetailViewModel) viewModelValue;
@@ -225,8 +225,8 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
                     String articleIdStr = (String) articleIdValue;
                     b0.i1_2 selectedTabState = (b0.i1_2) selectedTabValue;
                     b0.i1_2 uiStateState = (b0.i1_2) uiStateValue;
-                    k8.c_2 c_ = (k8.c_2) viewModelValue;
-                    k8.e_2 r = this.callbacks;
+                    kotlin.jvm.functions.Function1 c_ = (kotlin.jvm.functions.Function1) viewModelValue;
+                    kotlin.jvm.functions.Function2 r = this.callbacks;
                     b0.y y3 = (b0.y) composer;
                     y3.b0(-483455358);
                     e1.k0_2 k0_ = o.x_2.a(o.k_2.c, m0.a_2.A, y3);
@@ -286,7 +286,7 @@ public final class ArticleDetailContent extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         y7.l_2 unit = y7.l_2.a;
         switch (this.variant) {
             case 0:

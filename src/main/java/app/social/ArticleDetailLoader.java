@@ -6,7 +6,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * Coroutine body that loads one article into the view model (ArticleDetailLoader.kt), launched by
  * ArticleLoadAction after it raised the loading flag.
  */
-public final class ArticleDetailLoader extends e8.i_2 implements k8.e_2 {
+public final class ArticleDetailLoader extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final ArticleDetailViewModel viewModel;
     public final String articleId;
     public int label;

@@ -5,21 +5,21 @@ import com.bratanor.data.model.Article;
 /**
  * Recomposition entry that calls z4.z_2.b again with every captured argument unchanged.
  */
-public final class ArticleItemContent extends l8.j_2 implements k8.e_2 {
+public final class ArticleItemContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final Article $article;
-    public final k8.a_2 $onClick;
-    public final k8.a_2 $onLongClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onLongClick;
     public final int $index;
     public final boolean $isSaved;
     public final boolean $isRead;
     public final int $fontSize;
-    public final k8.a_2 $onShare;
-    public final k8.a_2 $onMore;
+    public final kotlin.jvm.functions.Function0 $onShare;
+    public final kotlin.jvm.functions.Function0 $onMore;
     public final int $$changed;
     public final int $$default;
 
-    public ArticleItemContent(Article article, k8.a_2 onClick, k8.a_2 onLongClick, int index, boolean isSaved, boolean isRead,
-            int fontSize, k8.a_2 onShare, k8.a_2 onMore, int changed, int defaults) {
+    public ArticleItemContent(Article article, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int index, boolean isSaved, boolean isRead,
+            int fontSize, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onMore, int changed, int defaults) {
         super(2);
         this.$article = article;
         this.$onClick = onClick;
@@ -35,7 +35,7 @@ public final class ArticleItemContent extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         ((Number) obj2).intValue();
         z4.z_2.b(this.$article, this.$onClick, this.$onLongClick, this.$index, this.$isSaved, this.$isRead, this.$fontSize,

@@ -6,7 +6,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * Coroutine body that marks the view model as loading and then starts ArticleDetailLoader in the
  * scope from j5.e_2.m0(viewModel).
  */
-public final class ArticleLoadAction extends e8.i_2 implements k8.e_2 {
+public final class ArticleLoadAction extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final ArticleDetailViewModel viewModel;
     public final String articleId;
 

@@ -6,7 +6,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-public final class AvatarUploadCoroutine extends e8.i_2 implements k8.e_2 {
+public final class AvatarUploadCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final File $file;
     public final String $profileUuid;
 
@@ -21,7 +21,7 @@ public final class AvatarUploadCoroutine extends e8.i_2 implements k8.e_2 {
         return new AvatarUploadCoroutine(this.$file, this.$profileUuid, e_2Var);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
         return ((AvatarUploadCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
     }

@@ -31,7 +31,7 @@ fun ChatInputBar(
     SearchSectionLambda(
         messageText as b0.i1_2, scope as v8.y, isSending as b0.i1_2, socket, conversationId, deviceUuid,
         focusManager, typingJob as b0.i1_2, 1,
-    ).i0(currentComposer, 0)
+    ).invoke(currentComposer, 0)
 }
 
 /** The launched send of the chat input bar (ActionLauncher kind 0). */

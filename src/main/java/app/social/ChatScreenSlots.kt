@@ -27,7 +27,7 @@ internal fun PhotoSourceContent(
 ) {
     PhotoSourceContent(
         avatarUrl as b0.i1_2<*>, isOnline as b0.i1_2<*>, userName, isOtherTyping as b0.i1_2<*>,
-        onBackClick as k8.a_2<*>, onUserClick as k8.c_2<*, *>, otherDeviceUuid,
+        onBackClick as Function0<*>, onUserClick as Function1<*, *>, otherDeviceUuid,
     ).renderContent(currentComposer as b0.j_2, 0)
 }
 

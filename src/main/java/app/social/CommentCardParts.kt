@@ -26,10 +26,10 @@ fun ColumnScope.CommentMenuItems(isOwn: Boolean, onDelete: kotlin.Function1<Comm
     val menuState = expandedState as b0.i1_2<Boolean>
     if (isOwn) {
         @Suppress("UNCHECKED_CAST")
-        DropdownMenuItem(text = { Text("Eliminar") }, onClick = CommentMenuAction(onDelete as k8.c_2<Any?, Any?>, comment, menuState, 0)::invoke)
+        DropdownMenuItem(text = { Text("Eliminar") }, onClick = CommentMenuAction(onDelete as Function1<Any?, Any?>, comment, menuState, 0)::invoke)
     } else {
         @Suppress("UNCHECKED_CAST")
-        DropdownMenuItem(text = { Text("Reportar") }, onClick = CommentMenuAction(onReport as k8.c_2<Any?, Any?>, comment, menuState, 1)::invoke)
+        DropdownMenuItem(text = { Text("Reportar") }, onClick = CommentMenuAction(onReport as Function1<Any?, Any?>, comment, menuState, 1)::invoke)
     }
 }
 

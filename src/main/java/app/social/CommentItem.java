@@ -5,23 +5,23 @@ import com.bratanor.data.model.Comment;
 import components.CommentItemKt;
 
 // Item individual do comentário
-public final class CommentItem extends l8.j_2 implements k8.e_2 {
+public final class CommentItem extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Re-invokes CommentItemKt.CommentItem with the captured arguments on each call.
      */
     public final Comment $comment;
     public final boolean $isOwn;
-    public final k8.c_2 $onLike;
-    public final k8.e_2 $onReport;
-    public final k8.c_2 $onReply;
-    public final k8.c_2 $onDelete;
-    public final k8.c_2 $onUserClick;
+    public final kotlin.jvm.functions.Function1 $onLike;
+    public final kotlin.jvm.functions.Function2 $onReport;
+    public final kotlin.jvm.functions.Function1 $onReply;
+    public final kotlin.jvm.functions.Function1 $onDelete;
+    public final kotlin.jvm.functions.Function1 $onUserClick;
     public final int $likes;
     public final int $flags;
     public final int $replies;
 
-    public CommentItem(Comment comment, boolean isOwn, k8.c_2 onLike, k8.e_2 onReport, k8.c_2 onReply,
-            k8.c_2 onDelete, k8.c_2 onUserClick, int likes, int flags, int replies) {
+    public CommentItem(Comment comment, boolean isOwn, kotlin.jvm.functions.Function1 onLike, kotlin.jvm.functions.Function2 onReport, kotlin.jvm.functions.Function1 onReply,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onUserClick, int likes, int flags, int replies) {
         super(2);
         this.$comment = comment;
         this.$isOwn = isOwn;
@@ -36,7 +36,7 @@ public final class CommentItem extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         // $flags gets its lowest bit set before v8.z_2.y, e.g. 6 becomes 7. $replies goes last,
         // after the composer-derived value, not next to $likes.

@@ -6,14 +6,14 @@ import com.bratanor.data.model.Comment;
  * Closes a menu by setting dismissState to false, then passes either the comment's id or the
  * comment itself to onDismiss.
  */
-public final class CommentMenuAction extends l8.j_2 implements k8.a_2 {
+public final class CommentMenuAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     // 0 passes the comment id to the callback, any other value the comment itself.
     public final int variant;
-    public final k8.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Comment comment;
     public final b0.i1_2 dismissState;
 
-    public CommentMenuAction(k8.c_2 function1, Comment comment, b0.i1_2 mutableState, int i) {
+    public CommentMenuAction(kotlin.jvm.functions.Function1 function1, Comment comment, b0.i1_2 mutableState, int i) {
         super(0);
         this.variant = i;
         this.onDismiss = function1;
@@ -25,7 +25,7 @@ public final class CommentMenuAction extends l8.j_2 implements k8.a_2 {
     public final Object invoke() {
         y7.l_2 unit = y7.l_2.a;
         b0.i1_2 mutableState = this.dismissState;
-        k8.c_2 function1 = this.onDismiss;
+        kotlin.jvm.functions.Function1 function1 = this.onDismiss;
         Comment comment = this.comment;
         int i = this.variant;
         switch (i) {

@@ -22,7 +22,7 @@ public final class CommentVoteAction extends Lambda implements Function0 {
         this.$comment = comment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

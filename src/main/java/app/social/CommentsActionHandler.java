@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.CommentsViewModel;
  * Mode selects the action: 0 and 2 send strings to handleText, while 1 and any other value send
  * comments to handleComment.
  */
-public final class CommentsActionHandler extends l8.j_2 implements k8.c_2 {
+public final class CommentsActionHandler extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final CommentsViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.social;
 
 import com.bratanor.ui.screens.CommentsViewModel;
 
-public final class CommentsViewModelAction extends l8.j_2 implements k8.a_2 {
+public final class CommentsViewModelAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CommentsViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class CommentsViewModelAction extends l8.j_2 implements k8.a_2 {
         }
     }
 
-    @Override // k8.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * text. payload's type depends on kind: TextSizeOption, ChatMessage, UserProfile, NewsSource,
  * char[] or List of String.
  */
-public final class ComposeContentItem extends l8.j_2 implements k8.e_2 {
+public final class ComposeContentItem extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -408,7 +408,7 @@ public final class ComposeContentItem extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object firstParam, Object secondParam) {
+    public final Object invoke(Object firstParam, Object secondParam) {
         y7.l_2 unit = y7.l_2.a;
         switch (this.kind) {
             case 0: {

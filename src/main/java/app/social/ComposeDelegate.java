@@ -3,16 +3,16 @@ package app.social;
 import callbacks.ComposeCallbacks;
 import components.UiComponentsKt;
 
-public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
+public final class ComposeDelegate extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int $$volatile;
-    public final k8.a_2 renderers;
+    public final kotlin.jvm.functions.Function0 renderers;
     public final int $$changed;
 
     /**
      * The argument order differs from the field order: the first int is $$changed, and the second
      * selects the renderer.
      */
-    public ComposeDelegate(int i, int i2, k8.a_2 function0) {
+    public ComposeDelegate(int i, int i2, kotlin.jvm.functions.Function0 function0) {
         super(2);
         this.$$volatile = i2;
         this.renderers = function0;
@@ -20,10 +20,10 @@ public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y7.l_2 unit = y7.l_2.a;
         int i = this.$$changed;
-        k8.a_2 function0 = this.renderers;
+        kotlin.jvm.functions.Function0 function0 = this.renderers;
         int kind = this.$$volatile;
         // Both outer branches run the same inner switch on the same kind, so only kind decides: 0
         // calls renderTarget and anything else calls renderAlternate. $$changed gets its lowest

@@ -6,7 +6,7 @@ import android.content.Context;
  * The confirm button of the "Eliminar cuenta" dialog: a text button that deletes the account
  * (ActionLauncher kind 1) and shows "Eliminar", or a small progress indicator while working.
  */
-public final class ConfirmButtonContent extends l8.j_2 implements k8.e_2 {
+public final class ConfirmButtonContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final String userId;
     public final v8.y scope;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ConfirmButtonContent extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2) {

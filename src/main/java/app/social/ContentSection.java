@@ -10,16 +10,16 @@ import java.util.Set;
  * SourceCategoryRow. what, where and which are cast back by kind, so a mismatch throws
  * ClassCastException.
  */
-public final class ContentSection extends l8.j_2 implements k8.e_2 {
+public final class ContentSection extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
-    public final k8.a_2 $onDismiss;
-    public final k8.c_2 $onSelected;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function1 $onSelected;
     public final int kind;
     public final Object what;
     public final Object where;
     public final Object which;
 
-    public ContentSection(String what, String where, String which, k8.a_2 onDismiss, k8.c_2 onSelected, int changed) {
+    public ContentSection(String what, String where, String which, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelected, int changed) {
         super(2);
         this.kind = 0;
         this.what = what;
@@ -44,8 +44,8 @@ public final class ContentSection extends l8.j_2 implements k8.e_2 {
         }
     }
 
-    @Override // k8.e_2
-    public final Object i0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Content((b0.j_2) obj, ((Number) obj2).intValue());
@@ -56,7 +56,7 @@ public final class ContentSection extends l8.j_2 implements k8.e_2 {
         }
     }
 
-    public ContentSection(SourceCategory sourceCategory, List list, Set set, k8.c_2 onSelected, k8.a_2 onDismiss, int changed) {
+    public ContentSection(SourceCategory sourceCategory, List list, Set set, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         super(2);
         this.kind = 1;
         this.what = sourceCategory;

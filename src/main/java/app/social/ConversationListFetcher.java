@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ConversationListFetcher extends e8.i_2 implements k8.e_2 {
+public final class ConversationListFetcher extends e8.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String deviceId;
 
@@ -31,7 +31,7 @@ public final class ConversationListFetcher extends e8.i_2 implements k8.e_2 {
         return new ConversationListFetcher(this.deviceId, continuation);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
         return ((ConversationListFetcher) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
     }

@@ -14,7 +14,7 @@ import java.io.InputStream;
  * Copies the content at uri into a new file under the app's files directory and returns that File,
  * or null on any Exception.
  */
-public final class CopyUriToProfilePhoto extends e8.i_2 implements k8.e_2 {
+public final class CopyUriToProfilePhoto extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final Uri $uri;
 

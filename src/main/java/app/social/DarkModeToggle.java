@@ -8,7 +8,7 @@ import theme.ThemeManager;
  * Four shared instances keyed by kind: 0 turns dark mode off, 1 turns it on, 2 flips it, and any
  * other value does nothing.
  */
-public final class DarkModeToggle extends l8.j_2 implements k8.a_2 {
+public final class DarkModeToggle extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public static final DarkModeToggle INSTANCE = new DarkModeToggle(0);
     public static final DarkModeToggle DARK_MODE_ON = new DarkModeToggle(1);
     public static final DarkModeToggle TOGGLE_DARK_MODE = new DarkModeToggle(2);

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Sends the account deletion request. The body resolves to true only for a successful HTTP status.
  */
-public final class DeleteAccountRequest2 extends e8.i_2 implements k8.e_2 {
+public final class DeleteAccountRequest2 extends e8.i_2 implements kotlin.jvm.functions.Function2 {
    public final String userId;
 
    public DeleteAccountRequest2(String userId, c8.e_2 continuation) {

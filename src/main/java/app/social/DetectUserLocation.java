@@ -7,7 +7,7 @@ import android.content.Context;
  * the city and community (DetectUserLocation.kt) into the screen's states, clearing the loading
  * flag at the end.
  */
-public final class DetectUserLocation extends e8.i_2 implements k8.e_2 {
+public final class DetectUserLocation extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final b0.i1_2 cityState;
     public final b0.i1_2 communityState;

@@ -4,12 +4,12 @@ package app.social;
  * Every caseId takes the same path: hide first, then invoke onDismiss.
  */
 public final
-class DismissAction extends l8.j_2 implements k8.a_2 {
+class DismissAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final k8.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final b0.i1_2 visibleState;
 
-    public DismissAction(k8.a_2 onDismiss, b0.i1_2 visibleState, int caseId) {
+    public DismissAction(kotlin.jvm.functions.Function0 onDismiss, b0.i1_2 visibleState, int caseId) {
         super(0);
         this.caseId = caseId;
         this.onDismiss = onDismiss;
@@ -20,7 +20,7 @@ class DismissAction extends l8.j_2 implements k8.a_2 {
     public final Object invoke() {
         y7.l_2 unit = y7.l_2.a;
         b0.i1_2 visible = this.visibleState;
-        k8.a_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         int caseId = this.caseId;
         switch (caseId) {
             case 0:

@@ -9,18 +9,18 @@ import java.util.Set;
  * Mode 0 draws the column itself. Mode 1 draws an outer container whose content is a fresh mode-0
  * instance built from the same captured values.
  */
-public final class ExcludedMediaContent extends l8.j_2 implements k8.e_2 {
+public final class ExcludedMediaContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean $showButton;
     public final b0.i1_2 $excludedMedia;
     public final v8.y $scope;
     public final String $id;
     public final Context $context;
-    public final k8.a_2 $callback;
+    public final kotlin.jvm.functions.Function0 $callback;
     public final b0.i1_2 $enabledState;
     public final b0.i1_2 $selectedState;
 
-    public ExcludedMediaContent(boolean showButton, b0.i1_2 excludedMedia, v8.y scope, String id, Context context, k8.a_2 callback,
+    public ExcludedMediaContent(boolean showButton, b0.i1_2 excludedMedia, v8.y scope, String id, Context context, kotlin.jvm.functions.Function0 callback,
             b0.i1_2 enabledState, b0.i1_2 selectedState, int mode) {
         super(2);
         this.mode = mode;
@@ -51,7 +51,7 @@ public final class ExcludedMediaContent extends l8.j_2 implements k8.e_2 {
                 v8.y scope = this.$scope;
                 String id = this.$id;
                 Context context = this.$context;
-                k8.a_2 callback = this.$callback;
+                kotlin.jvm.functions.Function0 callback = this.$callback;
                 b0.i1_2 enabledState = this.$enabledState;
                 b0.i1_2 selectedState = this.$selectedState;
                 b0.y composerImpl = (b0.y) composer;
@@ -129,7 +129,7 @@ public final class ExcludedMediaContent extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         y7.l_2 unit = y7.l_2.a;
         switch (mode) {

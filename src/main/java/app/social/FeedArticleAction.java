@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Handles a selected id for the feed. Both variants do nothing when the view model has no userId.
  */
-public final class FeedArticleAction extends l8.j_2 implements k8.c_2 {
+public final class FeedArticleAction extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     // Selects which view model action runs for the given id.
     public final int variant;
     public final FeedViewModel viewModel;

@@ -11,17 +11,17 @@ import java.util.Map;
  * Content taking padding values: a column with an optional banner on top, then a box showing
  * location, loading, error or the article list, plus an error overlay.
  */
-public final class FeedContent extends l8.j_2 implements k8.f_2 {
+public final class FeedContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 $isLoading;
     public final b0.l3_2 $feedState;
     public final FeedViewModel $viewModel;
     public final p.e0_2 $listScrollState;
-    public final k8.e_2 $onRefresh;
+    public final kotlin.jvm.functions.Function2 $onRefresh;
     public final Map $callbacks;
-    public final k8.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
 
     public FeedContent(b0.i1_2 mutableState, b0.i1_2 state, FeedViewModel feedViewModel, p.e0_2 lazyScrollState,
-            k8.e_2 function2, Map map, k8.c_2 function1) {
+            kotlin.jvm.functions.Function2 function2, Map map, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.$isLoading = mutableState;
         this.$feedState = state;
@@ -33,7 +33,7 @@ public final class FeedContent extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.u0_2 paddingValues = (o.u0_2) obj;
         b0.j_2 composer = (b0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -50,9 +50,9 @@ public final class FeedContent extends l8.j_2 implements k8.f_2 {
                     androidx.compose.foundation.layout.c_2.c(), paddingValues);
             FeedViewModel feedViewModel = this.$viewModel;
             p.e0_2 lazyScrollState = this.$listScrollState;
-            k8.e_2 function2 = this.$onRefresh;
+            kotlin.jvm.functions.Function2 function2 = this.$onRefresh;
             Map map = this.$callbacks;
-            k8.c_2 function1 = this.$onItemClick;
+            kotlin.jvm.functions.Function1 function1 = this.$onItemClick;
             b0.y composer2 = (b0.y) composer;
 
             // Column: optional banner on top, feed box below

@@ -10,15 +10,15 @@ import java.util.Map;
  * Draws one article card per lazy-list index. All the data comes from the captured list, map and
  * state.
  */
-public final class FeedItemsLambda extends l8.j_2 implements k8.g_2 {
+public final class FeedItemsLambda extends l8.j_2 implements kotlin.jvm.functions.Function4 {
    public final List articles;
-   public final k8.e_2 onArticleOpen;
+   public final kotlin.jvm.functions.Function2 onArticleOpen;
    public final Map commentCounts;
    public final FeedViewModel viewModel;
-   public final k8.c_2 onToggle;
+   public final kotlin.jvm.functions.Function1 onToggle;
    public final b0.l3_2 feedState;
 
-   public FeedItemsLambda(List articles, k8.e_2 onArticleOpen, Map commentCounts, FeedViewModel viewModel, k8.c_2 onToggle, b0.l3_2 feedState) {
+   public FeedItemsLambda(List articles, kotlin.jvm.functions.Function2 onArticleOpen, Map commentCounts, FeedViewModel viewModel, kotlin.jvm.functions.Function1 onToggle, b0.l3_2 feedState) {
       super(4);
       this.articles = articles;
       this.onArticleOpen = onArticleOpen;
@@ -29,7 +29,7 @@ public final class FeedItemsLambda extends l8.j_2 implements k8.g_2 {
    }
 
    @Override
-   public final Object W(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       p.c_2 itemScope = (p.c_2)scope;
       int position = ((Number)index).intValue();
       b0.j_2 composerArg = (b0.j_2)composer;

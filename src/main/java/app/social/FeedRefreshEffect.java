@@ -5,7 +5,7 @@ import com.bratanor.ui.screens.FeedViewModel;
 /**
  * Coroutine body that starts the viewed-article cleanup in the view model's scope.
  */
-public final class FeedRefreshEffect extends e8.i_2 implements k8.e_2 {
+public final class FeedRefreshEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final FeedViewModel viewModel;
 
     public FeedRefreshEffect(FeedViewModel model, c8.e_2 completion) {

@@ -8,7 +8,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * Variant 0 draws a top bar with actions. Variant 1 draws a button whose action is an
  * ActionLauncher.
  */
-public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
+public final class FeedScreenLambda extends l8.j_2 implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final Object title;
@@ -22,7 +22,7 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
      * Stored crosswise: title holds onBack, context holds onSettings, scope holds loadingState,
      * loadingState holds feedState, and feedState holds feedEntriesState.
      */
-    public FeedScreenLambda(k8.a_2 onBack, k8.a_2 onSettings, b0.i1_2 loadingState, FeedViewModel viewModel, b0.i1_2 feedState, b0.i1_2 feedEntriesState) {
+    public FeedScreenLambda(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, b0.i1_2 loadingState, FeedViewModel viewModel, b0.i1_2 feedState, b0.i1_2 feedEntriesState) {
         super(2);
         this.variant = 0;
         this.title = onBack;
@@ -67,7 +67,7 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
                         return;
                     }
                 }
-                FeedTopBarActions lambdaContent = new FeedTopBarActions((k8.a_2) amountValue, (k8.a_2) currency, (b0.l3_2) icon, (FeedViewModel) amount, this.loadingState, this.feedState);
+                FeedTopBarActions lambdaContent = new FeedTopBarActions((kotlin.jvm.functions.Function0) amountValue, (kotlin.jvm.functions.Function0) currency, (b0.l3_2) icon, (FeedViewModel) amount, this.loadingState, this.feedState);
                 i0.b_2 rememberedLambda = u.j1_2.x(composer, -1653631849, lambdaContent);
                 i0.b_2 topBarContent = ComposeLambdaCache2.headerLambda;
                 b0.m3_2 colorScheme = androidx.compose.material3.e1_2.a;
@@ -116,7 +116,7 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y7.l_2 unit = y7.l_2.a;
         switch (this.variant) {
             case 0:

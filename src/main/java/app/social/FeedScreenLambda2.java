@@ -9,8 +9,8 @@ import composable.ComposableContent;
 import composeutil.ComposeHelpers;
 import core.UnitValue;
 import coroutines.LaunchScope;
-import functions.Callback0;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
 import groupends.GroupEnds;
 import iconcontent.StateIconLambda;
@@ -44,7 +44,7 @@ import util.Helpers;
 import widgets.Widgets;
 
 // variant 0: pull-to-refresh content of the feed, variant 1: top app bar actions
-public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
+public final class FeedScreenLambda2 extends ArityLambda implements Function3 {
     /**
      * Which fields are read depends on this value: 0 reads them as refresh state, scope, error,
      * snackbar, feed data and accept callback; anything else reads them as top-bar callbacks and
@@ -66,7 +66,7 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
      * Builds variant 0. The refreshing and feed-data states must be mutable because the refresh
      * action writes to them.
      */
-    public FeedScreenLambda2(MutableStateValue refreshing, LaunchScope scope, String error, MutableStateValue snackbarMsg, MutableStateValue feedData, Callback3 onAcceptFriend) {
+    public FeedScreenLambda2(MutableStateValue refreshing, LaunchScope scope, String error, MutableStateValue snackbarMsg, MutableStateValue feedData, Function3 onAcceptFriend) {
         super(3);
         this.variant = 0;
         this.refreshingOrOpenDrawer = refreshing;
@@ -80,7 +80,7 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
     /**
      * Builds variant 1. openDrawer may be null, which hides the history button and its badge.
      */
-    public FeedScreenLambda2(Callback0 openDrawer, Callback0 onToggleFilter, StateValue drawerState, FeedViewModel viewModel, StateValue snackbarMessage, StateValue contentState) {
+    public FeedScreenLambda2(Function0 openDrawer, Function0 onToggleFilter, StateValue drawerState, FeedViewModel viewModel, StateValue snackbarMessage, StateValue contentState) {
         super(3);
         this.variant = 1;
         this.refreshingOrOpenDrawer = openDrawer;
@@ -127,7 +127,7 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                 // innerPadding from the enclosing scaffold is applied here, so the refresh box
                 // sits below the bars.
                 m0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(), innerPadding);
-                ConversationsScreenLambda content = new ConversationsScreenLambda(snackbarMessage, (Callback3) this.acceptFriendOrContentState, viewMode, 3);
+                ConversationsScreenLambda content = new ConversationsScreenLambda(snackbarMessage, (Function3) this.acceptFriendOrContentState, viewMode, 3);
                 // The composable-lambda key must stay fixed between compositions, or the content
                 // is treated as new and its remembered state is lost.
                 Widgets.refreshBox(pullRefreshState, onRefresh, modifier, false, 0.0f, null, null, null, false, ComposeHelpers.composableLambda(composer, 82939906, content), composer, 805306368, 504);
@@ -159,7 +159,7 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                 // whether openDrawer is null or not. Every startGroup below must be matched on
                 // both branches.
                 composerImpl.startGroup(-35471343);
-                Callback0 onOpenDrawer = (Callback0) this.refreshingOrOpenDrawer;
+                Function0 onOpenDrawer = (Function0) this.refreshingOrOpenDrawer;
                 if (onOpenDrawer != null) {
                     EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                     m0.p_2 modifierStart = androidx.compose.foundation.layout.a_2.n(modifierBase, 4.0f, 0.0f, 2);
@@ -269,7 +269,7 @@ public final class FeedScreenLambda2 extends ArityLambda implements Callback3 {
                 }
                 composerImpl.endGroup(false);
                 // The filter button is drawn whether or not openDrawer is null.
-                Callback0 onToggleFilter = (Callback0) this.snackbarOrToggleFilter;
+                Function0 onToggleFilter = (Function0) this.snackbarOrToggleFilter;
                 StateValue contentState = (StateValue) this.acceptFriendOrContentState;
                 Widgets.iconButton(onToggleFilter, null, false, null, null, ComposeHelpers.composableLambda(composer, 1602449515, new StateIconLambda(contentState, 4)), composer, 196608, 30);
                 return unit;

@@ -7,15 +7,15 @@ import com.bratanor.ui.screens.FeedViewModel;
  * the connectivity icon, the comment-history icon with its unread badge (a tap marks the history
  * read and opens it) and the profile button, with the captures handed on in the same order.
  */
-public final class FeedTopBarActions extends l8.j_2 implements k8.f_2 {
-    public final k8.a_2 onOpenHistory;
-    public final k8.a_2 onOpenProfile;
+public final class FeedTopBarActions extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onOpenHistory;
+    public final kotlin.jvm.functions.Function0 onOpenProfile;
     public final b0.l3_2 connectedState;
     public final FeedViewModel viewModel;
     public final b0.l3_2 feedState;
     public final b0.l3_2 profileState;
 
-    public FeedTopBarActions(k8.a_2 onOpenHistory, k8.a_2 onOpenProfile, b0.l3_2 connectedState, FeedViewModel viewModel,
+    public FeedTopBarActions(kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenProfile, b0.l3_2 connectedState, FeedViewModel viewModel,
             b0.l3_2 feedState, b0.l3_2 profileState) {
         super(3);
         this.onOpenHistory = onOpenHistory;
@@ -27,15 +27,15 @@ public final class FeedTopBarActions extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object rowScope, Object composer, Object changed) {
-        k8.a_2 onOpenHistory = this.onOpenHistory;
-        k8.a_2 onOpenProfile = this.onOpenProfile;
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        kotlin.jvm.functions.Function0 onOpenHistory = this.onOpenHistory;
+        kotlin.jvm.functions.Function0 onOpenProfile = this.onOpenProfile;
         b0.l3_2 connectedState = this.connectedState;
         b0.l3_2 feedState = this.feedState;
         b0.l3_2 profileState = this.profileState;
         // FeedScreenLambda2 declares its captures under the alias names of the same types.
-        return new FeedScreenLambda2(onOpenHistory == null ? null : (functions.Callback0) onOpenHistory::invoke,
-                (functions.Callback0) onOpenProfile::invoke, (runtime.StateValue) connectedState::getValue, this.viewModel,
+        return new FeedScreenLambda2(onOpenHistory == null ? null : (kotlin.jvm.functions.Function0) onOpenHistory::invoke,
+                (kotlin.jvm.functions.Function0) onOpenProfile::invoke, (runtime.StateValue) connectedState::getValue, this.viewModel,
                 (runtime.StateValue) feedState::getValue, (runtime.StateValue) profileState::getValue)
                 .invoke(rowScope, composer, changed);
     }

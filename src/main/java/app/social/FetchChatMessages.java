@@ -8,7 +8,7 @@ import collections.EmptyListValue;
 import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.UnitValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import ranges.IndexRange;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Loads up to 50 messages of a conversation for one device. It returns an empty list on a bad
  * status, a missing array or any exception.
  */
-public final class FetchChatMessages extends SuspendBlock implements Callback2 {
+public final class FetchChatMessages extends SuspendBlock implements Function2 {
     public final String conversationId;
     public final String deviceUuid;
 

@@ -4,7 +4,7 @@ import collections.EmptyListValue;
 import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.UnitValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Loads the source ids excluded for one device. It returns an empty list on any failure, never
  * null.
  */
-public final class FetchExcludedSources extends SuspendBlock implements Callback2 {
+public final class FetchExcludedSources extends SuspendBlock implements Function2 {
     public final String deviceId;
 
     public FetchExcludedSources(String deviceId, ResumeHandle completion) {

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * into FriendRequest objects. Any failure returns the starting value of requests instead of a
  * list.
  */
-public final class FetchFriendRequests extends e8.i_2 implements k8.e_2 {
+public final class FetchFriendRequests extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String userId;
 
     public FetchFriendRequests(String userId, c8.e_2 continuation) {

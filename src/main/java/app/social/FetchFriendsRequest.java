@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Fetches the friend list for $userId. A non-2xx status, a missing "friends" array or any
  * exception all return the default list.
  */
-public final class FetchFriendsRequest extends e8.i_2 implements k8.e_2 {
+public final class FetchFriendsRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $userId;
 
     public FetchFriendsRequest(String str, c8.e_2 continuation) {

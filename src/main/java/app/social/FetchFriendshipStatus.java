@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 // Função para buscar status de amizade
-public final class FetchFriendshipStatus extends e8.i_2 implements k8.e_2 {
+public final class FetchFriendshipStatus extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Both ids go straight into the request path, and create copies them into each new instance.
      */

@@ -8,7 +8,7 @@ import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.ProfileResult;
 import core.UnitValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Loads all news sources and categories as one ProfileResult. On any failure both lists are empty.
  */
-public final class FetchNewsSources extends SuspendBlock implements Callback2 {
+public final class FetchNewsSources extends SuspendBlock implements Function2 {
 
     /**
      * Arity is taken from the caller here, but copies made by create always use 2.

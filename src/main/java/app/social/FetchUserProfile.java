@@ -15,7 +15,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 // Função para buscar perfil do usuário do backend
-public final class FetchUserProfile extends e8.i_2 implements k8.e_2 {
+public final class FetchUserProfile extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $userId;
 
     public FetchUserProfile(String str, c8.e_2 continuation) {

@@ -2,7 +2,7 @@ package app.social;
 
 import org.json.JSONObject;
 
-public final class FollowProfileCoroutine extends e8.i_2 implements k8.e_2 {
+public final class FollowProfileCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $followerUuid;
     public final String $targetUuid;
 
@@ -17,7 +17,7 @@ public final class FollowProfileCoroutine extends e8.i_2 implements k8.e_2 {
         return new FollowProfileCoroutine(this.$targetUuid, this.$followerUuid, e_2Var);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
         return ((FollowProfileCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
     }

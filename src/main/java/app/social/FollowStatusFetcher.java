@@ -36,7 +36,7 @@ public final class FollowStatusFetcher extends SuspendLambda implements Function
         return new FollowStatusFetcher(this.$currentUserId, this.$targetId, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FollowStatusFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,12 +6,12 @@ import com.bratanor.data.model.Friend;
  * No-argument callback for one friend: action 0 passes getDeviceUuid, and any other value passes
  * getFriendshipId.
  */
-public final class FriendActionLambda extends l8.j_2 implements k8.a_2 {
+public final class FriendActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final int action;
-    public final k8.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
     public final Friend $friend;
 
-    public FriendActionLambda(k8.c_2 callback, Friend friend, int action) {
+    public FriendActionLambda(kotlin.jvm.functions.Function1 callback, Friend friend, int action) {
         super(0);
         this.action = action;
         this.$callback = callback;
@@ -22,7 +22,7 @@ public final class FriendActionLambda extends l8.j_2 implements k8.a_2 {
     public final Object invoke() {
         y7.l_2 unit = y7.l_2.a;
         Friend friend = this.$friend;
-        k8.c_2 callback = this.$callback;
+        kotlin.jvm.functions.Function1 callback = this.$callback;
         int action = this.action;
         // Both outer branches are identical; only the inner switch decides which value is passed.
         switch (action) {

@@ -7,14 +7,14 @@ import com.bratanor.data.model.Friend;
  * holding the avatar, a name and status column, a click button and a menu box whose open state
  * lives in expandedState. onAccept and onReject reach only the menu content.
  */
-public final class FriendCard extends l8.j_2 implements k8.f_2 {
-    public final k8.a_2 onClick;
+public final class FriendCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Friend friend;
     public final b0.i1_2 expandedState;
-    public final k8.a_2 onAccept;
-    public final k8.a_2 onReject;
+    public final kotlin.jvm.functions.Function0 onAccept;
+    public final kotlin.jvm.functions.Function0 onReject;
 
-    public FriendCard(k8.a_2 onClick, Friend friend, b0.i1_2 expandedState, k8.a_2 onAccept, k8.a_2 onReject) {
+    public FriendCard(kotlin.jvm.functions.Function0 onClick, Friend friend, b0.i1_2 expandedState, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onReject) {
         // Arity 3 matches the three arguments c0 receives.
         super(3);
         this.onClick = onClick;
@@ -25,7 +25,7 @@ public final class FriendCard extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.y scope = (o.y) scopeArg;
         b0.j_2 composer = (b0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -44,7 +44,7 @@ public final class FriendCard extends l8.j_2 implements k8.f_2 {
             float padding = 12;
             m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(filled, padding);
             m0.f_2 verticalAlignment = m0.a_2.y;
-            k8.a_2 onClick = this.onClick;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
             b0.y impl = (b0.y) composer;
             impl.b0(693286680);
             e1.k0_2 rowPolicy = o.b1_2.a(o.k_2.a, verticalAlignment, impl);
@@ -253,7 +253,7 @@ public final class FriendCard extends l8.j_2 implements k8.f_2 {
                 toggleCached = new u.k_2(expandedState, 3);
                 impl.n0(toggleCached);
             }
-            k8.a_2 onMoreClick = (k8.a_2) toggleCached;
+            kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) toggleCached;
             impl.u(false);
             h5.a_2.p(onMoreClick, null, false, null, null, ComposableSingletonsCard.lambda6, impl, 196608, 30);
             // Read on every pass that is not skipped, so the menu's visibility follows
@@ -266,7 +266,7 @@ public final class FriendCard extends l8.j_2 implements k8.f_2 {
                 dismissCached = new u.k_2(expandedState, 4);
                 impl.n0(dismissCached);
             }
-            k8.a_2 onDismiss = (k8.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             impl.u(false);
             // The menu content captures the same expandedState plus onAccept and onReject.
             h5.a_2.m(expanded, onDismiss, null, 0L, null, u.j1_2.x(impl, 1088016232, new app.ui.chat.ChatComposables(expandedState, onAccept, onReject, 3)), impl,

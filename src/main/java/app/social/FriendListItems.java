@@ -10,18 +10,18 @@ import java.util.List;
  * constructor is chosen by the handler's type, and the two take their arguments in different
  * orders: kind 1 is (items, first, second, handler), kind 0 is (items, first, handler, second).
  */
-public final class FriendListItems extends l8.j_2 implements k8.g_2 {
+public final class FriendListItems extends l8.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List $items;
-    public final k8.c_2 $onFirstAction;
-    public final k8.c_2 $onSecondAction;
+    public final kotlin.jvm.functions.Function1 $onFirstAction;
+    public final kotlin.jvm.functions.Function1 $onSecondAction;
     /**
-     * Cast back to k8.e_2 for kind 0 and to k8.c_2 for kind 1. A handler of the other type fails
+     * Cast back to kotlin.jvm.functions.Function2 for kind 0 and to kotlin.jvm.functions.Function1 for kind 1. A handler of the other type fails
      * with ClassCastException.
      */
-    public final y7.a_2 $actionHandler;
+    public final kotlin.Function $actionHandler;
 
-    public FriendListItems(List items, k8.c_2 onFirstAction, k8.c_2 onSecondAction, k8.c_2 actionHandler) {
+    public FriendListItems(List items, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, kotlin.jvm.functions.Function1 actionHandler) {
         super(4);
         this.kind = 1;
         this.$items = items;
@@ -30,7 +30,7 @@ public final class FriendListItems extends l8.j_2 implements k8.g_2 {
         this.$actionHandler = actionHandler;
     }
 
-    public FriendListItems(List items, k8.c_2 onFirstAction, k8.e_2 actionHandler, k8.c_2 onSecondAction) {
+    public FriendListItems(List items, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function2 actionHandler, kotlin.jvm.functions.Function1 onSecondAction) {
         super(4);
         this.kind = 0;
         this.$items = items;
@@ -40,7 +40,7 @@ public final class FriendListItems extends l8.j_2 implements k8.g_2 {
     }
 
     @Override
-    public final Object W(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         y7.l_2 unit = y7.l_2.a;
         // Both branches are the same; renderItem switches on kind itself.
         switch (kind) {
@@ -56,9 +56,9 @@ public final class FriendListItems extends l8.j_2 implements k8.g_2 {
     public final void renderItem(p.c_2 scope, int index, b0.j_2 composer, int changed) {
         o6.d_2 empty = b0.i_2.q;
         int kind = this.kind;
-        y7.a_2 actionHandler = this.$actionHandler;
-        k8.c_2 onSecondAction = this.$onSecondAction;
-        k8.c_2 onFirstAction = this.$onFirstAction;
+        kotlin.Function actionHandler = this.$actionHandler;
+        kotlin.jvm.functions.Function1 onSecondAction = this.$onSecondAction;
+        kotlin.jvm.functions.Function1 onFirstAction = this.$onFirstAction;
         List items = this.$items;
         int scopeChangedBit = 4;
         switch (kind) {
@@ -100,17 +100,17 @@ public final class FriendListItems extends l8.j_2 implements k8.g_2 {
                         firstCached = new FriendActionLambda(onFirstAction, friend, 0);
                         impl.n0(firstCached);
                     }
-                    k8.a_2 onFirst = (k8.a_2) firstCached;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstCached;
                     impl.u(false);
                     impl.b0(942013767);
-                    k8.e_2 handler = (k8.e_2) actionHandler;
+                    kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) actionHandler;
                     boolean handlerInvalid = impl.h(handler) | impl.f(friend);
                     Object handlerCached = impl.F();
                     if (handlerInvalid || handlerCached == empty) {
                         handlerCached = new app.actions.ActionLambda(handler, 24, friend);
                         impl.n0(handlerCached);
                     }
-                    k8.a_2 onHandler = (k8.a_2) handlerCached;
+                    kotlin.jvm.functions.Function0 onHandler = (kotlin.jvm.functions.Function0) handlerCached;
                     impl.u(false);
                     impl.b0(942013851);
                     boolean secondInvalid = impl.h(onSecondAction) | impl.f(friend);
@@ -119,7 +119,7 @@ public final class FriendListItems extends l8.j_2 implements k8.g_2 {
                         secondCached = new FriendActionLambda(onSecondAction, friend, 1);
                         impl.n0(secondCached);
                     }
-                    k8.a_2 onSecond = (k8.a_2) secondCached;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondCached;
                     impl.u(false);
                     // The friend row takes first, handler, second; the request row below takes
                     // first, second, handler.
@@ -160,7 +160,7 @@ public final class FriendListItems extends l8.j_2 implements k8.g_2 {
                         firstCached = new FriendRequestAction(onFirstAction, request, 0);
                         impl.n0(firstCached);
                     }
-                    k8.a_2 onFirst = (k8.a_2) firstCached;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstCached;
                     impl.u(false);
                     impl.b0(942020238);
                     boolean secondInvalid = impl.h(onSecondAction) | impl.f(request);
@@ -169,17 +169,17 @@ public final class FriendListItems extends l8.j_2 implements k8.g_2 {
                         secondCached = new FriendRequestAction(onSecondAction, request, 1);
                         impl.n0(secondCached);
                     }
-                    k8.a_2 onSecond = (k8.a_2) secondCached;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondCached;
                     impl.u(false);
                     impl.b0(942020305);
-                    k8.c_2 handler = (k8.c_2) actionHandler;
+                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) actionHandler;
                     boolean handlerInvalid = impl.h(handler) | impl.f(request);
                     Object handlerCached = impl.F();
                     if (handlerInvalid || handlerCached == empty) {
                         handlerCached = new FriendRequestAction(handler, request, 2);
                         impl.n0(handlerCached);
                     }
-                    k8.a_2 onHandler = (k8.a_2) handlerCached;
+                    kotlin.jvm.functions.Function0 onHandler = (kotlin.jvm.functions.Function0) handlerCached;
                     impl.u(false);
                     j5.e_2.o(request, onFirst, onSecond, onHandler, composer, scopeBits >> 3 & 0xe);
                     return;

@@ -6,12 +6,12 @@ import com.bratanor.data.model.FriendRequest;
  * Kind 0 passes the request's device UUID to $onClick. Kinds 1 and above pass its friendship id,
  * so the same onClick receives different ids depending on kind.
  */
-public final class FriendRequestAction extends l8.j_2 implements k8.a_2 {
-    public final k8.c_2 $onClick;
+public final class FriendRequestAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final FriendRequest $request;
     public final int kind;
 
-    public FriendRequestAction(k8.c_2 onClick, FriendRequest friendRequest, int kind) {
+    public FriendRequestAction(kotlin.jvm.functions.Function1 onClick, FriendRequest friendRequest, int kind) {
         super(0);
         this.kind = kind;
         this.$onClick = onClick;
@@ -32,7 +32,7 @@ public final class FriendRequestAction extends l8.j_2 implements k8.a_2 {
         }
     }
 
-    @Override // k8.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

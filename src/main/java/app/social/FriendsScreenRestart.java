@@ -9,7 +9,7 @@ import java.util.List;
  * Restart lambdas of the friends screen's composables (bit 0 of changed set): kind 0 j5.e_2.e,
  * 1 the friends list m, 2 the requests list n, 3 a friend's card l, 4 a request's card o.
  */
-public final class FriendsScreenRestart extends l8.j_2 implements k8.e_2 {
+public final class FriendsScreenRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,25 +30,25 @@ public final class FriendsScreenRestart extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         b0.j_2 composer = (b0.j_2) composerArg;
         int flags = v8.z_2.y(this.changed | 1);
         switch (this.kind) {
             case 0:
-                j5.e_2.e((k8.a_2) this.first, (k8.c_2) this.second, (k8.e_2) this.third, composer, flags);
+                j5.e_2.e((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.third, composer, flags);
                 break;
             case 1:
-                j5.e_2.m((List) this.first, (k8.c_2) this.second, (k8.e_2) this.third, (k8.c_2) this.fourth, (b0.y) composer, flags);
+                j5.e_2.m((List) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.third, (kotlin.jvm.functions.Function1) this.fourth, (b0.y) composer, flags);
                 break;
             case 2:
-                j5.e_2.n((List) this.first, (k8.c_2) this.second, (k8.c_2) this.third, (k8.c_2) this.fourth, (b0.y) composer, flags);
+                j5.e_2.n((List) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (b0.y) composer, flags);
                 break;
             case 3:
-                j5.e_2.l((Friend) this.first, (k8.a_2) this.second, (k8.a_2) this.third, (k8.a_2) this.fourth, composer, flags);
+                j5.e_2.l((Friend) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, flags);
                 break;
             default:
-                j5.e_2.o((FriendRequest) this.first, (k8.a_2) this.second, (k8.a_2) this.third, (k8.a_2) this.fourth, composer, flags);
+                j5.e_2.o((FriendRequest) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, flags);
                 break;
         }
         return y7.l_2.a;

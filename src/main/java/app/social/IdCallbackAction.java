@@ -4,12 +4,12 @@ package app.social;
  * A no-argument click that hands a fixed id to a one-argument callback (kind 1: the "Chat" button
  * of a friend's profile opens the conversation with that profile's id).
  */
-public final class IdCallbackAction extends l8.j_2 implements k8.a_2 {
+public final class IdCallbackAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final k8.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String id;
 
-    public IdCallbackAction(k8.c_2 callback, String id, int kind) {
+    public IdCallbackAction(kotlin.jvm.functions.Function1 callback, String id, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -6,9 +6,9 @@ import java.util.List;
  * Maps a list index to mapper's result for the item at that index. Every kind runs the same code,
  * so kind changes nothing.
  */
-public final class IndexedItemMapper extends l8.j_2 implements k8.c_2 {
+public final class IndexedItemMapper extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final k8.c_2 mapper;
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     /**
@@ -22,7 +22,7 @@ public final class IndexedItemMapper extends l8.j_2 implements k8.c_2 {
     }
 
     public final Object invoke$lambda$0(int index) {
-        k8.c_2 mapper = this.mapper;
+        kotlin.jvm.functions.Function1 mapper = this.mapper;
         // An index outside 0 to size-1 throws IndexOutOfBoundsException. For a list of 3, index 3
         // fails.
         Object item = this.items.get(index);
@@ -50,7 +50,7 @@ public final class IndexedItemMapper extends l8.j_2 implements k8.c_2 {
         }
     }
 
-    @Override // k8.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -6,12 +6,12 @@ import java.util.List;
  * items(list, key, contentType) turned into its index form: the function of the item at the given
  * index. Kind 1 gives the key, kinds 2 and 5 the content type.
  */
-public final class IndexedListLambda extends l8.j_2 implements k8.c_2 {
-    public final k8.c_2 itemFunction;
+public final class IndexedListLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 itemFunction;
     public final List items;
     public final int kind;
 
-    public IndexedListLambda(k8.c_2 itemFunction, List items, int kind) {
+    public IndexedListLambda(kotlin.jvm.functions.Function1 itemFunction, List items, int kind) {
         super(1);
         this.itemFunction = itemFunction;
         this.items = items;

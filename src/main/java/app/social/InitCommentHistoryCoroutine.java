@@ -6,7 +6,7 @@ import com.bratanor.ui.screens.CommentHistoryViewModel;
  * Coroutine body the history view model launches when it is built: finds the device id and
  * starts the first page (InitCommentHistoryCoroutine.kt).
  */
-public final class InitCommentHistoryCoroutine extends e8.i_2 implements k8.e_2 {
+public final class InitCommentHistoryCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final CommentHistoryViewModel viewModel;
     public int label;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The fields result and target hold different types per kind, and each is cast in invoke to match.
  */
-public final class LaunchActionLambda extends l8.j_2 implements k8.a_2 {
+public final class LaunchActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final b0.i1_2 visible;
    public final v8.y scope;
@@ -33,7 +33,7 @@ public final class LaunchActionLambda extends l8.j_2 implements k8.a_2 {
    /**
     * Always kind 2; result holds the Context and target holds the completion callback.
     */
-   public LaunchActionLambda(v8.y scope, String key, Context context, k8.a_2 onDone, b0.i1_2 visible, b0.i1_2 loading, b0.i1_2 message) {
+   public LaunchActionLambda(v8.y scope, String key, Context context, kotlin.jvm.functions.Function0 onDone, b0.i1_2 visible, b0.i1_2 loading, b0.i1_2 message) {
       super(0);
       this.kind = 2;
       this.scope = scope;
@@ -74,7 +74,7 @@ public final class LaunchActionLambda extends l8.j_2 implements k8.a_2 {
          l8.y.z(this.scope, null, 0, new LaunchBlockWithHandle(this.key, (p0.e_2)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
          return y7.l_2.a;
       case 2:
-         l8.y.z(this.scope, null, 0, new LaunchBlockWithContext(this.key, (Context)this.result, (k8.a_2)this.target, this.visible, this.loading, this.message, null), 3);
+         l8.y.z(this.scope, null, 0, new LaunchBlockWithContext(this.key, (Context)this.result, (kotlin.jvm.functions.Function0)this.target, this.visible, this.loading, this.message, null), 3);
          return y7.l_2.a;
       default:
          l8.y.z(this.scope, null, 0, new LaunchBlockWithText(this.key, (String)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);

@@ -15,7 +15,7 @@ import java.util.Map;
  * callback. The types of state and callback depend on the case.
  */
 public final
-class LazyListLambda extends l8.j_2 implements k8.c_2 {
+class LazyListLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object callback;
     public final Object state;
@@ -39,7 +39,7 @@ class LazyListLambda extends l8.j_2 implements k8.c_2 {
                 // same list instance.
                 List articles = ((CommentHistoryUiState) uiState.getValue()).articles;
                 ListItemLambdas itemKey = ListItemLambdas.itemKey;
-                k8.c_2 onItem = (k8.c_2) callback;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) callback;
                 ListItemLambdas itemContentType = ListItemLambdas.itemContentType;
                 int size = articles.size();
                 IndexedListLambda keyMapper = new IndexedListLambda(itemKey, articles, 1);
@@ -55,7 +55,7 @@ class LazyListLambda extends l8.j_2 implements k8.c_2 {
             default:
                 z4.z_2.K(listScope, "$this$LazyColumn");
                 List entries = (List) ((b0.i1_2) state).getValue();
-                k8.f_2 onEntry = (k8.f_2) callback;
+                kotlin.jvm.functions.Function3 onEntry = (kotlin.jvm.functions.Function3) callback;
                 ListItemLambdas entryContentType = ListItemLambdas.entryContentType;
                 int entryCount = entries.size();
                 IndexedListLambda entryContentTypeMapper = new IndexedListLambda(entryContentType, entries, 5);

@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * stores the new count locally and sends the like to the server (LoadArticleDetailAction.kt), which
  * restores the previous flag and count when that fails.
  */
-public final class LikeToggleRequest extends e8.i_2 implements k8.e_2 {
+public final class LikeToggleRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final ArticleDetailViewModel viewModel;
     public final String articleId;
     public final int newCount;

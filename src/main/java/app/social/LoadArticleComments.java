@@ -5,7 +5,7 @@ import com.bratanor.ui.screens.CommentsViewModel;
 /**
  * A coroutine body that points the comments view model at one article and starts loading.
  */
-public final class LoadArticleComments extends e8.i_2 implements k8.e_2 {
+public final class LoadArticleComments extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final CommentsViewModel viewModel;
     public final String articleId;
 

@@ -1,6 +1,6 @@
 package app.social;
 
-public final class LoadFeedCoroutine extends e8.i_2 implements k8.e_2 {
+public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final v8.y scope;
     public final String userId;
     public final b0.i1_2 stateA;

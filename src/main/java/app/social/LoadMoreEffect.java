@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * flagged.
  */
 public final
-class LoadMoreEffect extends e8.i_2 implements k8.e_2 {
+class LoadMoreEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final b0.l3_2 isFetchingState;
     public final FeedViewModel viewModel;
     public final b0.l3_2 paginationState;

@@ -4,7 +4,7 @@ package app.social;
  * One action class for four launches. state picks the coroutine, and all of them get the same
  * articleId, scope and three state holders.
  */
-public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
+public final class LoadingLaunchAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     // Selects which coroutine launch() starts.
     public final int state;
     public final b0.i1_2 isLoading;

@@ -12,7 +12,7 @@ import java.util.Map;
  * any other value reads a permission result map. Fields are cast per kind, so callers must pass
  * matching types.
  */
-public final class LocationPermissionHandler extends l8.j_2 implements k8.c_2 {
+public final class LocationPermissionHandler extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final v8.y scope;
     public final Object subject;

@@ -6,18 +6,18 @@ import app.conversation.ConversationScreensKt;
  * Holds the arguments of one BorderedLabel call so it can be replayed with a composer. Every field
  * passes through unchanged except $changed, which gets bit 0 set.
  */
-public final class MetricsContent extends l8.j_2 implements k8.e_2 {
+public final class MetricsContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final v0.f_2 $shape;
     public final boolean $selected;
     public final long $bg;
     public final long $border;
-    public final k8.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final m0.p_2 $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public MetricsContent(String text, v0.f_2 shape, boolean selected, long bg, long border, k8.a_2 onClick, m0.p_2 modifier, int changed, int changed1) {
+    public MetricsContent(String text, v0.f_2 shape, boolean selected, long bg, long border, kotlin.jvm.functions.Function0 onClick, m0.p_2 modifier, int changed, int changed1) {
         super(2);
         this.$text = text;
         this.$shape = shape;
@@ -30,8 +30,8 @@ public final class MetricsContent extends l8.j_2 implements k8.e_2 {
         this.$changed1 = changed1;
     }
 
-    @Override // k8.e_2
-    public final Object i0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         invoke((b0.j_2) obj, ((Number) obj2).intValue());
         return y7.l_2.a;
     }

@@ -1,18 +1,18 @@
 package app.social;
 
 /** The back arrow of a top bar (kind 2: the chat's): an icon button that calls onBack. */
-public final class NavigationIconContent extends l8.j_2 implements k8.e_2 {
+public final class NavigationIconContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final k8.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public NavigationIconContent(k8.a_2 onBack, int kind) {
+    public NavigationIconContent(kotlin.jvm.functions.Function0 onBack, int kind) {
         super(2);
         this.kind = kind;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.j_2 composer = (b0.j_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2) {
@@ -27,13 +27,13 @@ public final class NavigationIconContent extends l8.j_2 implements k8.e_2 {
     }
 
     /** The "Volver" arrow inside the button. */
-    static final class ArrowIconContent extends l8.j_2 implements k8.e_2 {
+    static final class ArrowIconContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
         ArrowIconContent() {
             super(2);
         }
 
         @Override
-        public final Object i0(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             b0.j_2 composer = (b0.j_2) obj;
             androidx.compose.material3.b2_2.b(z4.z_2.p0(), "Volver", null, 0L, (b0.y) composer, 48, 12);
             return y7.l_2.a;

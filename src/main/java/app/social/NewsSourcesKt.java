@@ -27,7 +27,7 @@ public abstract class NewsSourcesKt {
      * Settings sheet for choosing sources. Bits of i2 mark parameters left at their defaults: 2
      * makes isOnboarding true, 4 makes onDismiss null and 8 makes email null.
      */
-    public static final void SourceSettingsSheet(k8.a_2 onComplete, boolean isOnboarding, k8.a_2 onDismiss, String email, b0.j_2 composer, int i, int i2) {
+    public static final void SourceSettingsSheet(kotlin.jvm.functions.Function0 onComplete, boolean isOnboarding, kotlin.jvm.functions.Function0 onDismiss, String email, b0.j_2 composer, int i, int i2) {
         int i4;
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1652703634);
@@ -48,7 +48,7 @@ public abstract class NewsSourcesKt {
             i4 |= composerImpl.g(isOnboarding) ? 32 : 16;
         }
         int i5 = i4;
-        k8.a_2 dismissAction = onDismiss;
+        kotlin.jvm.functions.Function0 dismissAction = onDismiss;
         if ((i2 & 4) != 0) {
             i5 |= 384;
         } else if ((i & 896) == 0) {
@@ -189,7 +189,7 @@ public abstract class NewsSourcesKt {
                 composerImpl.n0(effect);
             }
             composerImpl.u(false);
-            b0.z_2.d(unit, (k8.e_2) effect, composerImpl);
+            b0.z_2.d(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
             // Only the bottom content gets savingState and onComplete. The body lambda shares the
             // same state holders that were passed to the effect.
             androidx.compose.material3.h3_2.a(null, u.j1_2.x(composerImpl, 1746862670, new ActionSheetContent(isOnboarding, dismissAction, 3)), u.j1_2.x(composerImpl, -195315795, new ExcludedMediaContent(isOnboarding, selectedIdsState, coroutineScope, deviceUuid, context, onComplete, savingState, lastUpdatedState, 1)), null, null, 0, 0L, 0L, null, u.j1_2.x(composerImpl, -1181691741, new ArticleActionsContent(isOnboarding, emailValue, categoriesState, sourcesState, selectedIdsState, pendingState, lastUpdatedState)), composerImpl, 805306800, 505);
@@ -207,7 +207,7 @@ public abstract class NewsSourcesKt {
      * Card for one category. allSelected is true only when every id in list is in set, and an
      * empty list counts as all selected.
      */
-    public static final void SourceCategoryRow(SourceCategory sourceCategory, List<NewsSource> list, Set<String> set, k8.c_2 onSourceClick, k8.a_2 onCategoryClick, b0.j_2 composer, int i) {
+    public static final void SourceCategoryRow(SourceCategory sourceCategory, List<NewsSource> list, Set<String> set, kotlin.jvm.functions.Function1 onSourceClick, kotlin.jvm.functions.Function0 onCategoryClick, b0.j_2 composer, int i) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(1301616045);
         boolean allSelected = true;
@@ -244,7 +244,7 @@ public abstract class NewsSourcesKt {
      * Tile for one source. Selection changes the container color (m() or o()), the border color
      * (l(), or k() at half alpha) and the border width (2 or 1).
      */
-    public static final void SourceItem(final NewsSource newsSource, final boolean selected, final k8.a_2 onClick, m0.p_2 modifier, b0.j_2 composer, final int i, final int i2) {
+    public static final void SourceItem(final NewsSource newsSource, final boolean selected, final kotlin.jvm.functions.Function0 onClick, m0.p_2 modifier, b0.j_2 composer, final int i, final int i2) {
         m0.p_2 modifierValue;
         long containerColor;
         b0.y composerImpl = (b0.y) composer;
@@ -313,7 +313,7 @@ public abstract class NewsSourcesKt {
                 composerImpl.n0(clickAction);
             }
             composerImpl.u(false);
-            androidx.compose.material3.r4_2.a(androidx.compose.foundation.a_2.j(borderedModifier, false, (k8.a_2) clickAction, 7), null, color, 0L, 0.0f, 0.0f, null, u.j1_2.x(composerImpl, 2067943163, new ComposeContentItem(newsSource, selected, 3)), composerImpl, 12582912, 122);
+            androidx.compose.material3.r4_2.a(androidx.compose.foundation.a_2.j(borderedModifier, false, (kotlin.jvm.functions.Function0) clickAction, 7), null, color, 0L, 0.0f, 0.0f, null, u.j1_2.x(composerImpl, 2067943163, new ComposeContentItem(newsSource, selected, 3)), composerImpl, 12582912, 122);
         }
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * the multi-permission request.
  */
 public final
-class NotificationPermissionRequest extends e8.i_2 implements k8.e_2 {
+class NotificationPermissionRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final com.google.accompanist.permissions.f_2 permissionState;
     public final com.google.accompanist.permissions.b_2 multiplePermissionsState;
     public final FeedViewModel viewModel;

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Both modes open $url with an ACTION_VIEW intent; mode changes nothing.
  */
-public final class OpenUrlAction extends l8.j_2 implements k8.a_2 {
+public final class OpenUrlAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String $url;
     public final Context $context;

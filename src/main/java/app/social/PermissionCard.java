@@ -4,19 +4,19 @@ package app.social;
  * Card content showing an icon, a title with a description, and a trailing status chosen from
  * loading and granted.
  */
-public final class PermissionCard extends l8.j_2 implements k8.f_2 {
+public final class PermissionCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
 
     public final boolean granted;
 
     public final v0.f_2 icon;
     public final boolean loading;
 
-    public final k8.a_2 onRequest;
+    public final kotlin.jvm.functions.Function0 onRequest;
     public final String title;
 
     public final String description;
 
-    public PermissionCard(boolean granted, v0.f_2 icon, boolean loading, k8.a_2 onRequest, String title, String description) {
+    public PermissionCard(boolean granted, v0.f_2 icon, boolean loading, kotlin.jvm.functions.Function0 onRequest, String title, String description) {
         super(3);
         this.granted = granted;
         this.icon = icon;
@@ -26,8 +26,8 @@ public final class PermissionCard extends l8.j_2 implements k8.f_2 {
         this.description = description;
     }
 
-    @Override // k8.f_2
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.y cardScope = (o.y) obj;
         b0.j_2 composer = (b0.j_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -48,7 +48,7 @@ public final class PermissionCard extends l8.j_2 implements k8.f_2 {
         m0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), spacing);
         m0.f_2 verticalAlignment = m0.a_2.y;
         final v0.f_2 icon = this.icon;
-        final k8.a_2 onRequest = this.onRequest;
+        final kotlin.jvm.functions.Function0 onRequest = this.onRequest;
         final String title = this.title;
         final String description = this.description;
         b0.y composerImpl = (b0.y) composer;

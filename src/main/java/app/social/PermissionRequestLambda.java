@@ -1,6 +1,6 @@
 package app.social;
 
-public final class PermissionRequestLambda extends l8.j_2 implements k8.a_2 {
+public final class PermissionRequestLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     // 0 requests location permissions, anything else the notification permission.
     public final int classId;
     public final a.n_2 $launcher;

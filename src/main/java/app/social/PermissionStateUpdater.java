@@ -7,7 +7,7 @@ import android.os.Build;
  * Copies the current location and notification grants into the two states without requesting
  * anything.
  */
-public final class PermissionStateUpdater extends e8.i_2 implements k8.e_2 {
+public final class PermissionStateUpdater extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final b0.i1_2 $locationGranted;
     public final b0.i1_2 $notificationsGranted;
     public final Context $this_checkCurrentPermissions;

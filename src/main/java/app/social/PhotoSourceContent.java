@@ -12,7 +12,7 @@ import java.util.Map;
  * slots, so the field names only fit variant 2. The casts in renderContent must stay in step with
  * the constructor that set variant, or they fail with ClassCastException.
  */
-public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
+public final class PhotoSourceContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final Object navController;
@@ -43,7 +43,7 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
      * two-argument function and context holds a map. All of them are passed on unchanged to
      * FeedListContent.
      */
-    public PhotoSourceContent(p.e0_2 lazyScrollState, i4.s_2 items, b0.l3_2 imageState, k8.e_2 function2, Map map, FeedViewModel feedViewModel, k8.c_2 function1) {
+    public PhotoSourceContent(p.e0_2 lazyScrollState, i4.s_2 items, b0.l3_2 imageState, kotlin.jvm.functions.Function2 function2, Map map, FeedViewModel feedViewModel, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.variant = 1;
         this.primaryState = lazyScrollState;
@@ -59,7 +59,7 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
      * Variant 0 renders the top bar. Here savedResult goes into navController and feedUrl into
      * context.
      */
-    public PhotoSourceContent(b0.i1_2 textState, b0.i1_2 expanded, String feedName, b0.i1_2 savedResult, k8.a_2 onSubscribeClick, k8.c_2 onSaveClick, String feedUrl) {
+    public PhotoSourceContent(b0.i1_2 textState, b0.i1_2 expanded, String feedName, b0.i1_2 savedResult, kotlin.jvm.functions.Function0 onSubscribeClick, kotlin.jvm.functions.Function1 onSaveClick, String feedUrl) {
         super(2);
         this.variant = 0;
         this.primaryState = textState;
@@ -86,8 +86,8 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
                     }
                 }
                 i0.b_2 composeComposable = u.j1_2.x(composer, 1012808721, new ProfileHeaderContent((b0.i1_2) this.primaryState, (b0.i1_2) this.secondaryState, (String) this.permissionState, (b0.i1_2) this.navController));
-                i0.b_2 composeComposable2 = u.j1_2.x(composer, -394917229, new NavigationIconContent((k8.a_2) this.secondNavController, 2));
-                i0.b_2 composeComposable3 = u.j1_2.x(composer, 1757261692, new app.actions.ComposableLambda((k8.c_2) this.thirdNavController, 6, (String) this.context));
+                i0.b_2 composeComposable2 = u.j1_2.x(composer, -394917229, new NavigationIconContent((kotlin.jvm.functions.Function0) this.secondNavController, 2));
+                i0.b_2 composeComposable3 = u.j1_2.x(composer, 1757261692, new app.actions.ComposableLambda((kotlin.jvm.functions.Function1) this.thirdNavController, 6, (String) this.context));
                 b0.m3_2 CompositionLocal = androidx.compose.material3.e1_2.a;
                 androidx.compose.material3.z_2.b(composeComposable, null, composeComposable2, composeComposable3, null, androidx.compose.material3.f2_2.k(((androidx.compose.material3.c1_2) ((b0.y) composer).l(CompositionLocal)).o(), 0L, 0L, 0L, composer, 30), composer, 3462, 82);
                 return;
@@ -103,7 +103,7 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
                 float listPadding = 16;
                 o.v0_2 contentPadding = new o.v0_2(listPadding, listPadding, listPadding, listPadding);
                 o.f_2 arrangement = o.k_2.a;
-                u.j1_2.e(null, (p.e0_2) this.primaryState, contentPadding, false, new o.h_2(listPadding), null, null, false, new app.ui.FeedScreenLambda((i4.s_2) this.secondaryState, (b0.l3_2) this.navController, (k8.e_2) this.permissionState, (Map) this.context, (FeedViewModel) this.secondNavController, (k8.c_2) this.thirdNavController, 3), composer, 24960, 233);
+                u.j1_2.e(null, (p.e0_2) this.primaryState, contentPadding, false, new o.h_2(listPadding), null, null, false, new app.ui.FeedScreenLambda((i4.s_2) this.secondaryState, (b0.l3_2) this.navController, (kotlin.jvm.functions.Function2) this.permissionState, (Map) this.context, (FeedViewModel) this.secondNavController, (kotlin.jvm.functions.Function1) this.thirdNavController, 3), composer, 24960, 233);
                 return;
             default:
                 if ((i2 & 11) == 2) {
@@ -317,7 +317,7 @@ public final class PhotoSourceContent extends l8.j_2 implements k8.e_2 {
      * second a Number, and the result is always y7.l_2.a.
      */
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         renderContent((b0.j_2) obj, ((Number) obj2).intValue());
         return y7.l_2.a;
     }

@@ -3,7 +3,7 @@ package app.social;
 /**
  * All four kinds run identical code, so kind only tells instances apart.
  */
-public final class PreviewContent extends l8.j_2 implements k8.e_2 {
+public final class PreviewContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.material3.a4_2 $content;
     public final int kind;
 
@@ -13,8 +13,8 @@ public final class PreviewContent extends l8.j_2 implements k8.e_2 {
         this.$content = content;
     }
 
-    @Override // k8.e_2
-    public final Object i0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         invoke((b0.j_2) obj, ((Number) obj2).intValue());
         return y7.l_2.a;
     }

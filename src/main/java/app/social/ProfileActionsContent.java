@@ -45,7 +45,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch runs its body only when the change bits in the last argument report a
         // change or the composer is not skipping. Otherwise it calls skipToGroupEnd so the

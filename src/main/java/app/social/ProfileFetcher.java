@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-public final class ProfileFetcher extends e8.i_2 implements k8.e_2 {
+public final class ProfileFetcher extends e8.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String userId;
 
@@ -23,7 +23,7 @@ public final class ProfileFetcher extends e8.i_2 implements k8.e_2 {
         return new ProfileFetcher(this.userId, continuation);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
         return ((ProfileFetcher) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
     }

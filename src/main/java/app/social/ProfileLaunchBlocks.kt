@@ -57,7 +57,7 @@ class LaunchBlockWithHandle(
 class LaunchBlockWithContext(
     private val userId: String,
     private val context: Context,
-    private val onDone: k8.a_2<*>,
+    private val onDone: Function0<*>,
     private val isLoading: MutableState<Boolean>,
     private val message: MutableState<String>,
     private val dialogShown: MutableState<Boolean>,
@@ -85,7 +85,7 @@ class LaunchBlockWithText(
 }
 
 /**
- * "Aceptar" on a request card of the friends screen (a k8.c_2 taking the friendshipId): the request
+ * "Aceptar" on a request card of the friends screen (a Function1 taking the friendshipId): the request
  * leaves the list and both lists are loaded again. The reload keeps its own error state, so the
  * "Solicitud aceptada" message is not cleared by it.
  */
@@ -97,7 +97,7 @@ class ScopedStateAction(
     @Suppress("UNUSED_PARAMETER") refreshing: MutableState<Boolean>,
     private val userId: String?,
     private val scope: CoroutineScope,
-) : k8.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(friendshipId: Any?): Any? {
         scope.launch {
             acceptFriendRequestJob(this, userId, friendshipId as String, requests, isLoading, message, friends, mutableStateOf(null))

@@ -4,18 +4,18 @@ import android.content.Context;
 import app.profile.UserProfile;
 
 /** Composable content of the profile screen: avatar, profile form, action buttons, settings and confirmation dialog. */
-public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
+public final class ProfileScreen extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 photoState;
 
     public final b0.i1_2 nameState;
 
     public final b0.i1_2 phoneState;
 
-    public final k8.a_2 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
 
-    public final k8.a_2 onHelpClick;
+    public final kotlin.jvm.functions.Function0 onHelpClick;
 
-    public final k8.a_2 onLogoutClick;
+    public final kotlin.jvm.functions.Function0 onLogoutClick;
 
     public final b0.i1_2 loadingState;
 
@@ -31,13 +31,13 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
 
     public final b0.i1_2 expandedState;
 
-    public final k8.a_2 onSaveClick;
+    public final kotlin.jvm.functions.Function0 onSaveClick;
 
-    public final k8.a_2 onCancelClick;
+    public final kotlin.jvm.functions.Function0 onCancelClick;
 
     public final Context context;
 
-    public ProfileScreen(b0.i1_2 photoState, b0.i1_2 nameState, b0.i1_2 phoneState, k8.a_2 onSettingsClick, k8.a_2 onHelpClick, k8.a_2 onLogoutClick, b0.i1_2 loadingState, b0.i1_2 profileState, b0.i1_2 editingState, v8.y viewModel, String userId, p0.e_2 navigation, b0.i1_2 expandedState, k8.a_2 onSaveClick, k8.a_2 onCancelClick, Context context) {
+    public ProfileScreen(b0.i1_2 photoState, b0.i1_2 nameState, b0.i1_2 phoneState, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onHelpClick, kotlin.jvm.functions.Function0 onLogoutClick, b0.i1_2 loadingState, b0.i1_2 profileState, b0.i1_2 editingState, v8.y viewModel, String userId, p0.e_2 navigation, b0.i1_2 expandedState, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onCancelClick, Context context) {
         super(3);
         this.photoState = photoState;
         this.nameState = nameState;
@@ -66,7 +66,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.u0_2 padding = (o.u0_2) scopeArg;
         b0.j_2 composer = (b0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -159,7 +159,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 avatarClick = new u.k_2(photoState, 7);
                 composerImpl.n0(avatarClick);
             }
-            k8.a_2 onAvatarClick = (k8.a_2) avatarClick;
+            kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) avatarClick;
             composerImpl.u(false);
             m0.p_2 avatarModifier = androidx.compose.foundation.a_2.j(borderedAvatar, avatarClickable, onAvatarClick, 6);
             m0.g_2 center = m0.a_2.t;
@@ -247,7 +247,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 changePhotoClick = new u.k_2(photoState, 11);
                 composerImpl.n0(changePhotoClick);
             }
-            k8.a_2 onChangePhotoClick = (k8.a_2) changePhotoClick;
+            kotlin.jvm.functions.Function0 onChangePhotoClick = (kotlin.jvm.functions.Function0) changePhotoClick;
             composerImpl.u(false);
             // Enabled only while not loading, so the photo cannot be changed again mid-upload.
             l8.i_2.h(onChangePhotoClick, null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null,
@@ -265,7 +265,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 nameUpdate = new l.p1_2(nameState, 7);
                 composerImpl.n0(nameUpdate);
             }
-            k8.c_2 onNameChange = (k8.c_2) nameUpdate;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameUpdate;
             composerImpl.u(false);
             androidx.compose.material3.x2_2.a(name, onNameChange, nameModifier, false, false, null, ProfileScreenSingletons.nameLabel, null,
                     ProfileScreenSingletons.namePlaceholder, null, null, null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null,
@@ -284,7 +284,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 phoneUpdate = new l.p1_2(phoneState, 8);
                 composerImpl.n0(phoneUpdate);
             }
-            k8.c_2 onPhoneChange = (k8.c_2) phoneUpdate;
+            kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneUpdate;
             composerImpl.u(false);
             androidx.compose.material3.x2_2.a(phone, onPhoneChange, phoneModifier, false, false, null, ProfileScreenSingletons.phoneLabel, null,
                     ProfileScreenSingletons.phonePlaceholder, null, null, null, null, false, null, null, null, false, 3, 0, null,
@@ -331,28 +331,28 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             a.g_2.q(0, rowContent, new b0.q2(composerImpl), composerImpl, 2058660585);
             o.d1_2 rowScope = o.d1_2.a;
             composerImpl.b0(-141429225);
-            k8.a_2 onSaveClick = this.onSaveClick;
+            kotlin.jvm.functions.Function0 onSaveClick = this.onSaveClick;
             boolean saveChanged = composerImpl.h(onSaveClick);
             Object saveClick = composerImpl.F();
             if (saveChanged || saveClick == empty) {
                 saveClick = new u.n_2(onSaveClick, 12);
                 composerImpl.n0(saveClick);
             }
-            k8.a_2 onSave = (k8.a_2) saveClick;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveClick;
             composerImpl.u(false);
             // Save and Cancel share one row spaced 12 apart, and each gets its size from rowScope
             // through o.c1_2.a. The buttons are all 50 high.
             l8.i_2.e(onSave, androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope), buttonHeight), false, t.f_2.a(smallSpacing), null, null,
                     null, null, null, ProfileScreenSingletons.saveButtonContent, composerImpl, 805306368, 500);
             composerImpl.b0(-141428598);
-            k8.a_2 onCancelClick = this.onCancelClick;
+            kotlin.jvm.functions.Function0 onCancelClick = this.onCancelClick;
             boolean cancelChanged = composerImpl.h(onCancelClick);
             Object cancelClick = composerImpl.F();
             if (cancelChanged || cancelClick == empty) {
                 cancelClick = new u.n_2(onCancelClick, 13);
                 composerImpl.n0(cancelClick);
             }
-            k8.a_2 onCancel = (k8.a_2) cancelClick;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelClick;
             composerImpl.u(false);
             l8.i_2.e(onCancel, androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope), buttonHeight), false, t.f_2.a(smallSpacing), null, null,
                     null, null, null, ProfileScreenSingletons.cancelButtonContent, composerImpl, 805306368, 500);
@@ -365,40 +365,40 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                     0.0F, smallSpacing, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0,
                     65528);
             composerImpl.b0(-141427549);
-            k8.a_2 onSettingsClick = this.onSettingsClick;
+            kotlin.jvm.functions.Function0 onSettingsClick = this.onSettingsClick;
             boolean settingsChanged = composerImpl.h(onSettingsClick);
             Object settingsClick = composerImpl.F();
             if (settingsChanged || settingsClick == empty) {
                 settingsClick = new u.n_2(onSettingsClick, 14);
                 composerImpl.n0(settingsClick);
             }
-            k8.a_2 onSettings = (k8.a_2) settingsClick;
+            kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) settingsClick;
             composerImpl.u(false);
             l8.i_2.e(onSettings, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
                     false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.settingsButtonContent, composerImpl, 805306416, 500);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl, 6);
             composerImpl.b0(-141426909);
-            k8.a_2 onHelpClick = this.onHelpClick;
+            kotlin.jvm.functions.Function0 onHelpClick = this.onHelpClick;
             boolean helpChanged = composerImpl.h(onHelpClick);
             Object helpClick = composerImpl.F();
             if (helpChanged || helpClick == empty) {
                 helpClick = new u.n_2(onHelpClick, 10);
                 composerImpl.n0(helpClick);
             }
-            k8.a_2 onHelp = (k8.a_2) helpClick;
+            kotlin.jvm.functions.Function0 onHelp = (kotlin.jvm.functions.Function0) helpClick;
             composerImpl.u(false);
             l8.i_2.e(onHelp, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
                     false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.helpButtonContent, composerImpl, 805306416, 500);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl, 6);
             composerImpl.b0(-141426252);
-            k8.a_2 onLogoutClick = this.onLogoutClick;
+            kotlin.jvm.functions.Function0 onLogoutClick = this.onLogoutClick;
             boolean logoutChanged = composerImpl.h(onLogoutClick);
             Object logoutClick = composerImpl.F();
             if (logoutChanged || logoutClick == empty) {
                 logoutClick = new u.n_2(onLogoutClick, 11);
                 composerImpl.n0(logoutClick);
             }
-            k8.a_2 onLogout = (k8.a_2) logoutClick;
+            kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) logoutClick;
             composerImpl.u(false);
             l8.i_2.e(onLogout, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
                     false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.logoutButtonContent, composerImpl, 805306416, 500);
@@ -439,7 +439,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 openDialog = new u.k_2(dialogState, 8);
                 composerImpl.n0(openDialog);
             }
-            k8.a_2 onOpenDialog = (k8.a_2) openDialog;
+            kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) openDialog;
             composerImpl.u(false);
             m0.p_2 dialogButtonModifier = androidx.compose.foundation.layout.c_2.d(companion);
             o.v0_2 contentPadding = androidx.compose.material3.e0_2.a;
@@ -458,7 +458,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                     dismiss = new u.k_2(dialogState, 9);
                     composerImpl.n0(dismiss);
                 }
-                k8.a_2 onDismiss = (k8.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composerImpl.u(false);
                 // The confirm content receives userId, viewModel and context. The dismiss button
                 // content gets only dialogState.

@@ -34,7 +34,7 @@ class GalleryResultAction(
     private val deviceUuid: String?,
     private val uploading: MutableState<Boolean>,
     private val message: MutableState<String?>,
-) : k8.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val uri = p1 as android.net.Uri? ?: return y7.l_2.a
         scope.launch { UploadPhotoFromFileJob(context, uri, deviceUuid, uploading, message).upload() }
@@ -47,7 +47,7 @@ class CameraPermissionResult(
     private val context: android.content.Context,
     private val cameraUri: MutableState<android.net.Uri?>,
     private val cameraLauncher: a.n_2<Any?, Any?>,
-) : k8.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         if (p1 == true) {
             val uri = app.util.PhotoUtils.createImageUri(context)

@@ -2,7 +2,7 @@ package app.social;
 
 import org.json.JSONObject;
 
-public final class ProfileUpdateCoroutine extends e8.i_2 implements k8.e_2 {
+public final class ProfileUpdateCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $bio;
     public final String $profileUuid;
     public final String $userName;
@@ -19,7 +19,7 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements k8.e_2 {
         return new ProfileUpdateCoroutine(this.$profileUuid, this.$userName, this.$bio, e_2Var);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
         return ((ProfileUpdateCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
     }

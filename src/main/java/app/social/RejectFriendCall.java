@@ -3,7 +3,7 @@ package app.social;
 import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.UnitValue;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * Asks the server to reject a friendship request. Returns true only for a successful HTTP status,
  * and false for any error status or exception.
  */
-public final class RejectFriendCall extends SuspendBlock implements Callback2 {
+public final class RejectFriendCall extends SuspendBlock implements Function2 {
     public final String deviceUuid;
     public final String friendshipId;
 

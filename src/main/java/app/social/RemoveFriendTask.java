@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Sends a DELETE to /api/friends/{friendId} with deviceUuid in a JSON body. The result is
  * Boolean.TRUE only for a successful HTTP status.
  */
-public final class RemoveFriendTask extends e8.i_2 implements k8.e_2 {
+public final class RemoveFriendTask extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $deviceUuid;
     public final String $friendId;
 

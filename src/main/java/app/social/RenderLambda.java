@@ -1,13 +1,13 @@
 package app.social;
 
-public final class RenderLambda extends l8.j_2 implements k8.e_2 {
+public final class RenderLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
-    public final k8.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
     public final boolean $noDismiss;
-    public final k8.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public RenderLambda(k8.a_2 a_2Var, k8.a_2 a_2Var2, boolean z, int i10, int i11) {
+    public RenderLambda(kotlin.jvm.functions.Function0 a_2Var, kotlin.jvm.functions.Function0 a_2Var2, boolean z, int i10, int i11) {
         super(2);
         this.$onDismiss = a_2Var;
         this.$content = a_2Var2;
@@ -20,8 +20,8 @@ public final class RenderLambda extends l8.j_2 implements k8.e_2 {
      * Calls ContinueDialog again with the captured arguments. The int argument is unused, and the
      * lowest bit of $$changed is set before it is passed on.
      */
-    @Override // k8.e_2
-    public final Object i0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         app.conversation.ConversationScreensKt.ContinueDialog(this.$onDismiss, this.$content, this.$noDismiss, (b0.j_2) obj, v8.z_2.y(this.$$changed | 1), this.$$default);
         return y7.l_2.a;

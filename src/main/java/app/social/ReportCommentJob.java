@@ -6,7 +6,7 @@ import com.bratanor.ui.screens.CommentsViewModel;
  * Coroutine body that sends one report of a comment (ReportCommentJob.kt) with the reporting
  * device's id and the reason picked in the report dialog.
  */
-public final class ReportCommentJob extends e8.i_2 implements k8.e_2 {
+public final class ReportCommentJob extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final CommentsViewModel viewModel;
     public final String commentId;
     public final String deviceUuid;

@@ -14,7 +14,7 @@ import java.util.Locale;
  * nothing.
  */
 public final
-class ReverseGeocodeTask extends e8.i_2 implements k8.e_2 {
+class ReverseGeocodeTask extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context appContext;
     public final Location location;
 

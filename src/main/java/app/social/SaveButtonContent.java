@@ -1,6 +1,6 @@
 package app.social;
 
-public final class SaveButtonContent extends l8.j_2 implements k8.f_2 {
+public final class SaveButtonContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final boolean $currentValue;
 
     public SaveButtonContent(boolean z) {
@@ -9,7 +9,7 @@ public final class SaveButtonContent extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.j_2 composer = (b0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
         b0.y composerImpl;

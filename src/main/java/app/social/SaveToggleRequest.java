@@ -8,7 +8,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * after the optimistic flip, dislikes each of the article's topics for this device when it was not
  * set before (ApplyArticleTagPreferences.kt), which puts the flag back when that fails.
  */
-public final class SaveToggleRequest extends e8.i_2 implements k8.e_2 {
+public final class SaveToggleRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean wasSaved;
     public final Article article;
     public final ArticleDetailViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.social;
 
-public final class ScreenContentLambda extends l8.j_2 implements k8.e_2 {
+public final class ScreenContentLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final v0.f_2 $data;
     public final int $$changed;
     public final long $offset;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Calls z4.z_2.m again with the captured values. $$changed gets bit 0 set, and the Int
         // argument is ignored.

@@ -4,7 +4,7 @@ package app.social;
  * Card content for one option: icon and label centred in a filling box, both in $tint. While
  * $selected is true, a badge described as "Seleccionado" is added on top.
  */
-public final class SelectableOptionCard extends l8.j_2 implements k8.f_2 {
+public final class SelectableOptionCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final v0.f_2 $icon;
     public final String $label;
     public final boolean $selected;
@@ -19,7 +19,7 @@ public final class SelectableOptionCard extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.y cardScope = (o.y) obj;
         b0.j_2 composer = (b0.j_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Coroutine body that posts a friend request. It yields true only for a 2xx status. Any Exception,
  * from network, URL or JSON, gives false, so callers can't tell a failure from a refusal.
  */
-public final class SendFriendRequest extends e8.i_2 implements k8.e_2 {
+public final class SendFriendRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $senderUuid;
     public final String $receiverUuid;
 
@@ -32,7 +32,7 @@ public final class SendFriendRequest extends e8.i_2 implements k8.e_2 {
         return new SendFriendRequest(this.$senderUuid, this.$receiverUuid, continuation);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
         return ((SendFriendRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * Coroutine body that posts one chat message and returns Unit whether or not the message was
  * delivered.
  */
-public final class SendMessageJob extends e8.i_2 implements k8.e_2 {
+public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $conversationId;
     public final String $deviceUuid;
     public final String $text;

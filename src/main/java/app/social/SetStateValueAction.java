@@ -5,7 +5,7 @@ package app.social;
  * $value is written as null. Despite the field name $selectedRegion, whatever state is passed in
  * gets written.
  */
-public final class SetStateValueAction extends l8.j_2 implements k8.a_2 {
+public final class SetStateValueAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final String $value;
     public final int mode;
     public final b0.i1_2 $selectedRegion;

@@ -7,20 +7,20 @@ import com.bratanor.data.model.NewsSource;
  * item are cast back to the types that constructor stored, so a mismatch throws
  * ClassCastException.
  */
-public final class SourceCardContent extends l8.j_2 implements k8.e_2 {
+public final class SourceCardContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $changed1;
     public final int kind;
     public final boolean selected;
     public final Object item;
-    public final k8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object source;
 
     /**
-     * onToggle goes into source and label into item. Content casts them back to k8.a_2 and String
+     * onToggle goes into source and label into item. Content casts them back to kotlin.jvm.functions.Function0 and String
      * for kind 1.
      */
-    public SourceCardContent(k8.a_2 onClick, boolean selected, k8.a_2 onToggle, String label, int changed, int changed1) {
+    public SourceCardContent(kotlin.jvm.functions.Function0 onClick, boolean selected, kotlin.jvm.functions.Function0 onToggle, String label, int changed, int changed1) {
         super(2);
         this.kind = 1;
         this.onClick = onClick;
@@ -39,13 +39,13 @@ public final class SourceCardContent extends l8.j_2 implements k8.e_2 {
                 NewsSourcesKt.SourceItem((NewsSource) this.source, this.selected, this.onClick, (m0.p_2) this.item, composer, v8.z_2.y(this.$changed | 1), this.$changed1);
                 return;
             default:
-                NewsSourcesKt.SourceSettingsSheet(this.onClick, this.selected, (k8.a_2) this.source, (String) this.item, composer, v8.z_2.y(this.$changed | 1), this.$changed1);
+                NewsSourcesKt.SourceSettingsSheet(this.onClick, this.selected, (kotlin.jvm.functions.Function0) this.source, (String) this.item, composer, v8.z_2.y(this.$changed | 1), this.$changed1);
                 return;
         }
     }
 
-    @Override // k8.e_2
-    public final Object i0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Content((b0.j_2) obj, ((Number) obj2).intValue());
@@ -56,7 +56,7 @@ public final class SourceCardContent extends l8.j_2 implements k8.e_2 {
         }
     }
 
-    public SourceCardContent(NewsSource newsSource, boolean selected, k8.a_2 onClick, m0.p_2 modifier, int changed, int changed1) {
+    public SourceCardContent(NewsSource newsSource, boolean selected, kotlin.jvm.functions.Function0 onClick, m0.p_2 modifier, int changed, int changed1) {
         super(2);
         this.kind = 0;
         this.source = newsSource;

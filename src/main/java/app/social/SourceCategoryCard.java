@@ -15,15 +15,15 @@ import java.util.Set;
  * category's sources laid out two per row. Every captured value is fixed at construction, so a
  * change needs a new instance.
  */
-public final class SourceCategoryCard extends l8.j_2 implements k8.f_2 {
-    public final k8.a_2 $onHeaderClick;
-    public final k8.c_2 $onSourceToggle;
+public final class SourceCategoryCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 $onHeaderClick;
+    public final kotlin.jvm.functions.Function1 $onSourceToggle;
     public final boolean $selectAll;
     public final SourceCategory $category;
     public final Set<String> $selectedIds;
     public final List<NewsSource> $sources;
 
-    public SourceCategoryCard(k8.a_2 onHeaderClick, SourceCategory category, boolean selectAll, List sources, Set selectedIds, k8.c_2 onSourceToggle) {
+    public SourceCategoryCard(kotlin.jvm.functions.Function0 onHeaderClick, SourceCategory category, boolean selectAll, List sources, Set selectedIds, kotlin.jvm.functions.Function1 onSourceToggle) {
         super(3);
         this.$onHeaderClick = onHeaderClick;
         this.$category = category;
@@ -34,7 +34,7 @@ public final class SourceCategoryCard extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.y cardScope = (o.y) obj;
         b0.j_2 composer = (b0.j_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -86,7 +86,7 @@ public final class SourceCategoryCard extends l8.j_2 implements k8.f_2 {
         a.g_2.q(0, columnContent, new b0.q2(composerImpl), composerImpl, 2058660585);
         m0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier);
         composerImpl.b0(-554337982);
-        k8.a_2 onHeaderClick = this.$onHeaderClick;
+        kotlin.jvm.functions.Function0 onHeaderClick = this.$onHeaderClick;
         boolean headerClickChanged = composerImpl.h(onHeaderClick);
         Object headerClick = composerImpl.F();
         // The header wrapper is rebuilt only when onHeaderClick changed or the stored value is the
@@ -97,7 +97,7 @@ public final class SourceCategoryCard extends l8.j_2 implements k8.f_2 {
             composerImpl.n0(headerClick);
         }
         composerImpl.u(false);
-        m0.p_2 headerModifier = androidx.compose.foundation.a_2.j(fullWidth, false, (k8.a_2) headerClick, 7);
+        m0.p_2 headerModifier = androidx.compose.foundation.a_2.j(fullWidth, false, (kotlin.jvm.functions.Function0) headerClick, 7);
         o.e_2 spaceBetween = o.k_2.g;
         m0.f_2 centerVertically = m0.a_2.y;
         composerImpl.b0(693286680);
@@ -164,7 +164,7 @@ public final class SourceCategoryCard extends l8.j_2 implements k8.f_2 {
         composerImpl.u(false);
         // The switch position comes from selectAll, not from its own state. It moves only when a
         // new card is built with a different value.
-        androidx.compose.material3.u0_2.a(selectAll, (k8.c_2) switchChange, null, false, null, null, composerImpl, 0, 60);
+        androidx.compose.material3.u0_2.a(selectAll, (kotlin.jvm.functions.Function1) switchChange, null, false, null, null, composerImpl, 0, 60);
         j.e_2.p(composerImpl, false, true, false, false);
         j.e_2.p(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 12), composerImpl, 6);
@@ -282,7 +282,7 @@ public final class SourceCategoryCard extends l8.j_2 implements k8.f_2 {
                 // shows as unselected.
                 boolean selected = this.$selectedIds.contains(id);
                 composerImpl.b0(-554336312);
-                k8.c_2 onSourceToggle = this.$onSourceToggle;
+                kotlin.jvm.functions.Function1 onSourceToggle = this.$onSourceToggle;
                 // The click wrapper is rebuilt when either onSourceToggle or this newsSource
                 // changed, so each item's callback stays bound to its own source.
                 boolean toggleChanged = composerImpl.h(onSourceToggle) | composerImpl.f(newsSource);
@@ -294,7 +294,7 @@ public final class SourceCategoryCard extends l8.j_2 implements k8.f_2 {
                     composerImpl.n0(onClick);
                 }
                 composerImpl.u(false);
-                NewsSourcesKt.SourceItem(newsSource, selected, (k8.a_2) onClick, o.c1_2.a(rowScope), composerImpl, 0, 0);
+                NewsSourcesKt.SourceItem(newsSource, selected, (kotlin.jvm.functions.Function0) onClick, o.c1_2.a(rowScope), composerImpl, 0, 0);
             }
             composerImpl.u(false);
             composerImpl.b0(1746512099);

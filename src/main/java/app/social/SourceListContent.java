@@ -6,19 +6,19 @@ import java.util.List;
  * Arity-2 content lambda. Every call reads the state holders afresh, so a change to any of them
  * shows on the next call. $isLoading wins over $stage.
  */
-public final class SourceListContent extends l8.j_2 implements k8.e_2 {
+public final class SourceListContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final b0.i1_2 $friends;
     public final b0.i1_2 $isLoading;
-    public final k8.e_2 $onRefresh;
+    public final kotlin.jvm.functions.Function2 $onRefresh;
     public final v8.y $scope;
     public final b0.i1_2 $selection;
     public final b0.i1_2 $sortOrder;
     public final b0.i1_2 $sources;
     public final b0.i1_2 $stage;
-    public final k8.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final String query;
 
-    public SourceListContent(b0.i1_2 isLoading, b0.i1_2 stage, b0.i1_2 friends, b0.i1_2 sources, b0.i1_2 sortOrder, b0.i1_2 selection, String query, k8.c_2 onItemClick, k8.e_2 onRefresh, v8.y scope) {
+    public SourceListContent(b0.i1_2 isLoading, b0.i1_2 stage, b0.i1_2 friends, b0.i1_2 sources, b0.i1_2 sortOrder, b0.i1_2 selection, String query, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onRefresh, v8.y scope) {
         super(2);
         this.$isLoading = isLoading;
         this.$stage = stage;
@@ -32,8 +32,8 @@ public final class SourceListContent extends l8.j_2 implements k8.e_2 {
         this.$scope = scope;
     }
 
-    @Override // k8.e_2
-    public final Object i0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         invoke((b0.j_2) obj, ((Number) obj2).intValue());
         return y7.l_2.a;
     }
@@ -95,8 +95,8 @@ public final class SourceListContent extends l8.j_2 implements k8.e_2 {
         if (intValue == 0) {
             listComposer.b0(-538168364);
             List list = (List) this.$friends.getValue();
-            k8.c_2 itemClick = this.onItemClick;
-            k8.e_2 refresh = this.$onRefresh;
+            kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
+            kotlin.jvm.functions.Function2 refresh = this.$onRefresh;
             v8.y scope = this.$scope;
             String text = this.query;
             b0.i1_2 friends = this.$friends;
@@ -111,7 +111,7 @@ public final class SourceListContent extends l8.j_2 implements k8.e_2 {
         } else {
             listComposer.b0(-538167486);
             List list2 = (List) this.$sortOrder.getValue();
-            k8.c_2 itemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
             v8.y scope = this.$scope;
             String text = this.query;
             b0.i1_2 sources = this.$sources;

@@ -15,7 +15,7 @@ import java.util.Set;
  * regionApplied records that. An empty source list leaves the error message; pending ends false
  * either way.
  */
-public final class SourcePreferencesEffect extends e8.i_2 implements k8.e_2 {
+public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String deviceUuid;
     public final boolean isOnboarding;
     public final String detectedCommunity;

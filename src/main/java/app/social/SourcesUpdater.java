@@ -17,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Sends the device's source list as a JSON body and reports whether the server accepted it.
  */
-public final class SourcesUpdater extends e8.i_2 implements k8.e_2 {
+public final class SourcesUpdater extends e8.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String deviceId;
 
@@ -34,7 +34,7 @@ public final class SourcesUpdater extends e8.i_2 implements k8.e_2 {
         return new SourcesUpdater(this.deviceId, this.sources, continuation);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
         return ((SourcesUpdater) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
     }

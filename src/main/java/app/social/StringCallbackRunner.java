@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds callback and text until invoked, so the call can be passed where a no-argument action is
  * expected.
  */
-public final class StringCallbackRunner extends Lambda implements k8.a_2 {
+public final class StringCallbackRunner extends Lambda implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final String text;

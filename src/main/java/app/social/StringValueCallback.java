@@ -4,19 +4,19 @@ package app.social;
  * The constructor's argument order fixes the mode: (state, callback) gives 0 and (callback, state)
  * gives 1.
  */
-public final class StringValueCallback extends l8.j_2 implements k8.a_2 {
+public final class StringValueCallback extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final b0.i1_2 $state;
-    public final k8.c_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public StringValueCallback(b0.i1_2 state, k8.c_2 callback) {
+    public StringValueCallback(b0.i1_2 state, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.mode = 0;
         this.$state = state;
         this.$callback = callback;
     }
 
-    public StringValueCallback(k8.c_2 callback, b0.i1_2 state) {
+    public StringValueCallback(kotlin.jvm.functions.Function1 callback, b0.i1_2 state) {
         super(0);
         this.mode = 1;
         this.$callback = callback;
@@ -27,7 +27,7 @@ public final class StringValueCallback extends l8.j_2 implements k8.a_2 {
     public final Object invoke() {
         y7.l_2 unit = y7.l_2.a;
         b0.l3_2 state = this.$state;
-        k8.c_2 callback = this.$callback;
+        kotlin.jvm.functions.Function1 callback = this.$callback;
         int mode = this.mode;
         switch (mode) {
             case 0:

@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * Runs one of two toggles on the view model, chosen by actionId: 0 toggles the like, and any other
  * value toggles the save.
  */
-public final class ToggleArticleAction extends l8.j_2 implements k8.a_2 {
+public final class ToggleArticleAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
 
     public final int actionId;
 
@@ -66,7 +66,7 @@ public final class ToggleArticleAction extends l8.j_2 implements k8.a_2 {
         }
     }
 
-    @Override // k8.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         y7.l_2 unit = y7.l_2.a;
         perform();

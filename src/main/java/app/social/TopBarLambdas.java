@@ -2,7 +2,7 @@ package app.social;
 
 /** The feed top bar's first action: flips dark mode (its icon follows the dark-mode state). */
 public final class TopBarLambdas {
-    public static final k8.a_2 firstActionClick = DarkModeToggle.TOGGLE_DARK_MODE;
+    public static final kotlin.jvm.functions.Function0 firstActionClick = DarkModeToggle.TOGGLE_DARK_MODE;
 
     private TopBarLambdas() {
     }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Coroutine body that sends a DELETE with a JSON body naming the follower. It yields true only for
  * a 2xx status, and any Exception gives false.
  */
-public final class UnfollowProfileRequest extends e8.i_2 implements k8.e_2 {
+public final class UnfollowProfileRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $profileId;
     public final String $followerUuid;
 
@@ -32,7 +32,7 @@ public final class UnfollowProfileRequest extends e8.i_2 implements k8.e_2 {
         return new UnfollowProfileRequest(this.$profileId, this.$followerUuid, continuation);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
         return ((UnfollowProfileRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
     }

@@ -1,6 +1,6 @@
 package app.social;
 
-public final class UnitLambda extends l8.j_2 implements k8.a_2 {
+public final class UnitLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. invoke does nothing and always returns the same object.
      */
@@ -10,7 +10,7 @@ public final class UnitLambda extends l8.j_2 implements k8.a_2 {
         super(i10);
     }
 
-    @Override // k8.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return y7.l_2.a;
     }

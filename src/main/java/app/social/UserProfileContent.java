@@ -10,13 +10,13 @@ import com.bratanor.network.ApiConfig;
  * profile. All state holders, ids and callbacks come in through the constructor and are read
  * during c0.
  */
-public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
+public final class UserProfileContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 isLoading;
     public final b0.i1_2 userProfile;
     public final String userId;
     public final String currentUserId;
     public final b0.i1_2 friendshipStatus;
-    public final k8.c_2 onFriendAction;
+    public final kotlin.jvm.functions.Function1 onFriendAction;
     public final b0.i1_2 isBusy;
     public final v8.y navigator;
     public final b0.i1_2 isBlocked;
@@ -24,7 +24,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
     public final b0.i1_2 menuExpanded;
 
     public UserProfileContent(b0.i1_2 isLoading, b0.i1_2 userProfile, String userId, String currentUserId,
-            b0.i1_2 friendshipStatus, k8.c_2 onFriendAction, b0.i1_2 isBusy, v8.y navigator, b0.i1_2 isBlocked,
+            b0.i1_2 friendshipStatus, kotlin.jvm.functions.Function1 onFriendAction, b0.i1_2 isBusy, v8.y navigator, b0.i1_2 isBlocked,
             b0.i1_2 showDialog, b0.i1_2 menuExpanded) {
         // The 3 matches the three Object parameters that c0 unpacks.
         super(3);
@@ -42,7 +42,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object padding, Object composerParam, Object changedParam) {
+    public final Object invoke(Object padding, Object composerParam, Object changedParam) {
         // The three arguments are cast without checks, so changedParam must be a Number and the
         // others must have the cast types.
         o.u0_2 paddingValues = (o.u0_2) padding;
@@ -443,7 +443,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                             }
                             a.g_2.q(0, rowUpdate, new b0.q2(composer), composer, 2058660585);
                             composer.b0(-1690877807);
-                            k8.c_2 onFriendAction = this.onFriendAction;
+                            kotlin.jvm.functions.Function1 onFriendAction = this.onFriendAction;
                             // The click callback is rebuilt only when onFriendAction or
                             // currentUserId changes, or when nothing has been stored yet.
                             // Otherwise the stored instance is reused across recompositions.
@@ -453,7 +453,7 @@ public final class UserProfileContent extends l8.j_2 implements k8.f_2 {
                                 remembered = new IdCallbackAction(onFriendAction, currentUserId, 1);
                                 composer.n0(remembered);
                             }
-                            k8.a_2 onClick = (k8.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.u(false);
                             m0.p_2 weightedModifier = o.c1_2.a(rowScope);
                             float buttonHeight = 50;

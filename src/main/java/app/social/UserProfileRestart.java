@@ -1,14 +1,14 @@
 package app.social;
 
 /** Recomposes z4.z_2.k (the user profile screen) with its captured arguments (bit 0 of changed set). */
-public final class UserProfileRestart extends l8.j_2 implements k8.e_2 {
+public final class UserProfileRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final String deviceUuid;
-    public final k8.a_2 onBack;
-    public final k8.c_2 openChat;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 openChat;
     public final int changed;
     public final int defaults;
 
-    public UserProfileRestart(String deviceUuid, k8.a_2 onBack, k8.c_2 openChat, int changed, int defaults) {
+    public UserProfileRestart(String deviceUuid, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 openChat, int changed, int defaults) {
         super(2);
         this.deviceUuid = deviceUuid;
         this.onBack = onBack;
@@ -18,7 +18,7 @@ public final class UserProfileRestart extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         z4.z_2.k(this.deviceUuid, this.onBack, this.openChat, (b0.j_2) composer, v8.z_2.y(this.changed | 1), this.defaults);
         return y7.l_2.a;

@@ -4,18 +4,18 @@ package app.social;
  * Restart lambda of the welcome screen (j5.e_2.j): recomposes it with the same start callback and
  * the changed flags forced as the compiler does.
  */
-public final class WelcomeRestart extends l8.j_2 implements k8.e_2 {
-    public final k8.a_2 onStart;
+public final class WelcomeRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onStart;
     public final int changed;
 
-    public WelcomeRestart(k8.a_2 onStart, int changed) {
+    public WelcomeRestart(kotlin.jvm.functions.Function0 onStart, int changed) {
         super(2);
         this.onStart = onStart;
         this.changed = changed;
     }
 
     @Override
-    public final Object i0(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         j5.e_2.j(this.onStart, (b0.j_2) composer, v8.z_2.y(this.changed | 1));
         return y7.l_2.a;
     }

@@ -49,7 +49,7 @@ class FeedScreenLambda(
     val fifthCapture: Any?,
     val sixthCapture: Any?,
     val caseIndex: Int,
-) : k8.c_2<Any?, Unit> {
+) : Function1<Any?, Unit> {
 
     override fun invoke(p1: Any?) {
         // The capture casts must match the case, or they throw ClassCastException.

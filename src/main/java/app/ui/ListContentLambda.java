@@ -10,7 +10,7 @@ import java.util.List;
  * (other user, last message, time, unread badge) and tapped through ActionLambda#19, which hands
  * (conversationId, otherDeviceUuid, otherUserName) to the row callback.
  */
-public final class ListContentLambda extends l8.j_2 implements k8.c_2 {
+public final class ListContentLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
     public final Object callback;
@@ -27,25 +27,25 @@ public final class ListContentLambda extends l8.j_2 implements k8.c_2 {
         p.y listScope = (p.y) obj;
         z4.z_2.K(listScope, "$this$LazyColumn");
         List conversations = (List) ((b0.i1_2) this.state).getValue();
-        k8.f_2 onConversationClick = (k8.f_2) this.callback;
+        kotlin.jvm.functions.Function3 onConversationClick = (kotlin.jvm.functions.Function3) this.callback;
         i0.b_2 rowContent = u.j1_2.y(new ConversationRow(conversations, onConversationClick), true, -632812321);
         ((p.i_2) listScope).H0(conversations.size(), null, null, rowContent);
         return y7.l_2.a;
     }
 
     /** items(conversations) { ConversationItem(it, onClick) }: the card of one conversation. */
-    static final class ConversationRow extends l8.j_2 implements k8.g_2 {
+    static final class ConversationRow extends l8.j_2 implements kotlin.jvm.functions.Function4 {
         public final List conversations;
-        public final k8.f_2 onConversationClick;
+        public final kotlin.jvm.functions.Function3 onConversationClick;
 
-        ConversationRow(List conversations, k8.f_2 onConversationClick) {
+        ConversationRow(List conversations, kotlin.jvm.functions.Function3 onConversationClick) {
             super(4);
             this.conversations = conversations;
             this.onConversationClick = onConversationClick;
         }
 
         @Override
-        public final Object W(Object scope, Object index, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
             z4.z_2.K(scope, "$this$items");
             b0.j_2 composer = (b0.j_2) composerArg;
             ConversationPreview preview = (ConversationPreview) this.conversations.get(((Number) index).intValue());

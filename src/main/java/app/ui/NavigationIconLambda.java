@@ -4,18 +4,18 @@ package app.ui;
  * Top-bar navigation icon: an icon button with the "Volver" arrow that runs onClick (kind 1, the
  * conversations screen's back action).
  */
-public final class NavigationIconLambda extends l8.j_2 implements k8.e_2 {
+public final class NavigationIconLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final k8.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public NavigationIconLambda(k8.a_2 onClick, int kind) {
+    public NavigationIconLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
         super(2);
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object i0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if ((((Number) changed).intValue() & 0xb) == 2) {
             b0.y composerImpl = (b0.y) composer;
             if (composerImpl.C()) {

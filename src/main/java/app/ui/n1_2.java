@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.CommentsViewModel;
  * screen: (commentId, voteType "like" / "dislike") sends the vote of this device
  * (VoteCommentTask.kt), which refreshes the list when the server took it.
  */
-public final class n1_2 extends l8.j_2 implements k8.e_2 {
+public final class n1_2 extends l8.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 
@@ -19,7 +19,7 @@ public final class n1_2 extends l8.j_2 implements k8.e_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Object i0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         y7.l_2 unit = y7.l_2.a;
         switch (this.kind) {
             default: {

@@ -28,7 +28,7 @@ fun rememberLazyListState(
 suspend fun LazyListState.scrollToItem(index: Int, scrollOffset: Int = 0) {
 }
 
-private fun builder(content: LazyListScope.() -> Unit): k8.c_2<Any?, Any?> = object : k8.c_2<Any?, Any?> {
+private fun builder(content: LazyListScope.() -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).content()
         return Unit

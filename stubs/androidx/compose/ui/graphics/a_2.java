@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Modifier.graphicsLayer(block). */
-    public static m0.p_2 j(m0.p_2 modifier, k8.c_2 block) {
+    public static m0.p_2 j(m0.p_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 }

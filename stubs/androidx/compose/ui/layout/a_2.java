@@ -14,7 +14,7 @@ public final class a_2 {
      * behaviour its elements carry) to that node.
      */
     public static i0.b_2 m(m0.p_2 modifier) {
-        k8.f_2<Object, Object, Object, Object> materialize = (updater, composer, changed) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> materialize = (updater, composer, changed) -> {
             androidx.compose.ui.node.a_2 node = ((b0.y) composer).currentNode();
             if (node != null) {
                 node.setModifier(modifier);
@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** Modifier.layout(measure): layout is ignored. */
-    public static m0.p_2 j(m0.p_2 modifier, k8.f_2 measure) {
+    public static m0.p_2 j(m0.p_2 modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier;
     }
 }

@@ -7,10 +7,10 @@ import java.util.List;
 public class a_2 {
     public String kind;
     public String text;
-    public k8.a_2 onClick;
-    public k8.a_2 onLongClick;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function0 onLongClick;
     public String value;
-    public k8.c_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public Boolean checked;
     public Boolean selected;
     public String url;

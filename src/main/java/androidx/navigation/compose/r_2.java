@@ -7,7 +7,7 @@ import app.chat.NavConfigAction;
  * screen for the permissions step; 12 opens the profile, 13 the comment history; 15-19 are the
  * profile's entries (friends, chats, excluded outlets, appearance, my comments); the others go back.
  */
-public final class r_2 extends l8.j_2 implements k8.a_2 {
+public final class r_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
     public final b3.e0_2 navigator;
     public final int kind;
 

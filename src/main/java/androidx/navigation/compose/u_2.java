@@ -10,7 +10,7 @@ import java.util.List;
  * (FeedUiLambda#7), tapped to hand the article to the callback; kind 2 composes the callback with the
  * entry.
  */
-public final class u_2 extends l8.j_2 implements k8.g_2 {
+public final class u_2 extends l8.j_2 implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int kind;
     public final Object callback;
@@ -23,14 +23,14 @@ public final class u_2 extends l8.j_2 implements k8.g_2 {
     }
 
     @Override
-    public final Object W(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int position = ((Number) index).intValue();
         b0.j_2 composer = (b0.j_2) composerArg;
         switch (this.kind) {
             case 1: {
                 z4.z_2.K(scope, "$this$items");
                 CommentedArticle article = (CommentedArticle) this.items.get(position);
-                k8.c_2 onItem = (k8.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) this.callback;
                 m0.p_2 rowModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.d(m0.m_2.c),
                         false, () -> onItem.invoke(article), 7);
                 androidx.compose.material3.n0_2 colors = androidx.compose.material3.f2_2.d(0L, composer, 0, 14);
@@ -40,7 +40,7 @@ public final class u_2 extends l8.j_2 implements k8.g_2 {
             }
             default:
                 z4.z_2.K(scope, "$this$items");
-                ((k8.f_2) this.callback).c0(this.items.get(position), composer, 0);
+                ((kotlin.jvm.functions.Function3) this.callback).invoke(this.items.get(position), composer, 0);
                 return y7.l_2.a;
         }
     }

@@ -36,13 +36,13 @@ import k.k1_2;
 import u.e2_2;
 import u.q1_2;
 
-public final class FeedUiLambda extends l8.j_2 implements k8.f_2 {
+public final class FeedUiLambda extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     public final Object captured;
 
     public final int kind;
 
     @Override
-    public final Object c0(
+    public final Object invoke(
             final Object arg0, final Object arg1, final Object arg2) {
         try {
             final y7.l_2 unit = y7.l_2.a;
@@ -283,7 +283,7 @@ public final class FeedUiLambda extends l8.j_2 implements k8.f_2 {
                     composer2.n0(it$iv2);
                 }
                 composer2.u(false);
-                final k8.c_2 onShowMagnifier = (k8.c_2) it$iv2;
+                final kotlin.jvm.functions.Function1 onShowMagnifier = (kotlin.jvm.functions.Function1) it$iv2;
                 final k.p_2 magnifierSpec = w.q_2.a;
                 z4.z_2.K(onShowMagnifier, "platformMagnifier");
                 app.actions.ComposableLambda magnifierFactory = new app.actions.ComposableLambda(adaptiveWidth, 2, onShowMagnifier);

@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Several three-argument lambdas sharing one class; {@code kind} selects the body that runs. */
-public final class ChatComposables extends l8.j_2 implements k8.f_2 {
+public final class ChatComposables extends l8.j_2 implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body that runs: 0 writes a list of functions into a slot table, 1 is the chat
      * messages, 2 the comments screen, 3 the dropdown menu items, 4 the friend request card. Any
@@ -102,7 +102,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     composerImpl.b0(942018050);
                     i1_2 menuState = (i1_2) this.firstArg;
                     boolean stateChanged = composerImpl.f(menuState);
-                    k8.a_2 firstAction = (k8.a_2) this.thirdArg;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.thirdArg;
                     // The non-short-circuit | makes h(firstAction) run even when f(menuState)
                     // already returned true, so both checks happen on every pass.
                     boolean invalid = stateChanged | composerImpl.h(firstAction);
@@ -112,7 +112,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                         firstCallback = new DismissAction(firstAction, menuState, 0);
                         composerImpl.n0(firstCallback);
                     }
-                    k8.a_2 firstOnClick = (k8.a_2) firstCallback;
+                    kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstCallback;
                     composerImpl.u(false);
                     h5.a_2.n(firstText, firstOnClick, null, FeedComposeCache.firstItemIcon, null, false, null, null,
                             null, composerImpl, 3078, 500);
@@ -121,14 +121,14 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     // action and index 1 in DismissAction. Both items share menuState.
                     composerImpl.b0(942018410);
                     boolean stateChangedAgain = composerImpl.f(menuState);
-                    k8.a_2 secondAction = (k8.a_2) this.secondArg;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondArg;
                     boolean invalidAgain = stateChangedAgain | composerImpl.h(secondAction);
                     Object secondCallback = composerImpl.F();
                     if (invalidAgain || secondCallback == empty) {
                         secondCallback = new DismissAction(secondAction, menuState, 1);
                         composerImpl.n0(secondCallback);
                     }
-                    k8.a_2 secondOnClick = (k8.a_2) secondCallback;
+                    kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondCallback;
                     composerImpl.u(false);
                     h5.a_2.n(secondText, secondOnClick, null, FeedComposeCache.secondItemIcon, null, false, null,
                             null, null, composerImpl, 3078, 500);
@@ -156,8 +156,8 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     // firstAction comes from thirdArg and goes to the first button. secondAction
                     // comes from secondArg and goes to the second button.
                     FriendRequest request = (FriendRequest) this.firstArg;
-                    k8.a_2 firstAction = (k8.a_2) this.thirdArg;
-                    k8.a_2 secondAction = (k8.a_2) this.secondArg;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.thirdArg;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.secondArg;
                     y composerImpl = (y) composer;
                     composerImpl.b0(693286680);
                     o.f_2 horizontalArrangement = o.k_2.a;
@@ -492,7 +492,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                                 itemsCallback = new ListActionLambda(messages, 3);
                                 composerImpl.n0(itemsCallback);
                             }
-                            k8.c_2 listContent = (k8.c_2) itemsCallback;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) itemsCallback;
                             composerImpl.u(false);
                             u.j1_2.e(paddedModifier, listState, contentPadding, false, itemSpacing, null, null, false,
                                     listContent, composerImpl, 24960, 232);
@@ -518,7 +518,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                     // secondArg, matching the swap in the four-argument constructor.
                     l3_2 uiState = (l3_2) this.firstArg;
                     CommentsViewModel model = (CommentsViewModel) this.thirdArg;
-                    k8.c_2 onAction = (k8.c_2) this.secondArg;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.secondArg;
                     y composerImpl = (y) composer;
                     composerImpl.b0(-483455358);
                     e1.k0_2 columnPolicy = o.x_2.a(o.k_2.c, m0.a_2.A, composerImpl);
@@ -565,13 +565,13 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         y7.l_2 unit = y7.l_2.a;
         int index = 0;
         switch (this.kind) {
             case 0:
                 {
-                    // Kind 0. firstArg must be an s2_2, secondArg a List of k8.f_2, and thirdArg a
+                    // Kind 0. firstArg must be an s2_2, secondArg a List of kotlin.jvm.functions.Function3, and thirdArg a
                     // b_2.
                     c_2 applier = (c_2) first;
                     v2_2 slots = (v2_2) second;
@@ -590,7 +590,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                         // rememberManager. An empty list makes no calls, but writer.f() still
                         // runs.
                         for (; index < size; index++) {
-                            ((k8.f_2) list.get(index)).c0(applier, writer, rememberManager);
+                            ((kotlin.jvm.functions.Function3) list.get(index)).invoke(applier, writer, rememberManager);
                         }
                     } finally {
                         writer.f();
@@ -650,7 +650,7 @@ public final class ChatComposables extends l8.j_2 implements k8.f_2 {
                         toggleCallback = new ListActionLambda(selectedState, 9);
                         composerImpl.n0(toggleCallback);
                     }
-                    k8.c_2 onToggle = (k8.c_2) toggleCallback;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleCallback;
                     composerImpl.u(false);
                     NewsSourcesKt.SourceCategoryRow(sourceCategory, sources, selected, onToggle,
                             new ActionLambda(sources, 27, selectedState), composerImpl, 576);

@@ -4,7 +4,7 @@ import app.ui.chat.g0_2;
 import app.ui.chat.y1_2;
 
 public abstract class ScopedState extends g0_2 {
-    public ScopedState(k8.a_2 readObserver) {
+    public ScopedState(kotlin.jvm.functions.Function0 readObserver) {
         super(readObserver);
     }
 
