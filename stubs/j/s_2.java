@@ -2,7 +2,7 @@
 // node's offset/layer, f0_2); nothing is laid out here, so placing does nothing.
 package j;
 
-public final class s_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class s_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e1.y0_2 placeable;
     public final int kind;
     public final f0_2 node;
@@ -16,6 +16,6 @@ public final class s_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object placementScope) {
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

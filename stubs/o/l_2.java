@@ -2,7 +2,7 @@
 // nothing is laid out here, so placing does nothing.
 package o;
 
-public final class l_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e1.y0_2 placeable;
     public final int kind;
 
@@ -14,6 +14,6 @@ public final class l_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object placementScope) {
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

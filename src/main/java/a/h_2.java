@@ -7,7 +7,7 @@ import java.util.List;
  * screen's list: one item per comment of the UI state, each drawn by ComposableScreens (the comment
  * card with the view model's actions and the author callback).
  */
-public final class h_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final Object owner;
     public final Object callback;
@@ -29,6 +29,6 @@ public final class h_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 
         List comments = ((app.social.CommentsUiState) ((b0.l3_2) this.state).getValue()).comments;
         i0.b_2 itemContent = u.j1_2.y(new app.chat.ComposableScreens(comments, this.owner, this.callback, 2), true, 1807542436);
         ((p.i_2) listScope).H0(comments.size(), null, null, itemContent);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

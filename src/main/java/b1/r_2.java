@@ -5,7 +5,7 @@ package b1;
  * while the save runs (enabledState holds true), otherwise the label, "Continuar" during onboarding
  * (showButton) and "Guardar" from the settings.
  */
-public final class r_2 extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 enabledState;
     public final boolean showButton;
 
@@ -24,7 +24,7 @@ public final class r_2 extends l8.j_2 implements kotlin.jvm.functions.Function3 
             b0.y skipping = (b0.y) composer;
             if (skipping.C()) {
                 skipping.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b0.y composerImpl = (b0.y) composer;
@@ -39,6 +39,6 @@ public final class r_2 extends l8.j_2 implements kotlin.jvm.functions.Function3 
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
             composerImpl.u(false);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

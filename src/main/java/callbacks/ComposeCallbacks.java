@@ -26,7 +26,7 @@ public final class ComposeCallbacks {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 renderAlternate(onAllow, (b0.j_2) restartComposer, v8.z_2.y(changed | 1));
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

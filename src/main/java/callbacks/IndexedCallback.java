@@ -3,13 +3,13 @@ package callbacks;
 import com.bratanor.MainActivity;
 
 import kotlin.jvm.functions.Function0;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8 lambda group of activity callbacks; kind 6 clears the requested article id once the root has
  * handled it.
  */
-public final class IndexedCallback extends ArityLambda implements Function0 {
+public final class IndexedCallback extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -28,6 +28,6 @@ public final class IndexedCallback extends ArityLambda implements Function0 {
             default:
                 break;
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

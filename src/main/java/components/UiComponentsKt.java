@@ -33,7 +33,7 @@ public final class UiComponentsKt {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 LoadingMessage(v8.z_2.y(changed | 1), (b0.j_2) restartComposer, message);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -71,7 +71,7 @@ public final class UiComponentsKt {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 ErrorState(error, onRetry, (b0.j_2) restartComposer, v8.z_2.y(changed | 1), defaults);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -92,7 +92,7 @@ public final class UiComponentsKt {
             i0.b_2 confirmButton = u.j1_2.x(composerImpl, 1403546424, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
                 l8.i_2.h(onDismiss, null, false, null, null, null, null, null, null,
                         app.social.ComposeLambdaCache2.listItemLambda, (b0.j_2) buttonComposer, 805306368, 510);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             androidx.compose.material3.o_2.b(onDismiss, confirmButton, null, null, null,
                     app.social.ComposeLambdaCache2.feedLambda, app.social.ComposeLambdaCache2.errorLambda, null, 0L, 0L,

@@ -12,7 +12,7 @@ import settings.SettingsStore;
  * (dark mode and text size from SettingsStore) around the app's surface and navigation
  * (ComposableContentLambda kind 1 over the activity's requested article).
  */
-public final class AppContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class AppContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -45,6 +45,6 @@ public final class AppContent extends l8.j_2 implements kotlin.jvm.functions.Fun
             default:
                 break;
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * and 3 are the friends screen's tab labels counting the friends and the pending requests; kind 4
  * is the delete-account dialog's dismiss button "Cancelar", which closes the dialog.
  */
-public final class f_2 extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.i1_2 state;
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class f_2 extends l8.j_2 implements kotlin.jvm.functions.Function2 
             b0.y skipping = (b0.y) composer;
             if (skipping.C()) {
                 skipping.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m0.m_2 modifier = m0.m_2.c;
@@ -63,6 +63,6 @@ public final class f_2 extends l8.j_2 implements kotlin.jvm.functions.Function2 
                 break;
             }
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import settings.ProfileState;
  * 4 is the own profile's avatar (settings.ProfileStore.profile: the local photo, else the server
  * avatar, in a circle; the AccountCircle icon when there is neither).
  */
-public final class StateIconLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class StateIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private static v0.f_2 wifiIcon;
     private static v0.f_2 wifiOffIcon;
 
@@ -29,7 +29,7 @@ public final class StateIconLambda extends l8.j_2 implements kotlin.jvm.function
             b0.y skipping = (b0.y) composer;
             if (skipping.C()) {
                 skipping.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b0.y composerImpl = (b0.y) composer;
@@ -76,6 +76,6 @@ public final class StateIconLambda extends l8.j_2 implements kotlin.jvm.function
                 break;
             }
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

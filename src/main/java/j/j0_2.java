@@ -4,7 +4,7 @@ package j;
  * R8 lambda group (state, kind) of graphicsLayer blocks. Kind 7 scales the feed card's heart by the
  * animated "bounceScale" value (1.0 at rest, 1.3 while the click bounce runs), on both axes.
  */
-public final class j0_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class j0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b0.l3_2 state;
     public final int kind;
 
@@ -21,6 +21,6 @@ public final class j0_2 extends l8.j_2 implements kotlin.jvm.functions.Function1
         float scale = ((Number) this.state.getValue()).floatValue();
         layer.setScaleX(scale);
         layer.setScaleY(scale);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

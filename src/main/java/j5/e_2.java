@@ -180,7 +180,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
         i0.b_2 topBar = u.j1_2.x(composerImpl, -168044143, new app.social.SettingsScreenContent(onBack, 4));
         i0.b_2 content = u.j1_2.x(composerImpl, -168044043, (kotlin.jvm.functions.Function3) (paddingArg, contentComposer, contentChanged) -> {
             historyContent(model, uiState, listState, onArticleClick, (o.u0_2) paddingArg, (b0.y) contentComposer);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material3.h3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416,
                 509);
@@ -188,7 +188,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 b(onBack, onArticleClick, viewModel, (b0.j_2) restartComposer, v8.z_2.y(changed | 1), defaults);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -212,7 +212,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
             // "Reintentar": the first page again, as when the screen was opened.
             kotlin.jvm.functions.Function0 onRetry = () -> {
                 l8.y.z(m0(model), null, 0, new app.social.InitCommentHistoryCoroutine(model, null), 3);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.i_2.b(onRetry, null, false, null, null, null, null, null, null, app.social.ScreenLambdas.fabLambda,
                     composerImpl, 805306368, 510);

@@ -5,7 +5,7 @@ package l;
  * animation's finished listener (clears the clicked flag); the others (7 name, 8 about text) store
  * the new value.
  */
-public final class p1_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class p1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b0.i1_2 state;
     public final int kind;
 
@@ -21,6 +21,6 @@ public final class p1_2 extends l8.j_2 implements kotlin.jvm.functions.Function1
             case 5 -> this.state.setValue(Boolean.FALSE);
             default -> this.state.setValue(value);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

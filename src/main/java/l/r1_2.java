@@ -12,7 +12,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * recorded on the view model's scope (TrackArticleViewContinuation), then the article id goes to
  * the open callback (second).
  */
-public final class r1_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Article article;
     public final Object second;
@@ -33,7 +33,7 @@ public final class r1_2 extends l8.j_2 implements kotlin.jvm.functions.Function0
             case 5: {
                 ((b0.i1_2) this.second).setValue(Boolean.TRUE);
                 ((kotlin.jvm.functions.Function1) this.first).invoke(article.getId());
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FeedViewModel viewModel = (FeedViewModel) this.first;
@@ -45,7 +45,7 @@ public final class r1_2 extends l8.j_2 implements kotlin.jvm.functions.Function0
                             article.getId()), 3);
                 }
                 ((kotlin.jvm.functions.Function1) this.second).invoke(article.getId());
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

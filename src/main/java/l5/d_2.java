@@ -44,7 +44,7 @@ public final class d_2 {
     }
 
     /** Restart lambda of the appearance screen. */
-    public static final class AppearanceRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+    public static final class AppearanceRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final kotlin.jvm.functions.Function0 onContinue;
         public final kotlin.jvm.functions.Function0 onBack;
         public final boolean fromProfile;
@@ -63,7 +63,7 @@ public final class d_2 {
         @Override
         public final Object invoke(Object composer, Object ignored) {
             a(this.onContinue, this.onBack, this.fromProfile, (b0.j_2) composer, v8.z_2.y(this.changed | 1), this.defaults);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

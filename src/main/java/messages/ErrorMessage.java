@@ -6,7 +6,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * Content of the feed's error bar (kind 13, FeedContent): the error text and a "Reintentar" text
  * button that reloads the feed (loadArticles(true)).
  */
-public final class ErrorMessage extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ErrorMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object $message;
     public final int $kind;
     public final Object $target;
@@ -53,6 +53,6 @@ public final class ErrorMessage extends l8.j_2 implements kotlin.jvm.functions.F
                 break;
             }
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package q;
 
 /** R8 lambda group (callback, kind): kind 2 is the source category switch, which runs the header's callback. */
-public final class d0_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class d0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
@@ -14,6 +14,6 @@ public final class d0_2 extends l8.j_2 implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object checked) {
         this.callback.invoke();
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * category that has sources (ChatComposables#5: its header and its sources, toggled in the selected
  * ids), in the order the server gives the categories; and room at the end for the sheet's buttons.
  */
-public final class c0_2 extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean isOnboarding;
     public final String detectedCommunity;
     public final b0.i1_2 categoriesState;
@@ -52,6 +52,6 @@ public final class c0_2 extends l8.j_2 implements kotlin.jvm.functions.Function1
             }
         }
         p.y.a(listScope, app.social.ComposableSingletons2.listHeaderLambda);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

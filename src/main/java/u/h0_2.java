@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  * continue: back to the profile when it was opened from there, else on to the source selection
  * with the detected community (URL-encoded, "none" when there is none), popping appearance_setup.
  */
-public final class h0_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class h0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean fromProfile;
     public final b3.e0_2 navController;
     public final Context context;
@@ -30,11 +30,11 @@ public final class h0_2 extends l8.j_2 implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.fromProfile) {
             this.navController.k();
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String community = this.context.getSharedPreferences("bratanor_device", 0).getString("detected_community", null);
         String encoded = community == null ? "none" : URLEncoder.encode(community, StandardCharsets.UTF_8);
         this.navController.i("source_selection/" + encoded, NavConfigAction.CLEAR_APPEARANCE_SETUP);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

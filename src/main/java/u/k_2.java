@@ -5,7 +5,7 @@ package u;
  * friend card's menu, 4 closes it; 5 and 6 select tab 0 and tab 1; 7 and 11 open the profile's photo
  * options, 8 opens the delete-account dialog and 9 closes it; 14 clears the error message.
  */
-public final class k_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final b0.i1_2 state;
     public final int kind;
 
@@ -25,6 +25,6 @@ public final class k_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 
             case 14 -> this.state.setValue(null);
             default -> this.state.setValue(Boolean.FALSE);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

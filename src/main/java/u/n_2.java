@@ -4,7 +4,7 @@ package u;
  * R8 lambda group (callback, kind): a click handler that runs the wrapped callback. Kinds 10-14 are
  * the profile's buttons, 15 the source category header, 16 a source tile.
  */
-public final class n_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class n_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
@@ -17,6 +17,6 @@ public final class n_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

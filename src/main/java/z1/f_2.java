@@ -7,7 +7,7 @@ import android.content.Context;
  * callback): launches app.social.ShowAllMediaJob on scope, which saves an empty exclusion list for
  * the device id and then moves on through callback.
  */
-public final class f_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final v8.y scope;
     public final b0.i1_2 excludedMedia;
     public final String id;
@@ -26,6 +26,6 @@ public final class f_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         l8.y.z(this.scope, null, 0, new app.social.ShowAllMediaJob(this.excludedMedia, this.id, this.context, this.callback, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class w_2 {
                 composerImpl.n0(updater);
             }
             composerImpl.u(false);
-            b0.z_2.d(y7.l_2.a, (kotlin.jvm.functions.Function2) updater, composerImpl);
+            b0.z_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) updater, composerImpl);
             composerImpl.b0(-1345255620);
             Object locationResult = composerImpl.F();
             if (locationResult == empty) {
@@ -245,7 +245,7 @@ public final class w_2 {
     }
 
     /** The notification permission's result: the grant shown on its card. */
-    public static final class NotificationGrant extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+    public static final class NotificationGrant extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public final b0.i1_2 granted;
 
         public NotificationGrant(b0.i1_2 granted) {
@@ -256,12 +256,12 @@ public final class w_2 {
         @Override
         public final Object invoke(Object isGranted) {
             this.granted.setValue((Boolean) isGranted);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Restart lambda of the permissions screen. */
-    public static final class PermissionsRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+    public static final class PermissionsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final kotlin.jvm.functions.Function0 onContinue;
         public final int changed;
 
@@ -274,7 +274,7 @@ public final class w_2 {
         @Override
         public final Object invoke(Object composer, Object ignored) {
             m(this.onContinue, (b0.j_2) composer, v8.z_2.y(this.changed | 1));
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -323,7 +323,7 @@ public final class w_2 {
                     }
                     c.u(false);
                     c.endEmit();
-                    return y7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composerImpl, 196608, 24);
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {
@@ -385,7 +385,7 @@ public final class w_2 {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 d(comment, isOwn, onReply, onVote, onDelete, onReport, onUserClick, depth, (b0.j_2) restartComposer,
                         v8.z_2.y(changed | 1), defaults);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -411,7 +411,7 @@ public final class w_2 {
             i0.b_2 content = u.j1_2.y((kotlin.jvm.functions.Function3) (rowScope, labelComposer, labelChanged) -> {
                 androidx.compose.material3.c6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, (b0.j_2) labelComposer, 0, 0, 131070);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, 1764530200 + index);
             if (key.equals(sortBy)) {
                 l8.i_2.b(onClick, null, false, null, null, null, null, null, null, content, composerImpl, 805306368, 510);
@@ -425,7 +425,7 @@ public final class w_2 {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 o(sortBy, onSortChange, (b0.j_2) restartComposer, v8.z_2.y(changed | 1));
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -484,19 +484,19 @@ public final class w_2 {
                 androidx.compose.material3.c6_2.b(articleTitle, titleModifier, 0L, a6.b_2.T(12), null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, titleImpl, 3072, 3120, 120818);
                 titleImpl.endEmit();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             androidx.compose.material3.z_2.b(title, null, u.j1_2.x((b0.j_2) barComposer, -1581629642,
                     new app.social.SettingsScreenContent(onBack, 5)), null, null, null, (b0.j_2) barComposer, 390, 122);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         i0.b_2 bottomBar = u.j1_2.x(composerImpl, -1581629542, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
             commentInputBar(model, uiState, inputState, profileState, (b0.y) barComposer);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         i0.b_2 snackbar = u.j1_2.x(composerImpl, -1581629442, (kotlin.jvm.functions.Function2) (hostComposer, hostChanged) -> {
             v8.z_2.h(snackbarHost, null, null, (b0.j_2) hostComposer, 0, 6);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material3.h3_2.a(null, topBar, bottomBar, snackbar, null, 0, 0L, 0L, null,
                 u.j1_2.x(composerImpl, -1581629342, new app.ui.chat.ChatComposables(uiState, model, onUserClick, 2)),
@@ -512,7 +512,7 @@ public final class w_2 {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 e(articleId, articleTitle, onBack, onTitleClick, onUserClick, viewModel, (b0.j_2) restartComposer,
                         v8.z_2.y(changed | 1), defaults);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -545,7 +545,7 @@ public final class w_2 {
                 new app.social.ComposeContentItem(app.profile.UserProfile.of(profile), userName != null, 2));
         kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) (typed) -> {
             inputState.setValue((String) typed);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.x2_2.a(text, onTextChange, null, false, false, null, null, placeholder, null, null,
                 null, null, null, false, null, null, null, false, 4, 0, null, null, null, composerImpl, 12582912, 0, 0,
@@ -557,7 +557,7 @@ public final class w_2 {
                 model.submitComment(content, userName, profile.serverAvatarUrl);
                 inputState.setValue("");
             }
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         h5.a_2.p(onSend, null, canSend, null, null, app.social.ComposeLambdaCache.lambdaCacheI, composerImpl, 196608, 26);
         composerImpl.endEmit();
@@ -585,27 +585,27 @@ public final class w_2 {
             String reason = ((String) reasonState.getValue()).trim();
             kotlin.jvm.functions.Function0 onReport = () -> {
                 new app.social.LazyListLambda(model, 1, comment).invoke(reason);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             l8.i_2.h(onReport, null, !reason.isEmpty(), null, null, null, null, null, null,
                     app.social.ComposeLambdaCache.lambdaCacheO, (b0.j_2) buttonComposer, 805306368, 506);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         i0.b_2 dismiss = u.j1_2.x(composerImpl, -1581628742, new app.social.SettingsScreenContent(onDismiss, 6));
         i0.b_2 text = u.j1_2.x(composerImpl, -1581628642, (kotlin.jvm.functions.Function2) (fieldComposer, fieldChanged) -> {
             i0.b_2 label = u.j1_2.x((b0.j_2) fieldComposer, -1581628542, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
                 androidx.compose.material3.c6_2.b("Motivo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, (b0.j_2) labelComposer, 6, 0, 131070);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             kotlin.jvm.functions.Function1 onReasonChange = (kotlin.jvm.functions.Function1) (typed) -> {
                 reasonState.setValue((String) typed);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.x2_2.a((String) reasonState.getValue(), onReasonChange, null, false, false, null,
                     label, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null,
                     (b0.j_2) fieldComposer, 1572864, 0, 0, 8388540);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material3.o_2.b(onDismiss, confirm, null, dismiss, null, app.social.ComposeLambdaCache.lambdaCacheQ,
                 text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, 0, 16276);

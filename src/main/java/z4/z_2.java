@@ -308,12 +308,12 @@ public final class z_2 {
                         java.util.Arrays.asList("android.permission.ACCESS_FINE_LOCATION",
                                 "android.permission.ACCESS_COARSE_LOCATION"),
                         new app.social.LazyListLambda(model, 4, requestedState), composerImpl, 0, 0);
-        b0.z_2.d(y7.l_2.a, new app.social.NotificationPermissionRequest(notificationPermission, locationPermissions, model,
+        b0.z_2.d(kotlin.Unit.INSTANCE, new app.social.NotificationPermissionRequest(notificationPermission, locationPermissions, model,
                 requestedState, null), composerImpl);
-        b0.z_2.d(y7.l_2.a, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.social.CollectFlowToStateKt.collectFlowToState(
+        b0.z_2.d(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.social.CollectFlowToStateKt.collectFlowToState(
                 connectivityChecker, connectedState, (kotlin.coroutines.Continuation) continuation),
                 composerImpl);
-        b0.z_2.d(y7.l_2.a, new app.social.FeedRefreshEffect(model, null), composerImpl);
+        b0.z_2.d(kotlin.Unit.INSTANCE, new app.social.FeedRefreshEffect(model, null), composerImpl);
 
         // Seen articles, the next page, and the sync when the screen pauses or stops.
         java.util.List currentVisibleIds = (java.util.List) visibleIdsState.getValue();
@@ -346,7 +346,7 @@ public final class z_2 {
             i0.b_2 confirmButton = u.j1_2.x(composerImpl, -1190419873, (kotlin.jvm.functions.Function2) (buttonComposer, buttonChanged) -> {
                 l8.i_2.b(dismiss, null, false, null, null, null, null, null, null,
                         app.social.ComposeLambdaCache2.listItemLambda, (b0.j_2) buttonComposer, 805306368, 510);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             androidx.compose.material3.o_2.b(dismiss, confirmButton, null, null, null,
                     app.social.ComposeLambdaCache2.feedLambda, app.social.ComposeLambdaCache2.errorLambda, null, 0L, 0L, 0L,
@@ -359,7 +359,7 @@ public final class z_2 {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 g(onOpenArticle, onOpenProfile, onOpenComments, onOpenHistory, viewModel, (b0.j_2) restartComposer,
                         v8.z_2.y(changed | 1), defaults);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -434,7 +434,7 @@ public final class z_2 {
         i0.b_2 body = u.j1_2.x(composerImpl, -1095227800, (kotlin.jvm.functions.Function2) (bodyComposer, bodyChanged) -> {
             articleBody(article, onCommentsClick, likeCount, isLiked, isSaved, commentCount, onLike, onSave,
                     (b0.y) bodyComposer);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         h5.a_2.w(h5.a_2.t0(false, composerImpl), onRefresh, androidx.compose.foundation.layout.c_2.c(), false, 0.0f,
                 null, null, null, false, body, composerImpl, 805306752, 504);
@@ -494,14 +494,14 @@ public final class z_2 {
         v0.f_2 likeIcon = isLiked ? a6.b_2.N() : v0();
         h5.a_2.p(onLike, null, false, null, null, u.j1_2.x(composerImpl, -1095227500, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
             androidx.compose.material3.b2_2.b(likeIcon, "Me gusta", null, 0L, (b0.j_2) iconComposer, 48, 12);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composerImpl, 196608, 30);
         androidx.compose.material3.c6_2.b(String.valueOf(likeCount), null, 0L, 0L, null, r1.m_2.u, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
         h5.a_2.p(onCommentsClick, null, false, null, null, u.j1_2.x(composerImpl, -1095227400,
                 (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
                     androidx.compose.material3.b2_2.b(j5.e_2.W(), "Comentarios", null, 0L, (b0.j_2) iconComposer, 48, 12);
-                    return y7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composerImpl, 196608, 30);
         androidx.compose.material3.c6_2.b(String.valueOf(commentCount), null, 0L, 0L, null, r1.m_2.u, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
@@ -509,7 +509,7 @@ public final class z_2 {
         String saveLabel = isSaved ? "Guardado" : "Guardar";
         h5.a_2.p(onSave, null, false, null, null, u.j1_2.x(composerImpl, -1095227300, (kotlin.jvm.functions.Function2) (iconComposer, iconChanged) -> {
             androidx.compose.material3.b2_2.b(saveIcon, saveLabel, null, 0L, (b0.j_2) iconComposer, 48, 12);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composerImpl, 196608, 30);
         composerImpl.endEmit();
         composerImpl.endEmit();
@@ -573,14 +573,14 @@ public final class z_2 {
         kotlin.jvm.functions.Function0 onRetry = () -> {
             model.errorState.l(null);
             l8.y.z(j5.e_2.m0(model), null, 0, new app.social.ArticleLoadAction(model, articleId, null), 3);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.b_2 topBar = u.j1_2.x(composerImpl, 1349127170, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {
             androidx.compose.material3.z_2.b(app.social.NewsScreenContent.NOTICIA_TITLE, null,
                     u.j1_2.x((b0.j_2) barComposer, 1349127270, new app.ui.NavigationIconLambda(onBack, 1)),
                     u.j1_2.x((b0.j_2) barComposer, 1349127370, new app.actions.ComposableLambda(articleState, 5, context)),
                     null, null, (b0.j_2) barComposer, 3462, 114);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material3.h3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                 u.j1_2.x(composerImpl, 1349127470, new app.social.ArticleDetailContent(isLoading, error, onRetry, articleState,
@@ -590,7 +590,7 @@ public final class z_2 {
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (restartComposer, restartChanged) -> {
                 c(articleId, onBack, onCommentsClick, viewModel, (b0.j_2) restartComposer, v8.z_2.y(changed | 1), defaults);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

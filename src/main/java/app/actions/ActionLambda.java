@@ -37,7 +37,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Zero-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class ActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the body run by invoke and runAction. Any kind without its own case, such as 9 or
      * anything above 27, falls to runAction's default branch, which unregisters the network
@@ -77,7 +77,7 @@ public final class ActionLambda extends l8.j_2 implements kotlin.jvm.functions.F
         switch (this.kind) {
             case 0:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p.m_2 layoutInfo = (p.m_2) ((kotlin.jvm.functions.Function0) receiverObj).invoke();
                 p.d_2 scrollState = (p.d_2) targetObj;
@@ -111,7 +111,7 @@ public final class ActionLambda extends l8.j_2 implements kotlin.jvm.functions.F
                 return bounds;
             case 3:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u.z_2 onImeAction = ((u.f2_2) receiverObj).s;
                 int imeAction = ((s1.m_2) targetObj).e;
@@ -262,25 +262,25 @@ public final class ActionLambda extends l8.j_2 implements kotlin.jvm.functions.F
                 return new q0.c_2(position);
             case 6:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Context applicationContext = (Context) receiverObj;
                 z4.z_2.J(applicationContext, "applicationContext");
@@ -292,28 +292,28 @@ public final class ActionLambda extends l8.j_2 implements kotlin.jvm.functions.F
                 return new File(applicationContext.getApplicationContext().getFilesDir(), z4.z_2.j1(fileName, "datastore/"));
             case 15:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Iterable visibleItems = (Iterable) ((p.e0_2) receiverObj).g().f();
                 b0.l3_2 uiState = (b0.l3_2) targetObj;
@@ -339,19 +339,19 @@ public final class ActionLambda extends l8.j_2 implements kotlin.jvm.functions.F
                 return visibleIds;
             case 24:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runAction();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ package app.actions;
  * is the magnifier's source centre in ComposableLambda kind 2: the animated Offset, read at each
  * call so the magnifier follows the animation.
  */
-public final class AnimatedValueLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class AnimatedValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final k.n_2 animationState;
     public final int kind;
 

@@ -38,7 +38,7 @@ import java.util.TimeZone;
 /**
  * Several composable lambdas merged into one class; {@link #kind} selects which body runs.
  */
-public final class ComposableLambda extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Kinds 0, 1 and 2 produce modifiers through composeModifier. 3 sets a font span, 4 draws the
      * settings body, and 5 and 6 draw top-bar actions. Any other value, including negatives, draws
@@ -169,7 +169,7 @@ public final class ComposableLambda extends l8.j_2 implements kotlin.jvm.functio
                 composerImpl.u(false);
                 k.d_2 animatable = (k.d_2) cachedAnimatable;
                 // The key is the constant unit value, which is identical on every composition.
-                b0.z_2.d(y7.l_2.a, new w.p_2(targetCenter, animatable, null), composerImpl);
+                b0.z_2.d(kotlin.Unit.INSTANCE, new w.p_2(targetCenter, animatable, null), composerImpl);
                 k.n_2 animationState = animatable.c;
                 composerImpl.u(false);
                 kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) secondCapture;
@@ -262,7 +262,7 @@ public final class ComposableLambda extends l8.j_2 implements kotlin.jvm.functio
         m0.e_2 startAlignment = m0.a_2.A;
         o.d1_2 rowScope = o.d1_2.a;
         Integer zero = 0;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.m_2 baseModifier = m0.m_2.c;
         switch (kind) {
             // For kinds 0 to 2 the third argument is unboxed and discarded, but it must still be a

@@ -6,7 +6,7 @@ package app.actions;
  * source changes or the modifier leaves the composition, a press still held in the state is
  * dropped, so no stale press outlives its source.
  */
-public final class InteractionEffect extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class InteractionEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b0.i1_2 interactionState;
     public final int kind;
     public final n.m_2 interactionSource;

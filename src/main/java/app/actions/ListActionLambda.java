@@ -12,7 +12,7 @@ import java.util.Set;
  * other user's messages). Kind 9 is a source tile's toggle: the tapped source id leaves the captured
  * set state when it is in it, else joins it (the sheet's excluded sources).
  */
-public final class ListActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ListActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object capture;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class ListActionLambda extends l8.j_2 implements kotlin.jvm.functio
                 List messages = (List) ((b0.i1_2) this.capture).getValue();
                 ((p.i_2) listScope).H0(messages.size(), null, null,
                         u.j1_2.y(new MessageItem(messages), true, -1093436386));
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String sourceId = (String) arg;
@@ -42,13 +42,13 @@ public final class ListActionLambda extends l8.j_2 implements kotlin.jvm.functio
                     updated.add(sourceId);
                 }
                 selectedState.setValue(updated);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     /** One message of the chat list: its bubble, with the avatar side when it is not mine. */
-    public static final class MessageItem extends l8.j_2 implements kotlin.jvm.functions.Function4 {
+    public static final class MessageItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final List messages;
 
         public MessageItem(List messages) {
@@ -60,7 +60,7 @@ public final class ListActionLambda extends l8.j_2 implements kotlin.jvm.functio
         public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             ChatMessage message = (ChatMessage) this.messages.get(((Number) index).intValue());
             app.social.ChatUi.MessageBubble(message, !message.isOwn(), (b0.j_2) composer, 0);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

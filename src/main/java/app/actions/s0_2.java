@@ -8,7 +8,7 @@ import app.chat.NavConfigAction;
  * R8 lambda group (context, kind, navController). Kind 16 finishes the onboarding, as ActionLambda
  * kind 16 does: onboarding_completed is stored and the feed opens with source selection popped.
  */
-public final class s0_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class s0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     public final b3.e0_2 navController;
@@ -24,6 +24,6 @@ public final class s0_2 extends l8.j_2 implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.context.getSharedPreferences("bratanor_device", 0).edit().putBoolean("onboarding_completed", true).apply();
         this.navController.i("feed", NavConfigAction.CLEAR_SOURCE_SELECTION);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.chat.NavConfigAction;
  * R8 lambda group (context, kind, navController). Kind 29 is the permissions step's continue: on
  * to appearance_setup, popping the permissions step.
  */
-public final class t_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
     public final b3.e0_2 navController;
@@ -23,6 +23,6 @@ public final class t_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 
     @Override
     public final Object invoke() {
         this.navController.i("appearance_setup", NavConfigAction.CLEAR_PERMISSIONS);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import z4.z_2;
  * Two roles chosen by constructor argument order. (context, scope, navigator) gives kind 0, an
  * open-conversation callback; (navigator, context, scope) gives kind 1, the NavHost graph builder.
  */
-public final class AppNavGraph extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final y scope;
@@ -39,7 +39,7 @@ public final class AppNavGraph extends l8.j_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj) {
         c0_2 graph;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String otherUuid = (String) obj;

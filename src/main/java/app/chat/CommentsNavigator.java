@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 import z4.z_2;
 
-public final class CommentsNavigator extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CommentsNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final e0_2 navigator;
 
@@ -62,7 +62,7 @@ public final class CommentsNavigator extends l8.j_2 implements kotlin.jvm.functi
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         String str2 = (String) obj2;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> navigateToComments(str, str2);
             default -> navigateToComments(str, str2);

@@ -25,7 +25,7 @@ import z4.z_2;
  * conversation list, 3 welcome, 4 chat, 5 simple source selection, 6 feed, 7 profile, 8 comment
  * history.
  */
-public final class ComposableRoutes extends l8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ComposableRoutes extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final e0_2 navigator;
 
@@ -40,7 +40,7 @@ public final class ComposableRoutes extends l8.j_2 implements kotlin.jvm.functio
         p_2 animatedScope = (p_2) obj;
         b3.m_2 entry = (b3.m_2) obj2;
         j_2 composer = (j_2) obj3;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((Number) obj4).intValue();
         switch (this.kind) {
             case 0 -> buildScreen(animatedScope, entry, composer);

@@ -32,7 +32,7 @@ import z4.z_2;
  * scope; for other kinds they are a List of Comment, a CommentsViewModel and a kotlin.jvm.functions.Function1 callback. A
  * mismatch fails with ClassCastException at first use.
  */
-public final class ComposableScreens extends l8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ComposableScreens extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object value;
     public final Object owner;
@@ -48,7 +48,7 @@ public final class ComposableScreens extends l8.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 animatedScope = (p_2) obj;

@@ -38,7 +38,7 @@ public final class ConversationCreator extends e8.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object i0(Object scope, Object completion) {
-        return ((ConversationCreator) create((y) scope, (c8.e_2) completion)).invokeSuspend(y7.l_2.a);
+        return ((ConversationCreator) create((y) scope, (c8.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ import u.j1_2;
  * draws the two tabs. The three argument fields are cast differently for each kind, so callers
  * must pass them in the order the chosen kind reads them.
  */
-public final class ConversationsScreenLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ConversationsScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -455,7 +455,7 @@ public final class ConversationsScreenLambda extends l8.j_2 implements kotlin.jv
 
     @Override
     public final Object invoke(Object first, Object second) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import v8.y;
  * name) that opens or starts the conversation with that friend and navigates to it. Without a
  * stored device_uuid nothing is opened.
  */
-public final class FriendActions extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class FriendActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
     public final y scope;
@@ -35,6 +35,6 @@ public final class FriendActions extends l8.j_2 implements kotlin.jvm.functions.
         if (deviceUuid != null) {
             l8.y.z(this.scope, null, 0, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, otherName, null), 3);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

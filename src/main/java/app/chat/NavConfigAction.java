@@ -6,7 +6,7 @@ import b3.p0_2;
 import z4.z_2;
 
 // Navigation builder lambdas: navigate options, popUpTo options and nav argument setup, selected by kind.
-public final class NavConfigAction extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class NavConfigAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Each kind is handled by exactly one of applyNavigate, applyPopUpTo or applyNavArgument,
      * chosen in invoke. The argument's type must match that method, or the cast throws
@@ -45,7 +45,7 @@ public final class NavConfigAction extends l8.j_2 implements kotlin.jvm.function
      */
     @Override
     public final Object invoke(Object obj) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 applyNavigate((i0_2) obj);

@@ -29,7 +29,7 @@ import z4.z_2;
  * handling depends on the previous route. Any other kind shows the community screen with an
  * optional preselected community.
  */
-public final class NavRouteBuilder extends l8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class NavRouteBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Context context;
     public final e0_2 destination;
@@ -54,7 +54,7 @@ public final class NavRouteBuilder extends l8.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -38,7 +38,7 @@ public final class OpenArticleIfValid extends e8.i_2 implements kotlin.jvm.funct
             }
             onDone.invoke();
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class OpenArticleIfValid extends e8.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((OpenArticleIfValid) create((y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((OpenArticleIfValid) create((y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import z4.z_2;
 /**
  * Kinds 0 to 2 open a user profile, kinds 3 and above open an article.
  */
-public final class ProfileOrArticleNavigator extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ProfileOrArticleNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final e0_2 navigator;
 
@@ -21,7 +21,7 @@ public final class ProfileOrArticleNavigator extends l8.j_2 implements kotlin.jv
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> navigateToUserOrArticle(str);
             case 1 -> navigateToUserOrArticle(str);

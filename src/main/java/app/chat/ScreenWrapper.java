@@ -6,7 +6,7 @@ import v8.z_2;
  * Re-invokes a composable with its stored text, action and arguments. Kind 0 calls UiComponentsKt.ErrorState
  * and any other kind calls z4.z_2.f.
  */
-public final class ScreenWrapper extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final kotlin.jvm.functions.Function0 action;
@@ -41,7 +41,7 @@ public final class ScreenWrapper extends l8.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderWrapped((b0.j_2) composer, ((Number) changed).intValue());

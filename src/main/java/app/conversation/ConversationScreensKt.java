@@ -119,7 +119,7 @@ public final class ConversationScreensKt {
         b0.i1_2 cameraUriState = rememberState(composerImpl, null);
         androidx.compose.material3.SnackbarHostState snackbarHost = rememberSnackbarHost(composerImpl);
         // The shown photo and name follow the profile store (an upload saves the new avatar there).
-        b0.z_2.d(y7.l_2.a, new app.social.EffectLaunch(new app.social.OwnProfileCollector(profileState)), composerImpl);
+        b0.z_2.d(kotlin.Unit.INSTANCE, new app.social.EffectLaunch(new app.social.OwnProfileCollector(profileState)), composerImpl);
         b0.z_2.d(messageState.getValue(), new app.social.EffectLaunch(new app.social.ShowMessageJob(messageState, snackbarHost)), composerImpl);
         // Gallery: the picked image is copied into filesDir and uploaded.
         a.n_2 galleryLauncher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -213,7 +213,7 @@ public final class ConversationScreensKt {
     public static final void ContinueDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue, boolean noDismiss, b0.j_2 composer, int changed, int defaults) {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-2118474381);
-        kotlin.jvm.functions.Function0 onDismissRequest = noDismiss ? (kotlin.jvm.functions.Function0) () -> y7.l_2.a : onDismiss;
+        kotlin.jvm.functions.Function0 onDismissRequest = noDismiss ? (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE : onDismiss;
         androidx.compose.material3.o_2.b(onDismissRequest,
                 u.j1_2.x(composerImpl, -613025716, new ProfileScreenParts(4, onContinue, "Continuar", null, null)), null,
                 noDismiss ? null : u.j1_2.x(composerImpl, 1210395722, new ProfileScreenParts(4, onDismiss, "Cancelar", null, null)),
@@ -306,7 +306,7 @@ public final class ConversationScreensKt {
     }
 
     /** The conversations screen's top bar: "Mensajes" and the back arrow (NavigationIconLambda kind 1). */
-    static final class ConversationListTopBar extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+    static final class ConversationListTopBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public final kotlin.jvm.functions.Function0 onBackClick;
 
         ConversationListTopBar(kotlin.jvm.functions.Function0 onBackClick) {
@@ -321,12 +321,12 @@ public final class ConversationScreensKt {
                 b0.y skipping = (b0.y) composer;
                 if (skipping.C()) {
                     skipping.V();
-                    return y7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.material3.z_2.b(app.ui.ChatSingletons.topBarTitle, null,
                     u.j1_2.x(composer, 1904127265, new app.ui.NavigationIconLambda(this.onBackClick, 1)), null, null, null, composer, 390, 122);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * label); 5 the friends tab list and 6 the requests tab list (first = the items, second = onViewProfile,
  * third = onChat / onAccept, fourth = onRemove / onReject); 7 the user profile's top bar (first = onBack).
  */
-public final class ProfileScreenParts extends l8.j_2 implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ProfileScreenParts extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class ProfileScreenParts extends l8.j_2 implements kotlin.jvm.funct
             i0.b_2 itemContent = u.j1_2.y(new app.social.FriendListItems(items, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth), true, -1921470502);
             ((p.i_2) listScope).H0(items.size(), null, null, itemContent);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ProfileScreenParts extends l8.j_2 implements kotlin.jvm.funct
             b0.y skipping = (b0.y) composer;
             if (skipping.C()) {
                 skipping.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         switch (this.kind) {
@@ -109,7 +109,7 @@ public final class ProfileScreenParts extends l8.j_2 implements kotlin.jvm.funct
                         composer, 390, 90);
                 break;
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button's label (kind 1). */
@@ -122,10 +122,10 @@ public final class ProfileScreenParts extends l8.j_2 implements kotlin.jvm.funct
             b0.y skipping = (b0.y) composer;
             if (skipping.C()) {
                 skipping.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         text((String) this.first, composer);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

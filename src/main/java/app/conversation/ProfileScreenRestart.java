@@ -1,7 +1,7 @@
 package app.conversation;
 
 /** Recomposes ProfilePhotoScreen with its captured arguments (bit 0 of changed set). */
-public final class ProfileScreenRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ProfileScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onFriends;
     public final kotlin.jvm.functions.Function0 onChats;
@@ -29,6 +29,6 @@ public final class ProfileScreenRestart extends l8.j_2 implements kotlin.jvm.fun
         ((Number) changedArg).intValue();
         ConversationScreensKt.ProfilePhotoScreen(this.onBack, this.onFriends, this.onChats, this.onExcludedMedia, this.onAppearance,
                 this.onMyComments, (b0.j_2) composer, v8.z_2.y(this.changed | 1), this.defaults);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

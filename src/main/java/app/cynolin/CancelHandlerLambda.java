@@ -4,14 +4,14 @@ import com.google.android.gms.internal.measurement.i4_2;
 
 import kotlin.jvm.functions.Function1;
 
-import l8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * Cancellation handler. Every kind and branch makes the same call on cont.r.
  */
-public final class CancelHandlerLambda extends LambdaBase implements Function1 {
+public final class CancelHandlerLambda extends Lambda implements Function1 {
     public final int kind;
     public final i4_2 $cont;
 
@@ -23,7 +23,7 @@ public final class CancelHandlerLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         i4_2 cont = this.$cont;
         int kind = this.kind;
         switch (kind) {

@@ -23,7 +23,7 @@ import u7.ProfileStore;
 
 import v8.Scope;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * Loads a profile by id and stores userName, avatarUrl and bio in ProfileStore.
@@ -43,7 +43,7 @@ public final class FetchProfileSuspend extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((FetchProfileSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((FetchProfileSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class FetchProfileSuspend extends SuspendBlock implements Function2
             ConversationScreensKt.closeWithSuppressed(response, null);
         } catch (Exception ignored) {
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import android.location.Location;
 
 import kotlin.jvm.functions.Function1;
 
-import l8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import v8.PendingContinuation;
 import v8.PendingContinuationImpl;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * kind 0 handles a location result; any other kind handles a failure.
  */
-public final class LocationCallbackLambda extends LambdaBase implements Function1 {
+public final class LocationCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final PendingContinuation $location;
 
@@ -26,7 +26,7 @@ public final class LocationCallbackLambda extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object value) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Location location = (Location) value;

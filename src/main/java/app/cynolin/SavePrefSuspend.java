@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import s2.MutablePrefs;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * Writes one string to the provider's UUID_KEY inside a preferences edit block.
@@ -34,7 +34,7 @@ public final class SavePrefSuspend extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver must be MutablePrefs, or the cast throws ClassCastException.
-        return ((SavePrefSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((SavePrefSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SavePrefSuspend extends SuspendBlock implements Function2 {
         // A failed resume result stops execution before any preference is written.
         j5.RuntimeSupport.throwOnFailure(result);
         ((MutablePrefs) this.L$0).set(this.this$0.getUuidKey(), this.$value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

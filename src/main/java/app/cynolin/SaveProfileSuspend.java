@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import s2.MutablePrefs;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * Saves $name and $avatar into preferences inside an edit block.
@@ -36,7 +36,7 @@ public final class SaveProfileSuspend extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver must be MutablePrefs, or the cast throws ClassCastException.
-        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SaveProfileSuspend extends SuspendBlock implements Function2 
         if (avatar != null) {
             prefs.set(provider.getRegionKey(), avatar);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import v8.Scope;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 import z4.Checks;
 
@@ -44,7 +44,7 @@ public final class UploadFcmTokenSuspend extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((UploadFcmTokenSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((UploadFcmTokenSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class UploadFcmTokenSuspend extends SuspendBlock implements Functio
             ConversationScreensKt.closeWithSuppressed(client.newCall(new Request.Builder().url(baseUrl + "/api/profile/" + this.$profileId + "/fcm-token").put(companion.create(payloadText, MediaType.Companion.get("application/json"))).build()).execute(), null);
         } catch (Exception ignored) {
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.preferences.TextSizeOption;
  * R8 lambda group (kind, option). Kind 7 is the text-size option's click: the option becomes the
  * article text size in SettingsStore (stored under font_size in bratanor_prefs).
  */
-public final class SelectOptionAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object option;
 
@@ -19,6 +19,6 @@ public final class SelectOptionAction extends l8.j_2 implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         settings.SettingsStore.setFontSize((settings.FontSize) (TextSizeOption) this.option);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

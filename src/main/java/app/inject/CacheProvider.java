@@ -7,12 +7,12 @@ import cache.PathFactory;
 import disk.DiskCacheBuilder;
 import files.FileDirs;
 import kotlin.jvm.functions.Function0;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import path.FilePath;
 
 import java.io.File;
 
-public final class CacheProvider extends ArityLambda implements Function0 {
+public final class CacheProvider extends Lambda implements Function0 {
   public final BrataNorApp app;
   public final int kind; // 0=memory, otherwise disk
 

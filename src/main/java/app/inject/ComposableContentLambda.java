@@ -16,12 +16,12 @@ import callbacks.IndexedCallback;
 import com.bratanor.MainActivity;
 
 import composable.LambdaFactory;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends ArityLambda implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
   public final int kind;
   public final MainActivity activity;
   public final ChatStateHolder valueState;
@@ -43,10 +43,10 @@ public final class ComposableContentLambda extends ArityLambda implements Functi
     switch (this.kind) {
       case 1:
         content((RecomposeHost) lhs, ((Number) rhs).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         content((RecomposeHost) lhs, ((Number) rhs).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

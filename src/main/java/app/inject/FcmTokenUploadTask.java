@@ -9,7 +9,7 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 import coroutine.context.Completion;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
@@ -42,7 +42,7 @@ public final class FcmTokenUploadTask extends SuspendBlock implements Function2 
         // create() gives a new copy holding the same userId and token. That copy runs right away,
         // and Unit is returned whatever it yields.
         FcmTokenUploadTask task = (FcmTokenUploadTask) create((TaskScope) obj, (Completion) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -71,9 +71,9 @@ public final class FcmTokenUploadTask extends SuspendBlock implements Function2 
 
             // The response is closed at once; its status and body are not read.
             CloseHelper.closeFinally(response, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Exception e) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.preferences.TextSizeOption;
  * Restart lambda of the SettingsControls composables: kind 0 recomposes ThemeButton, kind 1
  * TextSizeButton, with the same arguments and the changed flags forced as the compiler does.
  */
-public final class SettingsControlsRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SettingsControlsRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final v0.f_2 icon;
     public final boolean selected;
@@ -42,6 +42,6 @@ public final class SettingsControlsRestart extends l8.j_2 implements kotlin.jvm.
         } else {
             SettingsControls.TextSizeButton(option, selected, onClick, (b0.j_2) composer, v8.z_2.y(changed | 1));
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

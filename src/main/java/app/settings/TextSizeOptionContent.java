@@ -6,7 +6,7 @@ import app.preferences.TextSizeOption;
  * Card content of a text-size option: its label, then the check mark "Seleccionado" while it is
  * the selected size.
  */
-public final class TextSizeOptionContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class TextSizeOptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final TextSizeOption option;
     public final boolean selected;
 
@@ -22,7 +22,7 @@ public final class TextSizeOptionContent extends l8.j_2 implements kotlin.jvm.fu
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composerImpl.C()) {
             composerImpl.V();
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m0.p_2 padded = androidx.compose.foundation.layout.a_2.l(m0.m_2.c, 16);
         androidx.compose.material3.c6_2.b(this.option.label, padded, 0L, a6.b_2.T(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
@@ -31,6 +31,6 @@ public final class TextSizeOptionContent extends l8.j_2 implements kotlin.jvm.fu
             androidx.compose.material3.b2_2.b(h5.a_2.b0(), "Seleccionado", androidx.compose.foundation.layout.c_2.h(m0.m_2.c, 20), 0L, composerImpl, 48, 8);
             composerImpl.u(false);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

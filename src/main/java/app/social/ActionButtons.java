@@ -4,7 +4,7 @@ package app.social;
  * Arity-3 row content. Kind 0 draws the "Comenzar" label. Any other kind draws an icon, an 8-unit
  * spacer and then "Rechazar".
  */
-public final class ActionButtons extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ActionButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ActionButtons startButton = new ActionButtons(0);
     public static final ActionButtons rejectButton = new ActionButtons(1);
     public final int kind;
@@ -51,10 +51,10 @@ public final class ActionButtons extends l8.j_2 implements kotlin.jvm.functions.
         switch (this.kind) {
             case 0:
                 Content((o.c1_2) obj, (b0.j_2) obj2, ((Number) obj3).intValue());
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((o.c1_2) obj, (b0.j_2) obj2, ((Number) obj3).intValue());
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.util.PhotoUtils;
  * A single no-argument action whose field meanings depend on kind, which is fixed by the chosen
  * constructor. perform reads each field according to that kind.
  */
-public final class ActionLauncher extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object context;
@@ -137,7 +137,7 @@ public final class ActionLauncher extends l8.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -13,7 +13,7 @@ import java.util.Set;
  * then runs onComplete (the sheet closes, or onboarding moves on to the feed). A failed save keeps
  * the sheet, sets "Error al guardar" and says so in a toast.
  */
-public final class AnyInArray extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class AnyInArray extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final v8.y scope;
     public final String deviceUuid;
     public final Context context;
@@ -37,7 +37,7 @@ public final class AnyInArray extends l8.j_2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke() {
         l8.y.z(this.scope, null, 0, new SaveJob(this, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The launched save. */
@@ -57,7 +57,7 @@ public final class AnyInArray extends l8.j_2 implements kotlin.jvm.functions.Fun
 
         @Override
         public final Object i0(Object scope, Object continuation) {
-            return ((SaveJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+            return ((SaveJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -89,7 +89,7 @@ public final class AnyInArray extends l8.j_2 implements kotlin.jvm.functions.Fun
                 a.errorState.setValue("Error al guardar");
                 Toast.makeText(a.context, "Error al guardar", Toast.LENGTH_SHORT).show();
             }
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

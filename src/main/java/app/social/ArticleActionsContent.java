@@ -4,7 +4,7 @@ package app.social;
  * Screen body that takes paddingValues. It shows one of three states, and loading takes precedence
  * over the error.
  */
-public final class ArticleActionsContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ArticleActionsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 $bodyState;
     public final String $categoryLabel;
     public final b0.i1_2 $errorMessage;
@@ -170,6 +170,6 @@ public final class ArticleActionsContent extends l8.j_2 implements kotlin.jvm.fu
             // Closes the outer box opened above.
             j.e_2.p(composerImpl, false, true, false, false);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

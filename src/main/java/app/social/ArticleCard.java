@@ -8,7 +8,7 @@ import com.bratanor.data.model.Article;
  * Card body for one article. It holds everything the card shows and the callbacks for block, like
  * and comments, and reads them on each call to c0.
  */
-public final class ArticleCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ArticleCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Article article;
     public final boolean blocked;
     public final kotlin.jvm.functions.Function1 onBlock;
@@ -407,7 +407,7 @@ public final class ArticleCard extends l8.j_2 implements kotlin.jvm.functions.Fu
         } else {
             ((b0.y) composer).V();
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

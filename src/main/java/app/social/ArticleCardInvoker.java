@@ -1,6 +1,6 @@
 package app.social;
 
-public final class ArticleCardInvoker extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ArticleCardInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v0.f_2 modifier;
     public final String title;
     public final String subtitle;
@@ -28,6 +28,6 @@ public final class ArticleCardInvoker extends l8.j_2 implements kotlin.jvm.funct
         // The incoming state is ignored. changedBits always gets bit 0 set before use; for
         // example, 6 becomes 7.
         z4.w_2.l(modifier, title, subtitle, blocked, liked, onComments, composer, v8.z_2.y(changedBits | 1));
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.social;
 
 import com.bratanor.data.model.Article;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that reports an article as read by passing its id and title to onArticleRead.
  */
-public final class ArticleClickAction extends ArityLambda implements Function0 {
+public final class ArticleClickAction extends Lambda implements Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function2 onArticleRead;
     public final Article article;
@@ -51,7 +51,7 @@ public final class ArticleClickAction extends ArityLambda implements Function0 {
                 }
                 break;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -5,7 +5,7 @@ import com.bratanor.data.model.Article;
 /**
  * Restart lambda that calls z4.z_2.a again with the captured arguments.
  */
-public final class ArticleContentLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ArticleContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Article $article;
     public final int $changed;
     public final int $changed1;
@@ -40,6 +40,6 @@ public final class ArticleContentLambda extends l8.j_2 implements kotlin.jvm.fun
         // Argument order must match z4.z_2.a. $changed comes before the composer, while $changed1
         // (with bit 0 set) and $changed2 come after it. The Int argument is ignored.
         z4.z_2.a(this.$article, this.$onComplete, this.$onDismiss, this.$selectedIndex, this.$onSelect, this.$onAction, this.$isEnabled, this.$isLoading, this.$changed, composer, v8.z_2.y(this.$changed1 | 1), this.$changed2);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

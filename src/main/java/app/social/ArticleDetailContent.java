@@ -8,7 +8,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * One class serves two screen bodies; variant is fixed by the constructor used, selects the branch
  * in Content, and decides which runtime types the shared Object fields hold.
  */
-public final class ArticleDetailContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ArticleDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the two screen bodies this instance renders
     public final int variant;
     public final b0.l3_2 isLoading;
@@ -287,7 +287,7 @@ public final class ArticleDetailContent extends l8.j_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((o.u0_2) padding, (b0.j_2) composer, ((Number) changed).intValue());

@@ -24,7 +24,7 @@ public final class ArticleDetailLoader extends e8.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((ArticleDetailLoader) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((ArticleDetailLoader) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ArticleDetailLoader extends e8.i_2 implements kotlin.jvm.func
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

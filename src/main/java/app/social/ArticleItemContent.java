@@ -5,7 +5,7 @@ import com.bratanor.data.model.Article;
 /**
  * Recomposition entry that calls z4.z_2.b again with every captured argument unchanged.
  */
-public final class ArticleItemContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ArticleItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Article $article;
     public final kotlin.jvm.functions.Function0 $onClick;
     public final kotlin.jvm.functions.Function0 $onLongClick;
@@ -40,6 +40,6 @@ public final class ArticleItemContent extends l8.j_2 implements kotlin.jvm.funct
         ((Number) obj2).intValue();
         z4.z_2.b(this.$article, this.$onClick, this.$onLongClick, this.$index, this.$isSaved, this.$isRead, this.$fontSize,
                 this.$onShare, this.$onMore, composer, v8.z_2.y(this.$$changed | 1), this.$$default);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ArticleLoadAction extends e8.i_2 implements kotlin.jvm.functi
     @Override
     public final Object i0(Object scope, Object continuation) {
         ArticleLoadAction action = (ArticleLoadAction) create((v8.y) scope, (c8.e_2) continuation);
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend always yields unit here, so returning unit directly loses nothing.
         action.invokeSuspend(unit);
         return unit;
@@ -41,6 +41,6 @@ public final class ArticleLoadAction extends e8.i_2 implements kotlin.jvm.functi
         // begins.
         viewModel.loadingState.l(Boolean.TRUE);
         l8.y.z(j5.e_2.m0(viewModel), null, 0, new ArticleDetailLoader(viewModel, articleId, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * is "No me interesa" (block/unblock). Both hand the id to the view model's feed action of the same
  * kind (FeedArticleAction), which does nothing until the feed knows the device.
  */
-public final class ArticleSelectionHandler extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ArticleSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FeedViewModel viewModel;
     public final int kind;
 
@@ -27,6 +27,6 @@ public final class ArticleSelectionHandler extends l8.j_2 implements kotlin.jvm.
                 new FeedArticleAction(this.viewModel, 1).invoke((String) articleId);
                 break;
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

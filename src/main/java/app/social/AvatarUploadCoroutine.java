@@ -23,7 +23,7 @@ public final class AvatarUploadCoroutine extends e8.i_2 implements kotlin.jvm.fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((AvatarUploadCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((AvatarUploadCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

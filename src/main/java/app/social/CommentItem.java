@@ -5,7 +5,7 @@ import com.bratanor.data.model.Comment;
 import components.CommentItemKt;
 
 // Item individual do comentário
-public final class CommentItem extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CommentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Re-invokes CommentItemKt.CommentItem with the captured arguments on each call.
      */
@@ -42,6 +42,6 @@ public final class CommentItem extends l8.j_2 implements kotlin.jvm.functions.Fu
         // after the composer-derived value, not next to $likes.
         CommentItemKt.CommentItem(this.$comment, this.$isOwn, this.$onLike, this.$onReport, this.$onReply,
                 this.$onDelete, this.$onUserClick, this.$likes, composer, v8.z_2.y(this.$flags | 1), this.$replies);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.bratanor.data.model.Comment;
  * Closes a menu by setting dismissState to false, then passes either the comment's id or the
  * comment itself to onDismiss.
  */
-public final class CommentMenuAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class CommentMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0 passes the comment id to the callback, any other value the comment itself.
     public final int variant;
     public final kotlin.jvm.functions.Function1 onDismiss;
@@ -23,7 +23,7 @@ public final class CommentMenuAction extends l8.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0.i1_2 mutableState = this.dismissState;
         kotlin.jvm.functions.Function1 function1 = this.onDismiss;
         Comment comment = this.comment;

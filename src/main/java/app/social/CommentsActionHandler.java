@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.CommentsViewModel;
  * Mode selects the action: 0 and 2 send strings to handleText, while 1 and any other value send
  * comments to handleComment.
  */
-public final class CommentsActionHandler extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class CommentsActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final CommentsViewModel viewModel;
 
@@ -63,7 +63,7 @@ public final class CommentsActionHandler extends l8.j_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 handleText((String) obj);

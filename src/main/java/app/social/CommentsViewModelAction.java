@@ -2,7 +2,7 @@ package app.social;
 
 import com.bratanor.ui.screens.CommentsViewModel;
 
-public final class CommentsViewModelAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class CommentsViewModelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CommentsViewModel viewModel;
 
@@ -44,13 +44,13 @@ public final class CommentsViewModelAction extends l8.j_2 implements kotlin.jvm.
         switch (this.kind) {
             case 0:
                 invoke$lambda$0();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke$lambda$0();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke$lambda$0();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

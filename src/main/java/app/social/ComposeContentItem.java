@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * text. payload's type depends on kind: TextSizeOption, ChatMessage, UserProfile, NewsSource,
  * char[] or List of String.
  */
-public final class ComposeContentItem extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeContentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -409,7 +409,7 @@ public final class ComposeContentItem extends l8.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object firstParam, Object secondParam) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int intSecondParam = ((Number) secondParam).intValue();

@@ -3,7 +3,7 @@ package app.social;
 import callbacks.ComposeCallbacks;
 import components.UiComponentsKt;
 
-public final class ComposeDelegate extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$volatile;
     public final kotlin.jvm.functions.Function0 renderers;
     public final int $$changed;
@@ -21,7 +21,7 @@ public final class ComposeDelegate extends l8.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.$$changed;
         kotlin.jvm.functions.Function0 function0 = this.renderers;
         int kind = this.$$volatile;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The confirm button of the "Eliminar cuenta" dialog: a text button that deletes the account
  * (ActionLauncher kind 1) and shows "Eliminar", or a small progress indicator while working.
  */
-public final class ConfirmButtonContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ConfirmButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String userId;
     public final v8.y scope;
     public final Context context;
@@ -32,13 +32,13 @@ public final class ConfirmButtonContent extends l8.j_2 implements kotlin.jvm.fun
             b0.y skipping = (b0.y) composer;
             if (skipping.C()) {
                 skipping.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Disabled while the deletion runs, so it is sent once.
         boolean enabled = !(Boolean) this.workingState.getValue();
         l8.i_2.h(new ActionLauncher(this.userId, this.scope, this.context, this.workingState, this.messageState, this.dialogState), null, enabled,
                 null, null, null, null, null, null, u.j1_2.x(composer, -1220938458, new ProfileActionsContent(this.workingState, 2)), composer, 805306368, 506);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

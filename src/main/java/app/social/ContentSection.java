@@ -10,7 +10,7 @@ import java.util.Set;
  * SourceCategoryRow. what, where and which are cast back by kind, so a mismatch throws
  * ClassCastException.
  */
-public final class ContentSection extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final kotlin.jvm.functions.Function0 $onDismiss;
     public final kotlin.jvm.functions.Function1 $onSelected;
@@ -49,10 +49,10 @@ public final class ContentSection extends l8.j_2 implements kotlin.jvm.functions
         switch (this.kind) {
             case 0:
                 Content((b0.j_2) obj, ((Number) obj2).intValue());
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((b0.j_2) obj, ((Number) obj2).intValue());
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import io.socket.emitter.Emitter;
  * Effect setup: registers the three listeners, joins rooms and returns the object that later
  * undoes it. The disposal gets conversationId and the same listener instances, but not roomId.
  */
-public final class ConversationSocketEffect extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ConversationSocketEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.socket.SocketManager $socket;
     public final String $roomId;
     public final Emitter.Listener $onNewMessage;

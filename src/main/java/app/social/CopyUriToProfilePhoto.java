@@ -31,7 +31,7 @@ public final class CopyUriToProfilePhoto extends e8.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((CopyUriToProfilePhoto) create(obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((CopyUriToProfilePhoto) create(obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

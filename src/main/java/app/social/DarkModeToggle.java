@@ -8,7 +8,7 @@ import theme.ThemeManager;
  * Four shared instances keyed by kind: 0 turns dark mode off, 1 turns it on, 2 flips it, and any
  * other value does nothing.
  */
-public final class DarkModeToggle extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class DarkModeToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DarkModeToggle INSTANCE = new DarkModeToggle(0);
     public static final DarkModeToggle DARK_MODE_ON = new DarkModeToggle(1);
     public static final DarkModeToggle TOGGLE_DARK_MODE = new DarkModeToggle(2);
@@ -46,7 +46,7 @@ public final class DarkModeToggle extends l8.j_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch runs execute(), so kind alone decides the effect.
         switch (this.kind) {
             case 0:

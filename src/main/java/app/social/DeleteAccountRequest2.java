@@ -30,7 +30,7 @@ public final class DeleteAccountRequest2 extends e8.i_2 implements kotlin.jvm.fu
    @Override
    public final Object i0(Object scope, Object continuation) {
       // Each call builds a fresh instance with the same userId before running.
-      return ((DeleteAccountRequest2)this.create((v8.y)scope, (c8.e_2)continuation)).invokeSuspend(y7.l_2.a);
+      return ((DeleteAccountRequest2)this.create((v8.y)scope, (c8.e_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

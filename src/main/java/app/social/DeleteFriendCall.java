@@ -2,7 +2,7 @@ package app.social;
 
 import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
@@ -42,7 +42,7 @@ public final class DeleteFriendCall extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteFriendCall) create(scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DeleteFriendCall) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

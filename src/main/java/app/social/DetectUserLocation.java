@@ -32,7 +32,7 @@ public final class DetectUserLocation extends e8.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((DetectUserLocation) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((DetectUserLocation) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class DetectUserLocation extends e8.i_2 implements kotlin.jvm.funct
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.social;
  * Every caseId takes the same path: hide first, then invoke onDismiss.
  */
 public final
-class DismissAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+class DismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final b0.i1_2 visibleState;
@@ -18,7 +18,7 @@ class DismissAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0.i1_2 visible = this.visibleState;
         kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         int caseId = this.caseId;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Mode 0 draws the column itself. Mode 1 draws an outer container whose content is a fresh mode-0
  * instance built from the same captured values.
  */
-public final class ExcludedMediaContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ExcludedMediaContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean $showButton;
     public final b0.i1_2 $excludedMedia;
@@ -131,7 +131,7 @@ public final class ExcludedMediaContent extends l8.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // obj2 must be a Number; its int value is the changed flags tested above.

@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Handles a selected id for the feed. Both variants do nothing when the view model has no userId.
  */
-public final class FeedArticleAction extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class FeedArticleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which view model action runs for the given id.
     public final int variant;
     public final FeedViewModel viewModel;
@@ -69,6 +69,6 @@ public final class FeedArticleAction extends l8.j_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object obj) {
         onItemSelected((String) obj);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Content taking padding values: a column with an optional banner on top, then a box showing
  * location, loading, error or the article list, plus an error overlay.
  */
-public final class FeedContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class FeedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 $isLoading;
     public final b0.l3_2 $feedState;
     public final FeedViewModel $viewModel;
@@ -171,6 +171,6 @@ public final class FeedContent extends l8.j_2 implements kotlin.jvm.functions.Fu
             j.e_2.p(composer2, false, false, true, false);
             composer2.u(false);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

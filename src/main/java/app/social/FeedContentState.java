@@ -11,7 +11,7 @@ import java.util.Map;
  * the article id, 16 apart and 16 from the edges, and a progress footer while the next page loads
  * (isLoading with articles already shown).
  */
-public final class FeedContentState extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class FeedContentState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p.e0_2 listState;
     public final i4.s_2 refreshState;
     public final b0.l3_2 feedState;
@@ -38,7 +38,7 @@ public final class FeedContentState extends l8.j_2 implements kotlin.jvm.functio
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && ((b0.y) composer).C()) {
             ((b0.y) composer).V();
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float listPadding = 16;
         o.v0_2 contentPadding = new o.v0_2(listPadding, listPadding, listPadding, listPadding);
@@ -60,13 +60,13 @@ public final class FeedContentState extends l8.j_2 implements kotlin.jvm.functio
                     androidx.compose.material3.b3_2.a(androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(m0.m_2.c), 16.0f), 0L, 0.0F, 0L, 0,
                             (b0.j_2) itemComposer, 0, 30);
-                    return y7.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, 1203541117));
             }
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u.j1_2.e(null, this.listState, contentPadding, false, new o.h_2(listPadding), null, null, false, listContent,
                 composer, 24960, 233);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

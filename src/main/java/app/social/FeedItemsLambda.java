@@ -10,7 +10,7 @@ import java.util.Map;
  * Draws one article card per lazy-list index. All the data comes from the captured list, map and
  * state.
  */
-public final class FeedItemsLambda extends l8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class FeedItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final List articles;
    public final kotlin.jvm.functions.Function2 onArticleOpen;
    public final Map commentCounts;
@@ -65,6 +65,6 @@ public final class FeedItemsLambda extends l8.j_2 implements kotlin.jvm.function
          ((b0.y)composerArg).V();
       }
 
-      return y7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class FeedRefreshEffect extends e8.i_2 implements kotlin.jvm.functi
     public final Object i0(Object coroutineScope, Object completion) {
         // Builds a fresh instance and runs it at once; its result is dropped and unit is returned.
         FeedRefreshEffect effect = (FeedRefreshEffect) create((v8.y) coroutineScope, (c8.e_2) completion);
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class FeedRefreshEffect extends e8.i_2 implements kotlin.jvm.functi
         feedViewModel.getClass();
         // The job is launched, not awaited, so this returns before the cleanup ends.
         l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new CleanupViewedArticlesJob(feedViewModel, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

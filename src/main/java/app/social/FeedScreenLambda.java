@@ -8,7 +8,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * Variant 0 draws a top bar with actions. Variant 1 draws a button whose action is an
  * ActionLauncher.
  */
-public final class FeedScreenLambda extends l8.j_2 implements kotlin.jvm.functions.Function2
+public final class FeedScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final Object title;
@@ -117,7 +117,7 @@ public final class FeedScreenLambda extends l8.j_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both variants take the same path; renderContent does the switching.

@@ -7,7 +7,7 @@ import app.chat.ConversationsScreenLambda;
 import checks.ValueChecks;
 import composable.ComposableContent;
 import composeutil.ComposeHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.LaunchScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ import graphics.VectorIcon;
 import groupends.GroupEnds;
 import iconcontent.StateIconLambda;
 import keyhash.CompositionKeys;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.NodeUpdates;
 import layoutsupport.BoxPolicies;
 import layoutsupport.PaddingInsets;
@@ -44,7 +44,7 @@ import util.Helpers;
 import widgets.Widgets;
 
 // variant 0: pull-to-refresh content of the feed, variant 1: top app bar actions
-public final class FeedScreenLambda2 extends ArityLambda implements Function3 {
+public final class FeedScreenLambda2 extends Lambda implements Function3 {
     /**
      * Which fields are read depends on this value: 0 reads them as refresh state, scope, error,
      * snackbar, feed data and accept callback; anything else reads them as top-bar callbacks and
@@ -94,7 +94,7 @@ public final class FeedScreenLambda2 extends ArityLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeContext composer = (ComposeContext) obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int notChangedFlag = 2;
         switch (this.variant) {
             case 0:

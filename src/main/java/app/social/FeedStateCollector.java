@@ -127,6 +127,6 @@ public final class FeedStateCollector implements y8.h_2 {
                     FeedUiState.copy((FeedUiState) value, null, false, false, error.message, 0, false, null, null, null, null, null, 0, 4085))) {
             }
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * the connectivity icon, the comment-history icon with its unread badge (a tap marks the history
  * read and opens it) and the profile button, with the captures handed on in the same order.
  */
-public final class FeedTopBarActions extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class FeedTopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onOpenHistory;
     public final kotlin.jvm.functions.Function0 onOpenProfile;
     public final b0.l3_2 connectedState;

@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import collections.EmptyListValue;
 import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
@@ -47,7 +47,7 @@ public final class FetchChatMessages extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchChatMessages) create(scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchChatMessages) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

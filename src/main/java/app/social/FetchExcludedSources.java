@@ -3,7 +3,7 @@ package app.social;
 import collections.EmptyListValue;
 import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
@@ -39,7 +39,7 @@ public final class FetchExcludedSources extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchExcludedSources) create(scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchExcludedSources) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FetchFriendRequests extends e8.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((FetchFriendRequests) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((FetchFriendRequests) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

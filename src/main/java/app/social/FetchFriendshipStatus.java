@@ -35,7 +35,7 @@ public final class FetchFriendshipStatus extends e8.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((FetchFriendshipStatus) create(obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((FetchFriendshipStatus) create(obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

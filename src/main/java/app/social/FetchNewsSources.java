@@ -7,7 +7,7 @@ import collections.EmptyListValue;
 import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
 import core.ProfileResult;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
@@ -43,7 +43,7 @@ public final class FetchNewsSources extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchNewsSources) create(scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchNewsSources) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class FetchUserProfile extends e8.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((FetchUserProfile) create(obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((FetchUserProfile) create(obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

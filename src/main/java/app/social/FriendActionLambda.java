@@ -6,7 +6,7 @@ import com.bratanor.data.model.Friend;
  * No-argument callback for one friend: action 0 passes getDeviceUuid, and any other value passes
  * getFriendshipId.
  */
-public final class FriendActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class FriendActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final kotlin.jvm.functions.Function1 $callback;
     public final Friend $friend;
@@ -20,7 +20,7 @@ public final class FriendActionLambda extends l8.j_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Friend friend = this.$friend;
         kotlin.jvm.functions.Function1 callback = this.$callback;
         int action = this.action;

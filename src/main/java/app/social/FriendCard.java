@@ -7,7 +7,7 @@ import com.bratanor.data.model.Friend;
  * holding the avatar, a name and status column, a click button and a menu box whose open state
  * lives in expandedState. onAccept and onReject reach only the menu content.
  */
-public final class FriendCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class FriendCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final Friend friend;
     public final b0.i1_2 expandedState;
@@ -275,6 +275,6 @@ public final class FriendCard extends l8.j_2 implements kotlin.jvm.functions.Fun
             j.e_2.p(impl, false, true, false, false);
             j.e_2.p(impl, false, true, false, false);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

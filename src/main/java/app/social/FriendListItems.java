@@ -10,7 +10,7 @@ import java.util.List;
  * constructor is chosen by the handler's type, and the two take their arguments in different
  * orders: kind 1 is (items, first, second, handler), kind 0 is (items, first, handler, second).
  */
-public final class FriendListItems extends l8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class FriendListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onFirstAction;
@@ -41,7 +41,7 @@ public final class FriendListItems extends l8.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are the same; renderItem switches on kind itself.
         switch (kind) {
             case 0:

@@ -6,7 +6,7 @@ import com.bratanor.data.model.FriendRequest;
  * Kind 0 passes the request's device UUID to $onClick. Kinds 1 and above pass its friendship id,
  * so the same onClick receives different ids depending on kind.
  */
-public final class FriendRequestAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class FriendRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 $onClick;
     public final FriendRequest $request;
     public final int kind;
@@ -37,13 +37,13 @@ public final class FriendRequestAction extends l8.j_2 implements kotlin.jvm.func
         switch (this.kind) {
             case 0:
                 invoke$lambda$0();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke$lambda$0();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke$lambda$0();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * Restart lambdas of the friends screen's composables (bit 0 of changed set): kind 0 j5.e_2.e,
  * 1 the friends list m, 2 the requests list n, 3 a friend's card l, 4 a request's card o.
  */
-public final class FriendsScreenRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class FriendsScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,6 +51,6 @@ public final class FriendsScreenRestart extends l8.j_2 implements kotlin.jvm.fun
                 j5.e_2.o((FriendRequest) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, flags);
                 break;
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

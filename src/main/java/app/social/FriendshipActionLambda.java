@@ -4,7 +4,7 @@ package app.social;
  * Click handler that takes a friendship id. kind picks which job is launched in $userScope, and
  * both jobs get the same user uuid and state holders.
  */
-public final class FriendshipActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class FriendshipActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final b0.i1_2 $stateHolder;
     public final v8.y $userScope;
@@ -37,7 +37,7 @@ public final class FriendshipActionLambda extends l8.j_2 implements kotlin.jvm.f
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        y7.l_2 l_2Var = y7.l_2.a;
+        kotlin.Unit l_2Var = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeWithFriendshipId((String) obj);

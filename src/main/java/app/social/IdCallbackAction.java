@@ -4,7 +4,7 @@ package app.social;
  * A no-argument click that hands a fixed id to a one-argument callback (kind 1: the "Chat" button
  * of a friend's profile opens the conversation with that profile's id).
  */
-public final class IdCallbackAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class IdCallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final String id;
@@ -19,6 +19,6 @@ public final class IdCallbackAction extends l8.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke() {
         this.callback.invoke(this.id);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.bratanor.data.model.CommentedArticle;
  * Only kinds 1, 3 and 6 return an id, from CommentedArticle, Comment and Article. Every other kind
  * returns null for any input, including the noKey instances.
  */
-public final class IdSelector extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class IdSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IdSelector noKey0 = new IdSelector(0);
     public static final IdSelector commentedArticleId = new IdSelector(1);
     public static final IdSelector noKey2 = new IdSelector(2);

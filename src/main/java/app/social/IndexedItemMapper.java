@@ -6,7 +6,7 @@ import java.util.List;
  * Maps a list index to mapper's result for the item at that index. Every kind runs the same code,
  * so kind changes nothing.
  */
-public final class IndexedItemMapper extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 mapper;
     public final List items;

@@ -6,7 +6,7 @@ import java.util.List;
  * items(list, key, contentType) turned into its index form: the function of the item at the given
  * index. Kind 1 gives the key, kinds 2 and 5 the content type.
  */
-public final class IndexedListLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexedListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 itemFunction;
     public final List items;
     public final int kind;

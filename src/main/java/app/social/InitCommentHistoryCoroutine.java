@@ -22,7 +22,7 @@ public final class InitCommentHistoryCoroutine extends e8.i_2 implements kotlin.
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((InitCommentHistoryCoroutine) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((InitCommentHistoryCoroutine) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class InitCommentHistoryCoroutine extends e8.i_2 implements kotlin.
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

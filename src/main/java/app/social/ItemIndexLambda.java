@@ -1,6 +1,6 @@
 package app.social;
 
-public final class ItemIndexLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ItemIndexLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0 yields the index of the last visible item, anything else whether the list is within 3 items of its end.
     public final int classId;
     public final p.e0_2 $pager;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The fields result and target hold different types per kind, and each is cast in invoke to match.
  */
-public final class LaunchActionLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final b0.i1_2 visible;
    public final v8.y scope;
@@ -69,16 +69,16 @@ public final class LaunchActionLambda extends l8.j_2 implements kotlin.jvm.funct
          // Only kind 0 sets visible before launching; the other kinds leave it unchanged here.
          this.visible.setValue(Boolean.TRUE);
          l8.y.z(this.scope, null, 0, new LaunchBlockWithStates(this.key, this.loading, this.message, (b0.i1_2)this.result, (b0.i1_2)this.target, this.visible, null), 3);
-         return y7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          l8.y.z(this.scope, null, 0, new LaunchBlockWithHandle(this.key, (p0.e_2)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
-         return y7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          l8.y.z(this.scope, null, 0, new LaunchBlockWithContext(this.key, (Context)this.result, (kotlin.jvm.functions.Function0)this.target, this.visible, this.loading, this.message, null), 3);
-         return y7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          l8.y.z(this.scope, null, 0, new LaunchBlockWithText(this.key, (String)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
-         return y7.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

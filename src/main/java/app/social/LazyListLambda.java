@@ -15,7 +15,7 @@ import java.util.Map;
  * callback. The types of state and callback depend on the case.
  */
 public final
-class LazyListLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object callback;
     public final Object state;
@@ -68,7 +68,7 @@ class LazyListLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean anyGranted = false;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         Object state = this.state;
         Object callback = this.callback;

@@ -34,7 +34,7 @@ public final class LikeToggleRequest extends e8.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((LikeToggleRequest) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((LikeToggleRequest) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class LikeToggleRequest extends e8.i_2 implements kotlin.jvm.functi
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.bratanor.data.model.CommentedArticle;
  * their article id (itemKey); no list sets a content type (itemContentType, entryContentType give
  * null, as LazyColumn's items() does by default).
  */
-public final class ListItemLambdas extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ListItemLambdas itemKey = new ListItemLambdas(0);
     public static final ListItemLambdas itemContentType = new ListItemLambdas(1);
     public static final ListItemLambdas entryContentType = new ListItemLambdas(2);

@@ -24,7 +24,7 @@ public final class LoadArticleComments extends e8.i_2 implements kotlin.jvm.func
     @Override
     public final Object i0(Object scope, Object continuation) {
         return ((LoadArticleComments) create(scope, (c8.e_2) continuation))
-                .invokeSuspend(y7.l_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoadArticleComments extends e8.i_2 implements kotlin.jvm.func
         viewModel.searchQuery = articleId;
         l8.y.z(j5.e_2.m0(viewModel), null, 0, new LoadAuthTokenContinuation(viewModel), 3);
 
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
         // Each call builds a fresh instance from the saved fields, so this object is never mutated
         // by a run.
         LoadFeedCoroutine coroutine = (LoadFeedCoroutine) create((v8.y) obj, (c8.e_2) obj2);
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
         // Loading runs in a child launched on scope, and this returns unit at once. The five
         // states may not be updated yet when the call returns.
         l8.y.z(this.scope, null, 0, continuation, 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ class LoadMoreEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        ((LoadMoreEffect) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
-        return y7.l_2.a;
+        ((LoadMoreEffect) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +53,6 @@ class LoadMoreEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
                 }
             }
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.social;
  * One action class for four launches. state picks the coroutine, and all of them get the same
  * articleId, scope and three state holders.
  */
-public final class LoadingLaunchAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which coroutine launch() starts.
     public final int state;
     public final b0.i1_2 isLoading;
@@ -75,7 +75,7 @@ public final class LoadingLaunchAction extends l8.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing: call launch() and return unit.
         switch (state) {
             case 0:

@@ -12,7 +12,7 @@ import java.util.Map;
  * any other value reads a permission result map. Fields are cast per kind, so callers must pass
  * matching types.
  */
-public final class LocationPermissionHandler extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class LocationPermissionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final v8.y scope;
     public final Object subject;
@@ -54,7 +54,7 @@ public final class LocationPermissionHandler extends l8.j_2 implements kotlin.jv
 
     @Override
     public final Object invoke(Object obj) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Submit only non-blank input while nothing is in progress

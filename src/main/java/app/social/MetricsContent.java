@@ -6,7 +6,7 @@ import app.conversation.ConversationScreensKt;
  * Holds the arguments of one BorderedLabel call so it can be replayed with a composer. Every field
  * passes through unchanged except $changed, which gets bit 0 set.
  */
-public final class MetricsContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class MetricsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final v0.f_2 $shape;
     public final boolean $selected;
@@ -33,7 +33,7 @@ public final class MetricsContent extends l8.j_2 implements kotlin.jvm.functions
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((b0.j_2) obj, ((Number) obj2).intValue());
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(b0.j_2 composer, int changed) {

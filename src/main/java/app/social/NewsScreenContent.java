@@ -27,7 +27,7 @@ import v0.u_2;
 /**
  * Small composable pieces of the news screens; {@link #index} selects which one is drawn.
  */
-public final class NewsScreenContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class NewsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * Only index matters: indices 0 to 28 each have their own case, while 29 and any other value,
     * negatives included, fall to the default branch. The constants for 0, 2, 5, 9, 10 and 26 run
@@ -679,7 +679,7 @@ public final class NewsScreenContent extends l8.j_2 implements kotlin.jvm.functi
       // The first argument must be a j_2 and the second a Number, otherwise the casts throw
       // ClassCastException; a null second argument throws NullPointerException at intValue().
       RenderContent((j_2) composer, ((Number) changed).intValue());
-      // Returns y7.l_2.a on every call, whatever was drawn.
-      return y7.l_2.a;
+      // Returns kotlin.Unit.INSTANCE on every call, whatever was drawn.
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -177,7 +177,7 @@ public abstract class NewsSourcesKt {
             }
             composerImpl.u(false);
             String deviceUuid = (String) deviceUuidValue;
-            y7.l_2 unit = y7.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.b0(-554348406);
             // The effect is rebuilt when any listed input reports true or the slot is empty.
             // savingState, onComplete and dismissAction are not among them, so changing those

@@ -33,20 +33,20 @@ class NotificationPermissionRequest extends e8.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        ((NotificationPermissionRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
-        return y7.l_2.a;
+        ((NotificationPermissionRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j5.e_2.T0(obj);
         int sdkInt = Build.VERSION.SDK_INT;
-        y7.l_2 unit = y7.l_2.a;
-        y7.l_2 launched = null;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit launched = null;
         // Below API 33, the single-permission step is skipped entirely.
         if (sdkInt >= 33) {
             com.google.accompanist.permissions.f_2 notificationPermission = this.permissionState;
-            y7.l_2 singleLaunched = unit;
+            kotlin.Unit singleLaunched = unit;
             // A null permissionState skips the step without error.
             if (notificationPermission != null) {
                 com.google.accompanist.permissions.j_2 status = notificationPermission.b();

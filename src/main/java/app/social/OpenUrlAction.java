@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Both modes open $url with an ACTION_VIEW intent; mode changes nothing.
  */
-public final class OpenUrlAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final String $url;
     public final Context $context;
@@ -38,7 +38,7 @@ public final class OpenUrlAction extends l8.j_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 openUrl();

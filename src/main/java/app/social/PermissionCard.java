@@ -4,7 +4,7 @@ package app.social;
  * Card content showing an icon, a title with a description, and a trailing status chosen from
  * loading and granted.
  */
-public final class PermissionCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class PermissionCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean granted;
 
@@ -38,7 +38,7 @@ public final class PermissionCard extends l8.j_2 implements kotlin.jvm.functions
             b0.y skipping = (b0.y) composer;
             if (skipping.C()) {
                 skipping.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m0.m_2 modifier = m0.m_2.c;
@@ -155,6 +155,6 @@ public final class PermissionCard extends l8.j_2 implements kotlin.jvm.functions
         // The trailing element comes after the column-ending call, so it sits in the row beside
         // the text and not under the description.
         j.e_2.p(composerImpl, false, true, false, false);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.social;
 
-public final class PermissionRequestLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class PermissionRequestLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0 requests location permissions, anything else the notification permission.
     public final int classId;
     public final a.n_2 $launcher;
@@ -13,7 +13,7 @@ public final class PermissionRequestLambda extends l8.j_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.classId;
         a.n_2 launcher = this.$launcher;
         switch (i) {

@@ -27,7 +27,7 @@ public final class PermissionStateUpdater extends e8.i_2 implements kotlin.jvm.f
     @Override
     public final Object i0(Object obj, Object obj2) {
         PermissionStateUpdater updater = (PermissionStateUpdater) create((v8.y) obj, (c8.e_2) obj2);
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PermissionStateUpdater extends e8.i_2 implements kotlin.jvm.f
         // Notifications need no runtime permission before API 33.
         Boolean value = Build.VERSION.SDK_INT < 33 || d2.h_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
         this.$notificationsGranted.setValue(value);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

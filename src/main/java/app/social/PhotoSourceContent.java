@@ -12,7 +12,7 @@ import java.util.Map;
  * slots, so the field names only fit variant 2. The casts in renderContent must stay in step with
  * the constructor that set variant, or they fail with ClassCastException.
  */
-public final class PhotoSourceContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PhotoSourceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this lambda renders.
     public final int variant;
     public final Object navController;
@@ -314,11 +314,11 @@ public final class PhotoSourceContent extends l8.j_2 implements kotlin.jvm.funct
 
     /**
      * This adapts the generic two-argument call. The first argument must be a composer and the
-     * second a Number, and the result is always y7.l_2.a.
+     * second a Number, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         renderContent((b0.j_2) obj, ((Number) obj2).intValue());
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

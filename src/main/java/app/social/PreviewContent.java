@@ -3,7 +3,7 @@ package app.social;
 /**
  * All four kinds run identical code, so kind only tells instances apart.
  */
-public final class PreviewContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.material3.a4_2 $content;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class PreviewContent extends l8.j_2 implements kotlin.jvm.functions
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((b0.j_2) obj, ((Number) obj2).intValue());
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(b0.j_2 composer, int changed) {

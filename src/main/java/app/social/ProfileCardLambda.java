@@ -9,7 +9,7 @@ import com.bratanor.data.model.UserProfile;
  * UserProfile; otherwise, profile holds a Boolean.
  */
 public final
-class ProfileCardLambda extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+class ProfileCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseId;
     public final b0.i1_2 count;
     public final b0.i1_2 profile;
@@ -25,7 +25,7 @@ class ProfileCardLambda extends l8.j_2 implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0.m_2 modifier = m0.m_2.c;
         Integer num = 0;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         b0.i1_2 profileState = this.profile;
         b0.i1_2 countState = this.count;

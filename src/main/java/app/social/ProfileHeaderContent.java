@@ -8,7 +8,7 @@ import java.io.Serializable;
  * an online dot, a name and a status line. Variant 1 parses a ZIP extended-timestamp extra field
  * into three time holders. In both variants the field names do not match what the fields hold.
  */
-public final class ProfileHeaderContent extends l8.j_2 implements kotlin.jvm.functions.Function2
+public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final Object userState;
@@ -46,7 +46,7 @@ public final class ProfileHeaderContent extends l8.j_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         try {
-            y7.l_2 unit = y7.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     b0.j_2 composer = (b0.j_2) obj;

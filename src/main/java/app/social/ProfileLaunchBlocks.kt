@@ -102,7 +102,7 @@ class ScopedStateAction(
         scope.launch {
             acceptFriendRequestJob(this, userId, friendshipId as String, requests, isLoading, message, friends, mutableStateOf(null))
         }
-        return y7.l_2.a
+        return Unit
     }
 }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.profile.UserProfile;
 
 /** Composable content of the profile screen: avatar, profile form, action buttons, settings and confirmation dialog. */
-public final class ProfileScreen extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 photoState;
 
     public final b0.i1_2 nameState;
@@ -470,6 +470,6 @@ public final class ProfileScreen extends l8.j_2 implements kotlin.jvm.functions.
             j.e_2.p(composerImpl, false, false, true, false);
             composerImpl.u(false);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

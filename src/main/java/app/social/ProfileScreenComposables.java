@@ -4,7 +4,7 @@ package app.social;
  * Each constant draws one fixed piece of the help, friends and profile screens; render picks it by
  * kind.
  */
-public final class ProfileScreenComposables extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ProfileScreenComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public static final ProfileScreenComposables HelpIntro = new ProfileScreenComposables(0);
    public static final ProfileScreenComposables FriendsTitle = new ProfileScreenComposables(1);
    public static final ProfileScreenComposables TopBarIcon = new ProfileScreenComposables(2);
@@ -422,6 +422,6 @@ public final class ProfileScreenComposables extends l8.j_2 implements kotlin.jvm
    public final Object invoke(Object composer, Object changed) {
       // The changed value must be a Number; its int value is passed on unchanged.
       this.render((b0.j_2)composer, ((Number)changed).intValue());
-      return y7.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

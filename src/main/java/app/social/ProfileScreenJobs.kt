@@ -36,9 +36,9 @@ class GalleryResultAction(
     private val message: MutableState<String?>,
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        val uri = p1 as android.net.Uri? ?: return y7.l_2.a
+        val uri = p1 as android.net.Uri? ?: return Unit
         scope.launch { UploadPhotoFromFileJob(context, uri, deviceUuid, uploading, message).upload() }
-        return y7.l_2.a
+        return Unit
     }
 }
 
@@ -54,6 +54,6 @@ class CameraPermissionResult(
             cameraUri.value = uri
             cameraLauncher.r0(uri)
         }
-        return y7.l_2.a
+        return Unit
     }
 }

@@ -21,7 +21,7 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements kotlin.jvm.f
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((ProfileUpdateCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((ProfileUpdateCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -51,6 +51,6 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements kotlin.jvm.f
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

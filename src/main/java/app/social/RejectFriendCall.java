@@ -2,7 +2,7 @@ package app.social;
 
 import continuations.ResumeHandle;
 import app.conversation.ConversationScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
@@ -40,7 +40,7 @@ public final class RejectFriendCall extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RejectFriendCall) create(scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RejectFriendCall) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

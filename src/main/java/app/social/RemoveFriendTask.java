@@ -32,7 +32,7 @@ public final class RemoveFriendTask extends e8.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((RemoveFriendTask) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((RemoveFriendTask) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

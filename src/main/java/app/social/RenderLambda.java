@@ -1,6 +1,6 @@
 package app.social;
 
-public final class RenderLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class RenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$default;
     public final kotlin.jvm.functions.Function0 $content;
@@ -24,6 +24,6 @@ public final class RenderLambda extends l8.j_2 implements kotlin.jvm.functions.F
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         app.conversation.ConversationScreensKt.ContinueDialog(this.$onDismiss, this.$content, this.$noDismiss, (b0.j_2) obj, v8.z_2.y(this.$$changed | 1), this.$$default);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ReportCommentJob extends e8.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((ReportCommentJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((ReportCommentJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ReportCommentJob extends e8.i_2 implements kotlin.jvm.functio
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

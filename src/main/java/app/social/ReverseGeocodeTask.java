@@ -31,7 +31,7 @@ class ReverseGeocodeTask extends e8.i_2 implements kotlin.jvm.functions.Function
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((ReverseGeocodeTask) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((ReverseGeocodeTask) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

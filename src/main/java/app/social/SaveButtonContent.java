@@ -1,6 +1,6 @@
 package app.social;
 
-public final class SaveButtonContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean $currentValue;
 
     public SaveButtonContent(boolean z) {
@@ -23,6 +23,6 @@ public final class SaveButtonContent extends l8.j_2 implements kotlin.jvm.functi
                     : "Continuar", null, 0L, a6.b_2.T(18), null, r1.m_2.v, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

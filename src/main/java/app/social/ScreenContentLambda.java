@@ -1,6 +1,6 @@
 package app.social;
 
-public final class ScreenContentLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final v0.f_2 $data;
     public final int $$changed;
     public final long $offset;
@@ -22,6 +22,6 @@ public final class ScreenContentLambda extends l8.j_2 implements kotlin.jvm.func
         // Calls z4.z_2.m again with the captured values. $$changed gets bit 0 set, and the Int
         // argument is ignored.
         z4.z_2.m(this.$data, this.$offset, this.$title, this.$subtitle, (b0.j_2) obj, v8.z_2.y(this.$$changed | 1));
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.FeedScreenLambda;
  * and an action. Any other value draws a full-width container whose content is a variant 0
  * instance built from the same captured state.
  */
-public final class SearchSectionLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SearchSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p0.e_2 $colors;
     public final v8.y $scope;
     public final b0.i1_2 $selectedState;
@@ -34,7 +34,7 @@ public final class SearchSectionLambda extends l8.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call render, and only render looks at variant.
         switch (this.variant) {
             case 0:

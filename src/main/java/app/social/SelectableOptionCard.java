@@ -4,7 +4,7 @@ package app.social;
  * Card content for one option: icon and label centred in a filling box, both in $tint. While
  * $selected is true, a badge described as "Seleccionado" is added on top.
  */
-public final class SelectableOptionCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class SelectableOptionCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final v0.f_2 $icon;
     public final String $label;
     public final boolean $selected;
@@ -30,7 +30,7 @@ public final class SelectableOptionCard extends l8.j_2 implements kotlin.jvm.fun
             b0.y skippingComposer = (b0.y) composer;
             if (skippingComposer.C()) {
                 skippingComposer.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m0.m_2 modifier = m0.m_2.c;
@@ -135,6 +135,6 @@ public final class SelectableOptionCard extends l8.j_2 implements kotlin.jvm.fun
         }
         j.e_2.p(composerImpl, false, false, true, false);
         composerImpl.u(false);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

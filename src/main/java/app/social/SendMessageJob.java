@@ -36,7 +36,7 @@ public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions
         // Builds a fresh job for the given continuation and runs its body directly. The body makes
         // no suspending calls, so it finishes before this returns.
         SendMessageJob job = (SendMessageJob) create((v8.y) obj, (c8.e_2) obj2);
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions
         } catch (Exception e8) {
             // Sending failures are ignored.
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.social;
  * $value is written as null. Despite the field name $selectedRegion, whatever state is passed in
  * gets written.
  */
-public final class SetStateValueAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class SetStateValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String $value;
     public final int mode;
     public final b0.i1_2 $selectedRegion;
@@ -19,7 +19,7 @@ public final class SetStateValueAction extends l8.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0.i1_2 state = this.$selectedRegion;
         String str = this.$value;
         int mode = this.mode;

@@ -7,7 +7,7 @@ import com.bratanor.data.model.NewsSource;
  * item are cast back to the types that constructor stored, so a mismatch throws
  * ClassCastException.
  */
-public final class SourceCardContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SourceCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $changed1;
     public final int kind;
@@ -49,10 +49,10 @@ public final class SourceCardContent extends l8.j_2 implements kotlin.jvm.functi
         switch (this.kind) {
             case 0:
                 Content((b0.j_2) obj, ((Number) obj2).intValue());
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Content((b0.j_2) obj, ((Number) obj2).intValue());
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

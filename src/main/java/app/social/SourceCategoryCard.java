@@ -15,7 +15,7 @@ import java.util.Set;
  * category's sources laid out two per row. Every captured value is fixed at construction, so a
  * change needs a new instance.
  */
-public final class SourceCategoryCard extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class SourceCategoryCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 $onHeaderClick;
     public final kotlin.jvm.functions.Function1 $onSourceToggle;
     public final boolean $selectAll;
@@ -45,7 +45,7 @@ public final class SourceCategoryCard extends l8.j_2 implements kotlin.jvm.funct
             b0.y skippingComposer = (b0.y) composer;
             if (skippingComposer.C()) {
                 skippingComposer.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         m0.m_2 modifier = m0.m_2.c;
@@ -310,6 +310,6 @@ public final class SourceCategoryCard extends l8.j_2 implements kotlin.jvm.funct
         j.e_2.p(composerImpl, false, false, true, false);
         j.e_2.p(composerImpl, false, false, true, false);
         composerImpl.u(false);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

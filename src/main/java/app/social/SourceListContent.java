@@ -6,7 +6,7 @@ import java.util.List;
  * Arity-2 content lambda. Every call reads the state holders afresh, so a change to any of them
  * shows on the next call. $isLoading wins over $stage.
  */
-public final class SourceListContent extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SourceListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.i1_2 $friends;
     public final b0.i1_2 $isLoading;
     public final kotlin.jvm.functions.Function2 $onRefresh;
@@ -35,7 +35,7 @@ public final class SourceListContent extends l8.j_2 implements kotlin.jvm.functi
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((b0.j_2) obj, ((Number) obj2).intValue());
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(b0.j_2 composer, int changed) {

@@ -50,7 +50,7 @@ public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((SourcePreferencesEffect) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((SourcePreferencesEffect) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.
             this.errorState.setValue("No se pudieron cargar los medios");
         }
         this.pendingState.setValue(Boolean.FALSE);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions
     public final Object i0(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and unit is returned.
         StateLaunchJob stateLaunchJob = (StateLaunchJob) create((v8.y) obj, (c8.e_2) obj2);
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateLaunchJob.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions
         // create ignores its scope argument, so LoadListCoroutine starts in the captured $scope
         // and is not tied to this job's own scope.
         l8.y.z(this.$scope, null, 0, new LoadListCoroutine(this.$query, this.$queryState, this.$resultsState, this.$selectedState, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

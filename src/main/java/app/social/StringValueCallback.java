@@ -4,7 +4,7 @@ package app.social;
  * The constructor's argument order fixes the mode: (state, callback) gives 0 and (callback, state)
  * gives 1.
  */
-public final class StringValueCallback extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class StringValueCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final b0.i1_2 $state;
     public final kotlin.jvm.functions.Function1 $callback;
@@ -25,7 +25,7 @@ public final class StringValueCallback extends l8.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0.l3_2 state = this.$state;
         kotlin.jvm.functions.Function1 callback = this.$callback;
         int mode = this.mode;

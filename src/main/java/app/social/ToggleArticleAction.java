@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * Runs one of two toggles on the view model, chosen by actionId: 0 toggles the like, and any other
  * value toggles the save.
  */
-public final class ToggleArticleAction extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class ToggleArticleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int actionId;
 
@@ -68,7 +68,7 @@ public final class ToggleArticleAction extends l8.j_2 implements kotlin.jvm.func
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         perform();
         return unit;
     }

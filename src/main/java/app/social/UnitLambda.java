@@ -1,6 +1,6 @@
 package app.social;
 
-public final class UnitLambda extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. invoke does nothing and always returns the same object.
      */
@@ -12,6 +12,6 @@ public final class UnitLambda extends l8.j_2 implements kotlin.jvm.functions.Fun
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

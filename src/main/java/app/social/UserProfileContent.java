@@ -10,7 +10,7 @@ import com.bratanor.network.ApiConfig;
  * profile. All state holders, ids and callbacks come in through the constructor and are read
  * during c0.
  */
-public final class UserProfileContent extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class UserProfileContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 isLoading;
     public final b0.i1_2 userProfile;
     public final String userId;
@@ -602,6 +602,6 @@ public final class UserProfileContent extends l8.j_2 implements kotlin.jvm.funct
                 }
             }
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

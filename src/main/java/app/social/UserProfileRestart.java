@@ -1,7 +1,7 @@
 package app.social;
 
 /** Recomposes z4.z_2.k (the user profile screen) with its captured arguments (bit 0 of changed set). */
-public final class UserProfileRestart extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class UserProfileRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String deviceUuid;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 openChat;
@@ -21,6 +21,6 @@ public final class UserProfileRestart extends l8.j_2 implements kotlin.jvm.funct
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         z4.z_2.k(this.deviceUuid, this.onBack, this.openChat, (b0.j_2) composer, v8.z_2.y(this.changed | 1), this.defaults);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

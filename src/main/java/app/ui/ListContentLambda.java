@@ -10,7 +10,7 @@ import java.util.List;
  * (other user, last message, time, unread badge) and tapped through ActionLambda#19, which hands
  * (conversationId, otherDeviceUuid, otherUserName) to the row callback.
  */
-public final class ListContentLambda extends l8.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Object state;
     public final int kind;
     public final Object callback;
@@ -30,11 +30,11 @@ public final class ListContentLambda extends l8.j_2 implements kotlin.jvm.functi
         kotlin.jvm.functions.Function3 onConversationClick = (kotlin.jvm.functions.Function3) this.callback;
         i0.b_2 rowContent = u.j1_2.y(new ConversationRow(conversations, onConversationClick), true, -632812321);
         ((p.i_2) listScope).H0(conversations.size(), null, null, rowContent);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** items(conversations) { ConversationItem(it, onClick) }: the card of one conversation. */
-    static final class ConversationRow extends l8.j_2 implements kotlin.jvm.functions.Function4 {
+    static final class ConversationRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         public final List conversations;
         public final kotlin.jvm.functions.Function3 onConversationClick;
 
@@ -54,7 +54,7 @@ public final class ListContentLambda extends l8.j_2 implements kotlin.jvm.functi
             androidx.compose.material3.n0_2 colors = androidx.compose.material3.f2_2.d(0L, composer, 0, 14);
             v8.z_2.b(cardModifier, t.f_2.a(12), colors, null, null,
                     u.j1_2.x(composer, -1430284612, new app.actions.ComposableLambda(preview.getOtherUser(), 7, preview)), composer, 196608, 24);
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

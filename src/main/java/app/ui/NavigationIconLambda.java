@@ -4,7 +4,7 @@ package app.ui;
  * Top-bar navigation icon: an icon button with the "Volver" arrow that runs onClick (kind 1, the
  * conversations screen's back action).
  */
-public final class NavigationIconLambda extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class NavigationIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -20,11 +20,11 @@ public final class NavigationIconLambda extends l8.j_2 implements kotlin.jvm.fun
             b0.y composerImpl = (b0.y) composer;
             if (composerImpl.C()) {
                 composerImpl.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h5.a_2.p(this.onClick, null, false, null, null, app.social.NewsScreenContent.BACK_BUTTON_SECOND, (b0.j_2) composer,
                 196608, 30);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

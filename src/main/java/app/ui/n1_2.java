@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.CommentsViewModel;
  * screen: (commentId, voteType "like" / "dislike") sends the vote of this device
  * (VoteCommentTask.kt), which refreshes the list when the server took it.
  */
-public final class n1_2 extends l8.j_2 implements kotlin.jvm.functions.Function2 {
+public final class n1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 
@@ -20,7 +20,7 @@ public final class n1_2 extends l8.j_2 implements kotlin.jvm.functions.Function2
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object invoke(Object first, Object second) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 String commentId = (String) first;

@@ -10,7 +10,7 @@ import com.bratanor.network.ApiConfig;
  * R8 lambda group (a Context capture plus a kind) of the profile screen's context actions. Kind 3 is
  * the "Politica de privacidad" button: the policy page of the app's server opens in the browser.
  */
-public final class q_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -28,6 +28,6 @@ public final class q_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 
             intent.addFlags(268435456);
         }
         this.context.startActivity(intent);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.chat.NavConfigAction;
  * screen for the permissions step; 12 opens the profile, 13 the comment history; 15-19 are the
  * profile's entries (friends, chats, excluded outlets, appearance, my comments); the others go back.
  */
-public final class r_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final b3.e0_2 navigator;
     public final int kind;
 
@@ -29,6 +29,6 @@ public final class r_2 extends l8.j_2 implements kotlin.jvm.functions.Function0 
             case 18 -> b3.s_2.j(navigator, "appearance_setup", null, 6);
             default -> navigator.k();
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

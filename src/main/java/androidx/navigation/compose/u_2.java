@@ -10,7 +10,7 @@ import java.util.List;
  * (FeedUiLambda#7), tapped to hand the article to the callback; kind 2 composes the callback with the
  * entry.
  */
-public final class u_2 extends l8.j_2 implements kotlin.jvm.functions.Function4 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int kind;
     public final Object callback;
@@ -36,12 +36,12 @@ public final class u_2 extends l8.j_2 implements kotlin.jvm.functions.Function4 
                 androidx.compose.material3.n0_2 colors = androidx.compose.material3.f2_2.d(0L, composer, 0, 14);
                 v8.z_2.b(rowModifier, t.f_2.a(12), colors, null, null,
                         u.j1_2.x(composer, -1430284612, new app.feed.ui.FeedUiLambda(7, article)), composer, 196608, 24);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 z4.z_2.K(scope, "$this$items");
                 ((kotlin.jvm.functions.Function3) this.callback).invoke(this.items.get(position), composer, 0);
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ import k.k1_2;
 import u.e2_2;
 import u.q1_2;
 
-public final class FeedUiLambda extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class FeedUiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object captured;
 
     public final int kind;
@@ -45,7 +45,7 @@ public final class FeedUiLambda extends l8.j_2 implements kotlin.jvm.functions.F
     public final Object invoke(
             final Object arg0, final Object arg1, final Object arg2) {
         try {
-            final y7.l_2 unit = y7.l_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 switch (kind) {
                     case 0:
                     return measure((e1.n0_2) arg0, (e1.j0_2) arg1, ((y1.a_2) arg2).a);

@@ -37,7 +37,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Several three-argument lambdas sharing one class; {@code kind} selects the body that runs. */
-public final class ChatComposables extends l8.j_2 implements kotlin.jvm.functions.Function3 {
+public final class ChatComposables extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body that runs: 0 writes a list of functions into a slot table, 1 is the chat
      * messages, 2 the comments screen, 3 the dropdown menu items, 4 the friend request card. Any
@@ -566,7 +566,7 @@ public final class ChatComposables extends l8.j_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         switch (this.kind) {
             case 0:

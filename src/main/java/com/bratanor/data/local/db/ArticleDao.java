@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y7.l_2;
+import kotlin.Unit;
 
 /**
  * Offline copy of articles (cached_articles). Inserts replace a row with the same id, so a cached
  * article is refreshed with its newest data and cachedAt.
  */
 public interface ArticleDao {
-  Object insertArticle(ArticleEntity article, Continuation<? super l_2> $completion);
+  Object insertArticle(ArticleEntity article, Continuation<? super Unit> $completion);
 
-  Object insertArticles(List<ArticleEntity> articles, Continuation<? super l_2> $completion);
+  Object insertArticles(List<ArticleEntity> articles, Continuation<? super Unit> $completion);
 
   /**
    * The newest cached articles first, at most limit of them.
@@ -25,5 +25,5 @@ public interface ArticleDao {
   /**
    * Removes the articles cached before cutoffTime.
    */
-  Object deleteOldArticles(long cutoffTime, Continuation<? super l_2> $completion);
+  Object deleteOldArticles(long cutoffTime, Continuation<? super Unit> $completion);
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import y7.l_2;
+import kotlin.Unit;
 
 /**
  * Backs cached_articles. aiTags goes through ArticleConverters as a JSON string; writes run in
@@ -90,22 +90,22 @@ public final class ArticleDao_Impl implements ArticleDao {
 
   @Override
   public Object insertArticle(final ArticleEntity article,
-      final Continuation<? super l_2> $completion) {
+      final Continuation<? super Unit> $completion) {
     return insertArticles(Collections.singletonList(article), $completion);
   }
 
   @Override
   public Object insertArticles(final List<ArticleEntity> articles,
-      final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfArticleEntity.insert(articles);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -196,11 +196,11 @@ public final class ArticleDao_Impl implements ArticleDao {
 
   @Override
   public Object deleteOldArticles(final long cutoffTime,
-      final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldArticles.acquire();
         _stmt.bindLong(1, cutoffTime);
         try {
@@ -208,7 +208,7 @@ public final class ArticleDao_Impl implements ArticleDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

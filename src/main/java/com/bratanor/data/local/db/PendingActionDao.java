@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y7.l_2;
+import kotlin.Unit;
 
 /**
  * Rows leave the queue only through delete, deleteFailedActions (retryCount of 5 or more) or
@@ -14,7 +14,7 @@ public interface PendingActionDao {
   /**
    * 插入待处理操作
    */
-  Object insert(PendingActionEntity action, Continuation<? super l_2> $completion);
+  Object insert(PendingActionEntity action, Continuation<? super Unit> $completion);
 
   /**
    * 获取所有待处理操作 (按创建时间排序)
@@ -24,17 +24,17 @@ public interface PendingActionDao {
   /**
    * 删除指定操作
    */
-  Object delete(long id, Continuation<? super l_2> $completion);
+  Object delete(long id, Continuation<? super Unit> $completion);
 
   /**
    * 增加重试次数
    */
-  Object incrementRetry(long id, Continuation<? super l_2> $completion);
+  Object incrementRetry(long id, Continuation<? super Unit> $completion);
 
   /**
    * 删除重试次数过多的操作 (达到 5 次)
    */
-  Object deleteFailedActions(Continuation<? super l_2> $completion);
+  Object deleteFailedActions(Continuation<? super Unit> $completion);
 
   /**
    * 检查是否存在相同的操作
@@ -45,7 +45,7 @@ public interface PendingActionDao {
   /**
    * 清空所有待处理操作
    */
-  Object clearAll(Continuation<? super l_2> $completion);
+  Object clearAll(Continuation<? super Unit> $completion);
 
   /**
    * 获取待处理操作数量

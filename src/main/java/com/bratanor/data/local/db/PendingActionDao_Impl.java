@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import y7.l_2;
+import kotlin.Unit;
 
 /**
  * Every write runs inside its own transaction; if the statement throws, endTransaction runs
@@ -150,18 +150,18 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object insert(final PendingActionEntity action, final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object insert(final PendingActionEntity action, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The transaction makes the insert all-or-nothing; a failed insert leaves the table
         // unchanged.
         __db.beginTransaction();
         try {
           __insertionAdapterOfPendingActionEntity.insert(action);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -231,11 +231,11 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object delete(final long id, final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object delete(final long id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is bound before the transaction and handed back in the outer
         // finally, after the transaction has committed or rolled back.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
@@ -245,7 +245,7 @@ public final class PendingActionDao_Impl implements PendingActionDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -259,11 +259,11 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object incrementRetry(final long id, final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object incrementRetry(final long id, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementRetry.acquire();
         _stmt.bindLong(1, id);
         try {
@@ -271,7 +271,7 @@ public final class PendingActionDao_Impl implements PendingActionDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -283,18 +283,18 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object deleteFailedActions(final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object deleteFailedActions(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteFailedActions.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -363,18 +363,18 @@ public final class PendingActionDao_Impl implements PendingActionDao {
   }
 
   @Override
-  public Object clearAll(final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import y7.l_2;
+import kotlin.Unit;
 
 /**
  * Both mark methods skip a conflicting row instead of replacing it, so marking an article again
@@ -14,13 +14,13 @@ public interface ViewedArticleDao {
   /**
    * 标记文章为已看过
    */
-  Object markAsViewed(ViewedArticleEntity viewedArticle, Continuation<? super l_2> $completion);
+  Object markAsViewed(ViewedArticleEntity viewedArticle, Continuation<? super Unit> $completion);
 
   /**
    * 标记多篇文章为已看过
    */
   Object markMultipleAsViewed(List<ViewedArticleEntity> viewedArticles,
-      Continuation<? super l_2> $completion);
+      Continuation<? super Unit> $completion);
 
   /**
    * 检查文章是否已看过
@@ -35,12 +35,12 @@ public interface ViewedArticleDao {
   /**
    * 删除早于指定时间的记录
    */
-  Object deleteOldViewedArticles(long timestampThreshold, Continuation<? super l_2> $completion);
+  Object deleteOldViewedArticles(long timestampThreshold, Continuation<? super Unit> $completion);
 
   /**
    * 清空所有已看过的记录
    */
-  Object clearAll(Continuation<? super l_2> $completion);
+  Object clearAll(Continuation<? super Unit> $completion);
 
   /**
    * 获取已看过文章数量

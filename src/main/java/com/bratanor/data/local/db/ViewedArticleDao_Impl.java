@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import y7.l_2;
+import kotlin.Unit;
 
 /**
  * Backs a two-column table: articleId as a string and viewedAt as a long. Writes run in
@@ -104,16 +104,16 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
 
   @Override
   public Object markAsViewed(final ViewedArticleEntity viewedArticle,
-      final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfViewedArticleEntity.insert(viewedArticle);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -123,18 +123,18 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
 
   @Override
   public Object markMultipleAsViewed(final List<ViewedArticleEntity> viewedArticles,
-      final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         // One transaction for the whole list, so every row is committed together; an empty list
         // commits nothing and is not an error.
         __db.beginTransaction();
         try {
           __insertionAdapterOfViewedArticleEntity.insert(viewedArticles);
           __db.setTransactionSuccessful();
-          return l_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -224,11 +224,11 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
 
   @Override
   public Object deleteOldViewedArticles(final long timestampThreshold,
-      final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldViewedArticles.acquire();
         // The threshold is bound before the transaction, and the statement is handed back in the
         // outer finally after commit or rollback.
@@ -238,7 +238,7 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -250,18 +250,18 @@ public final class ViewedArticleDao_Impl implements ViewedArticleDao {
   }
 
   @Override
-  public Object clearAll(final Continuation<? super l_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<l_2>() {
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public l_2 call() throws Exception {
+      public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return l_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
