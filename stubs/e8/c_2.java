@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * can be passed to Kotlin suspend functions and resumed by kotlinx.coroutines; subclasses implement
  * {@link #invokeSuspend}, which re-enters the function with this frame.
  */
-public abstract class c_2 extends ContinuationImpl implements c8.e_2<Object> {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public c_2(c8.e_2 completion) {
-        super((kotlin.coroutines.Continuation) completion);
+public abstract class c_2 extends ContinuationImpl implements kotlin.coroutines.Continuation<Object> {
+    @SuppressWarnings("unchecked")
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override

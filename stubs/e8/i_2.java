@@ -16,27 +16,22 @@ import kotlinx.coroutines.CoroutineScope;
  * {@code extends e8.i_2 implements kotlin.jvm.functions.Function2} with a RAW Function2, and Java
  * rejects a class that gets kotlin.Function both raw and as Function&lt;Object&gt; (through SuspendLambda).
  *
- * <p>Subclasses (app code) implement {@link #create(Object, c8.e_2)}, {@link #invokeSuspend} and
- * {@code i0(receiver, completion)}. The real entry points hand on to them:
- * <ul>
- * <li>{@code create(Object, Continuation)} (what createCoroutineUnintercepted calls, i.e. launch,
- *     async, withContext on another dispatcher ...) wraps a completion that is not a
- *     {@code c8.e_2} (e.g. launch's StandaloneCoroutine) with {@link c8.e_2#of};</li>
- * <li>{@code invoke(receiver, completion)} (what Kotlin code and undispatched starts call) does the
- *     same for the completion, and gives a CoroutineScope receiver that is not a {@code v8.y} the
- *     {@code v8.y} view {@link a9.e_2} over the same context, since the app's {@code i0} casts it.</li>
- * </ul>
+ * <p>Subclasses (app code) implement {@link #create(Object, Continuation)}, {@link #invokeSuspend} and
+ * {@code i0(receiver, completion)}. {@code invoke(receiver, completion)} (what Kotlin code and
+ * undispatched starts call) hands on to {@code i0}, giving a CoroutineScope receiver that is not a
+ * {@code v8.y} the {@code v8.y} view {@link a9.e_2} over the same context, since the app's
+ * {@code i0} casts it.
  * Suspension works as in Kotlin: {@code invokeSuspend} returns
  * {@code kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()} and is resumed through
  * {@code resumeWith}; its result goes to the completion.
  */
 @SuppressWarnings("rawtypes")
-public abstract class i_2 extends ContinuationImpl implements c8.e_2<Object>, kotlin.jvm.functions.Function2, FunctionBase, SuspendFunction {
+public abstract class i_2 extends ContinuationImpl implements Continuation<Object>, kotlin.jvm.functions.Function2, FunctionBase, SuspendFunction {
     private final int arity;
 
     @SuppressWarnings("unchecked")
-    public i_2(int arity, c8.e_2 completion) {
-        super((Continuation) completion);
+    public i_2(int arity, Continuation completion) {
+        super(completion);
         this.arity = arity;
     }
 
@@ -46,25 +41,15 @@ public abstract class i_2 extends ContinuationImpl implements c8.e_2<Object>, ko
     }
 
     /** A fresh instance of this block for one run, completing into {@code completion}. */
-    public abstract c8.e_2 create(Object value, c8.e_2 completion);
-
-    /*
-     * Declared with raw types on purpose: the app passes raw c8.e_2 values, and only against a raw
-     * Continuation parameter is create(Object, c8.e_2) the more specific overload.
-     */
     @Override
-    @SuppressWarnings("unchecked")
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value, c8.e_2.of(completion));
-    }
+    public abstract Continuation create(Object value, Continuation completion);
 
-    /** The block's invoke body as the app writes it: the receiver is a {@code v8.y}, the completion a {@code c8.e_2}. */
+    /** The block's invoke body as the app writes it: the receiver is a {@code v8.y}, the completion a Continuation. */
     public abstract Object i0(Object receiver, Object completion);
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object completion) {
-        return i0(scopeView(receiver), c8.e_2.of((Continuation) completion));
+        return i0(scopeView(receiver), completion);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.sequences.SequenceScope;
  * coroutine (created with this object as receiver and completion); each {@code hasNext} resumes it
  * until it yields a value or ends.
  */
-public final class h_2<T> extends SequenceScope<T> implements Iterator<T>, c8.e_2<Unit> {
+public final class h_2<T> extends SequenceScope<T> implements Iterator<T>, Continuation<Unit> {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;

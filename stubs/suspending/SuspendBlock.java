@@ -1,30 +1,22 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented alias name (e8.i_2 with continuations.ResumeHandle completions).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented alias name (e8.i_2 with the body written as invoke).
 package suspending;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 /**
- * Alias of {@link e8.i_2} whose subclasses type completions as {@link ResumeHandle} and write
- * the body of invoke as {@code invoke(receiver, completion)} (kotlin.jvm.functions.Function2).
- * {@code i0} and the real {@code create} wrap a completion of another type (and {@code i0} a
- * CoroutineScope receiver, as {@link e8.i_2#invoke} does) before handing on.
+ * Alias of {@link e8.i_2} whose subclasses write the body of invoke as {@code invoke(receiver, completion)};
+ * {@code i0} hands on to it (with a CoroutineScope receiver seen as a {@code v8.y}, as {@link e8.i_2#invoke} does).
  */
-public abstract class SuspendBlock extends e8.i_2 implements ResumeHandle<Object> {
-    public SuspendBlock(int arity, ResumeHandle completion) {
+public abstract class SuspendBlock extends e8.i_2 implements Continuation<Object> {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract ResumeHandle create(Object value, ResumeHandle completion);
+    @Override
+    public abstract Continuation create(Object value, Continuation completion);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final c8.e_2 create(Object value, c8.e_2 completion) {
-        return create(value, ResumeHandle.of((kotlin.coroutines.Continuation) completion));
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object i0(Object receiver, Object completion) {
-        return invoke(scopeView(receiver), ResumeHandle.of((kotlin.coroutines.Continuation) completion));
+        return invoke(scopeView(receiver), completion);
     }
 }

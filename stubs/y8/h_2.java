@@ -7,11 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** A flow collector whose body the app writes as {@code a(value, completion)}; flows reach it through emit. */
 public interface h_2<T> extends FlowCollector<T> {
-    Object a(T value, c8.e_2 continuation);
+    Object a(T value, Continuation continuation);
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     default Object emit(T value, Continuation<? super Unit> continuation) {
-        return a(value, c8.e_2.of((Continuation) continuation));
+        return a(value, continuation);
     }
 }

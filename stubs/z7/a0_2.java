@@ -31,7 +31,7 @@ public final class a0_2 extends e8.i_2 {
     private int skip;
     private boolean exhausted;
 
-    public a0_2(int size, int step, Iterator<?> iterator, boolean reuseBuffer, boolean partialWindows, c8.e_2 completion) {
+    public a0_2(int size, int step, Iterator<?> iterator, boolean reuseBuffer, boolean partialWindows, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         if (size <= 0 || step <= 0) {
             throw new IllegalArgumentException(size != step
@@ -46,7 +46,7 @@ public final class a0_2 extends e8.i_2 {
     }
 
     @Override
-    public c8.e_2 create(Object value, c8.e_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         a0_2 block = new a0_2(size, step, iterator, reuseBuffer, partialWindows, completion);
         block.L$0 = value;
         return block;
@@ -54,7 +54,7 @@ public final class a0_2 extends e8.i_2 {
 
     @Override
     public Object i0(Object receiver, Object completion) {
-        return ((a0_2) create(receiver, (c8.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((a0_2) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

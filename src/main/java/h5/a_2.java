@@ -144,8 +144,8 @@ public final class a_2 {
     }
 
     /** SupervisorJob(). */
-    public static c8.j_2 v() {
-        return c8.j_2.of(SupervisorKt.SupervisorJob(null));
+    public static CoroutineContext v() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     /** flow.distinctUntilChanged(). */

@@ -24,21 +24,21 @@ public final class ConversationCreator extends e8.i_2 implements kotlin.jvm.func
     public final String deviceUuid;
     public final String otherDeviceUuid;
 
-    public ConversationCreator(String deviceUuid, String otherDeviceUuid, c8.e_2 completion) {
+    public ConversationCreator(String deviceUuid, String otherDeviceUuid, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.deviceUuid = deviceUuid;
         this.otherDeviceUuid = otherDeviceUuid;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a new instance carrying the same two identifiers.
         return new ConversationCreator(this.deviceUuid, this.otherDeviceUuid, completion);
     }
 
     @Override
     public final Object i0(Object scope, Object completion) {
-        return ((ConversationCreator) create((y) scope, (c8.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConversationCreator) create((y) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

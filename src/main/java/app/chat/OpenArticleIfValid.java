@@ -17,7 +17,7 @@ public final class OpenArticleIfValid extends e8.i_2 implements kotlin.jvm.funct
 
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public OpenArticleIfValid(String articleId, boolean checkValid, e0_2 navigator, kotlin.jvm.functions.Function0 onDone, c8.e_2 continuation) {
+    public OpenArticleIfValid(String articleId, boolean checkValid, e0_2 navigator, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.articleId = articleId;
         this.checkValid = checkValid;
@@ -42,13 +42,13 @@ public final class OpenArticleIfValid extends e8.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation.
         return new OpenArticleIfValid(this.articleId, this.checkValid, this.navigator, this.onDone, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((OpenArticleIfValid) create((y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OpenArticleIfValid) create((y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

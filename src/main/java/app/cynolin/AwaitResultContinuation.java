@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.ContinuationFrame;
 
@@ -14,7 +14,7 @@ public final class AwaitResultContinuation extends ContinuationFrame {
     public int label;
     public final ResultAwaiter this$0;
 
-    public AwaitResultContinuation(ResultAwaiter awaiter, ContinuationHandle continuation) {
+    public AwaitResultContinuation(ResultAwaiter awaiter, Continuation continuation) {
         super(continuation);
         this.this$0 = awaiter;
     }

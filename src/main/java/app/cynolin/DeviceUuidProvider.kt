@@ -21,7 +21,7 @@ class DeviceUuidProvider(private val context: Context) {
     val uuidKey = stringPreferencesKey("device_uuid")
     val cityKey = stringPreferencesKey("device_city")
     val regionKey = stringPreferencesKey("device_region")
-    private val scope = h5.a_2.i(h5.a_2.v().P(h0_2.b))
+    private val scope = h5.a_2.i(h5.a_2.v().plus(h0_2.b))
     private val prefs: SharedPreferences = context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE)
 
     suspend fun getOrCreateUuid(): String {

@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.SuspendBlock;
 
@@ -31,19 +31,19 @@ import kotlin.Unit;
 public final class FetchProfileSuspend extends SuspendBlock implements Function2 {
     public final String $profileId;
 
-    public FetchProfileSuspend(String profileId, ContinuationHandle continuation) {
+    public FetchProfileSuspend(String profileId, Continuation continuation) {
         super(2, continuation);
         this.$profileId = profileId;
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new FetchProfileSuspend(this.$profileId, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((FetchProfileSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchProfileSuspend) create((Scope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

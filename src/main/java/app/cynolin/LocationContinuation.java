@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.ContinuationFrame;
 
@@ -12,7 +12,7 @@ public final class LocationContinuation extends ContinuationFrame {
     public int label;
     public final LocationHelper this$0;
 
-    public LocationContinuation(LocationHelper locationHelper, ContinuationHandle continuation) {
+    public LocationContinuation(LocationHelper locationHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = locationHelper;
     }

@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.ContinuationFrame;
 
@@ -13,7 +13,7 @@ public final class LocationResultContinuation extends ContinuationFrame {
     public int label;
     public final LocationHelper this$0;
 
-    public LocationResultContinuation(LocationHelper locationHelper, ContinuationHandle continuation) {
+    public LocationResultContinuation(LocationHelper locationHelper, Continuation continuation) {
         super(continuation);
         this.this$0 = locationHelper;
     }

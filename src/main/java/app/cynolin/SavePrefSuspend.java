@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.SuspendBlock;
 
@@ -18,14 +18,14 @@ public final class SavePrefSuspend extends SuspendBlock implements Function2 {
     public final DeviceUuidProvider this$0;
     public final String $value;
 
-    public SavePrefSuspend(DeviceUuidProvider provider, String value, ContinuationHandle continuation) {
+    public SavePrefSuspend(DeviceUuidProvider provider, String value, Continuation continuation) {
         super(2, continuation);
         this.this$0 = provider;
         this.$value = value;
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         SavePrefSuspend savePrefSuspend = new SavePrefSuspend(this.this$0, this.$value, continuation);
         savePrefSuspend.L$0 = receiver;
         return savePrefSuspend;
@@ -34,7 +34,7 @@ public final class SavePrefSuspend extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver must be MutablePrefs, or the cast throws ClassCastException.
-        return ((SavePrefSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePrefSuspend) create((MutablePrefs) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

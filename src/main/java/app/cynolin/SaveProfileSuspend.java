@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.SuspendBlock;
 
@@ -19,7 +19,7 @@ public final class SaveProfileSuspend extends SuspendBlock implements Function2 
     public final String $avatar;
     public final DeviceUuidProvider this$0;
 
-    public SaveProfileSuspend(String name, String avatar, DeviceUuidProvider provider, ContinuationHandle continuation) {
+    public SaveProfileSuspend(String name, String avatar, DeviceUuidProvider provider, Continuation continuation) {
         super(2, continuation);
         this.$name = name;
         this.$avatar = avatar;
@@ -27,7 +27,7 @@ public final class SaveProfileSuspend extends SuspendBlock implements Function2 
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         SaveProfileSuspend saveProfileSuspend = new SaveProfileSuspend(this.$name, this.$avatar, this.this$0, continuation);
         saveProfileSuspend.L$0 = receiver;
         return saveProfileSuspend;
@@ -36,7 +36,7 @@ public final class SaveProfileSuspend extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver must be MutablePrefs, or the cast throws ClassCastException.
-        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.ContinuationFrame;
 
@@ -16,7 +16,7 @@ public final class StateContinuation extends ContinuationFrame {
     public int label;
     public final DeviceUuidProvider this$0;
 
-    public StateContinuation(DeviceUuidProvider provider, ContinuationHandle continuation) {
+    public StateContinuation(DeviceUuidProvider provider, Continuation continuation) {
         super(continuation);
         this.this$0 = provider;
     }

@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.SuspendBlock;
 
@@ -31,20 +31,20 @@ public final class UploadFcmTokenSuspend extends SuspendBlock implements Functio
     public final String $profileId;
     public final String $fcmToken;
 
-    public UploadFcmTokenSuspend(String profileId, String fcmToken, ContinuationHandle continuation) {
+    public UploadFcmTokenSuspend(String profileId, String fcmToken, Continuation continuation) {
         super(2, continuation);
         this.$profileId = profileId;
         this.$fcmToken = fcmToken;
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new UploadFcmTokenSuspend(this.$profileId, this.$fcmToken, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((UploadFcmTokenSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadFcmTokenSuspend) create((Scope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

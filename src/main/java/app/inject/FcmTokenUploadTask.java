@@ -8,7 +8,7 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import coroutine.context.Completion;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
@@ -26,14 +26,14 @@ public final class FcmTokenUploadTask extends SuspendBlock implements Function2 
     public final String userId;
     public final String fcmToken;
 
-    public FcmTokenUploadTask(String userId, String fcmToken, Completion completion) {
+    public FcmTokenUploadTask(String userId, String fcmToken, Continuation completion) {
         super(2, completion);
         this.userId = userId;
         this.fcmToken = fcmToken;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FcmTokenUploadTask(this.userId, this.fcmToken, completion);
     }
 
@@ -41,7 +41,7 @@ public final class FcmTokenUploadTask extends SuspendBlock implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // create() gives a new copy holding the same userId and token. That copy runs right away,
         // and Unit is returned whatever it yields.
-        FcmTokenUploadTask task = (FcmTokenUploadTask) create((TaskScope) obj, (Completion) obj2);
+        FcmTokenUploadTask task = (FcmTokenUploadTask) create((TaskScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

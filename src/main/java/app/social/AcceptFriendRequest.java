@@ -19,20 +19,20 @@ public final class AcceptFriendRequest extends e8.i_2 implements kotlin.jvm.func
     public final String $deviceUuid;
     public final String $friendshipId;
 
-    public AcceptFriendRequest(String str, String str2, c8.e_2 continuation) {
+    public AcceptFriendRequest(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$deviceUuid = str;
         this.$friendshipId = str2;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AcceptFriendRequest(this.$deviceUuid, this.$friendshipId, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((AcceptFriendRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AcceptFriendRequest) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -45,19 +45,19 @@ public final class AnyInArray extends kotlin.jvm.internal.Lambda implements kotl
         public final AnyInArray action;
         public int label;
 
-        public SaveJob(AnyInArray action, c8.e_2 continuation) {
+        public SaveJob(AnyInArray action, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.action = action;
         }
 
         @Override
-        public final c8.e_2 create(Object value, c8.e_2 continuation) {
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
             return new SaveJob(this.action, continuation);
         }
 
         @Override
         public final Object i0(Object scope, Object continuation) {
-            return ((SaveJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((SaveJob) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override

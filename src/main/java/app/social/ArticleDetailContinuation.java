@@ -14,7 +14,7 @@ public final class ArticleDetailContinuation extends e8.c_2 {
         return ChatUi.sendMessage(null, null, null, null, this);
     }
 
-    public ArticleDetailContinuation(c8.e_2 continuation) {
+    public ArticleDetailContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -11,20 +11,20 @@ public final class ArticleDetailLoader extends e8.i_2 implements kotlin.jvm.func
     public final String articleId;
     public int label;
 
-    public ArticleDetailLoader(ArticleDetailViewModel viewModel, String articleId, c8.e_2 continuation) {
+    public ArticleDetailLoader(ArticleDetailViewModel viewModel, String articleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ArticleDetailLoader(viewModel, articleId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((ArticleDetailLoader) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ArticleDetailLoader) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

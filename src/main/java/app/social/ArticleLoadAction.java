@@ -10,20 +10,20 @@ public final class ArticleLoadAction extends e8.i_2 implements kotlin.jvm.functi
     public final ArticleDetailViewModel viewModel;
     public final String articleId;
 
-    public ArticleLoadAction(ArticleDetailViewModel viewModel, String articleId, c8.e_2 continuation) {
+    public ArticleLoadAction(ArticleDetailViewModel viewModel, String articleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ArticleLoadAction(viewModel, articleId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        ArticleLoadAction action = (ArticleLoadAction) create((v8.y) scope, (c8.e_2) continuation);
+        ArticleLoadAction action = (ArticleLoadAction) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend always yields unit here, so returning unit directly loses nothing.
         action.invokeSuspend(unit);

@@ -10,20 +10,20 @@ public final class AvatarUploadCoroutine extends e8.i_2 implements kotlin.jvm.fu
     public final File $file;
     public final String $profileUuid;
 
-    public AvatarUploadCoroutine(File file, String str, c8.e_2 e_2Var) {
+    public AvatarUploadCoroutine(File file, String str, kotlin.coroutines.Continuation e_2Var) {
         super(2, e_2Var);
         this.$file = file;
         this.$profileUuid = str;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new AvatarUploadCoroutine(this.$file, this.$profileUuid, e_2Var);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((AvatarUploadCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AvatarUploadCoroutine) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -462,7 +462,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                 );
             }
             default:
-                return ((c8.j_2) firstParam).P((c8.h_2) secondParam);
+                return ((kotlin.coroutines.CoroutineContext) firstParam).plus((kotlin.coroutines.CoroutineContext.Element) secondParam);
         }
     }
 }

@@ -21,19 +21,19 @@ public final class ConversationListFetcher extends e8.i_2 implements kotlin.jvm.
 
     public final String deviceId;
 
-    public ConversationListFetcher(String deviceId, c8.e_2 continuation) {
+    public ConversationListFetcher(String deviceId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deviceId = deviceId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConversationListFetcher(this.deviceId, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((ConversationListFetcher) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConversationListFetcher) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

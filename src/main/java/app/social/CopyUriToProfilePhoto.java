@@ -18,20 +18,20 @@ public final class CopyUriToProfilePhoto extends e8.i_2 implements kotlin.jvm.fu
     public final Context $context;
     public final Uri $uri;
 
-    public CopyUriToProfilePhoto(Context context, Uri uri, c8.e_2 continuation) {
+    public CopyUriToProfilePhoto(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CopyUriToProfilePhoto(this.$context, this.$uri, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((CopyUriToProfilePhoto) create(obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CopyUriToProfilePhoto) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

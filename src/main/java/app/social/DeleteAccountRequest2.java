@@ -17,20 +17,20 @@ import org.json.JSONObject;
 public final class DeleteAccountRequest2 extends e8.i_2 implements kotlin.jvm.functions.Function2 {
    public final String userId;
 
-   public DeleteAccountRequest2(String userId, c8.e_2 continuation) {
+   public DeleteAccountRequest2(String userId, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.userId = userId;
    }
 
    @Override
-   public final c8.e_2 create(Object value, c8.e_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new DeleteAccountRequest2(this.userId, continuation);
    }
 
    @Override
    public final Object i0(Object scope, Object continuation) {
       // Each call builds a fresh instance with the same userId before running.
-      return ((DeleteAccountRequest2)this.create((v8.y)scope, (c8.e_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((DeleteAccountRequest2)this.create((v8.y)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.social;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,20 +29,20 @@ public final class DeleteFriendCall extends SuspendBlock implements Function2 {
      * The argument order is friendshipId, then deviceUuid, which is the reverse of
      * RejectFriendCall.
      */
-    public DeleteFriendCall(String friendshipId, String deviceUuid, ResumeHandle completion) {
+    public DeleteFriendCall(String friendshipId, String deviceUuid, Continuation completion) {
         super(2, completion);
         this.friendshipId = friendshipId;
         this.deviceUuid = deviceUuid;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DeleteFriendCall(this.friendshipId, this.deviceUuid, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteFriendCall) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteFriendCall) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

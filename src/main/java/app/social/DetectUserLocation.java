@@ -16,7 +16,7 @@ public final class DetectUserLocation extends e8.i_2 implements kotlin.jvm.funct
     public int label;
 
     public DetectUserLocation(Context context, b0.i1_2 cityState, b0.i1_2 communityState, b0.i1_2 errorState,
-            b0.i1_2 loadingState, c8.e_2 continuation) {
+            b0.i1_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.cityState = cityState;
@@ -26,13 +26,13 @@ public final class DetectUserLocation extends e8.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DetectUserLocation(context, cityState, communityState, errorState, loadingState, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((DetectUserLocation) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DetectUserLocation) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

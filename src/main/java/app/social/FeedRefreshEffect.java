@@ -8,20 +8,20 @@ import com.bratanor.ui.screens.FeedViewModel;
 public final class FeedRefreshEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final FeedViewModel viewModel;
 
-    public FeedRefreshEffect(FeedViewModel model, c8.e_2 completion) {
+    public FeedRefreshEffect(FeedViewModel model, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = model;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FeedRefreshEffect(viewModel, completion);
     }
 
     @Override
     public final Object i0(Object coroutineScope, Object completion) {
         // Builds a fresh instance and runs it at once; its result is dropped and unit is returned.
-        FeedRefreshEffect effect = (FeedRefreshEffect) create((v8.y) coroutineScope, (c8.e_2) completion);
+        FeedRefreshEffect effect = (FeedRefreshEffect) create((v8.y) coroutineScope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -35,7 +35,7 @@ public final class FeedStateCollector implements y8.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, c8.e_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         ArticleResult articleResult = (ArticleResult) obj;
         if (articleResult instanceof ArticleLoading) {
             // Mask 4093 is 4095 minus 2, so only the second field becomes true. Each retry

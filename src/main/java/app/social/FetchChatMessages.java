@@ -5,7 +5,7 @@ import com.bratanor.data.model.MessageSender;
 
 import collections.CollectionUtils;
 import collections.EmptyListValue;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,20 +34,20 @@ public final class FetchChatMessages extends SuspendBlock implements Function2 {
     public final String conversationId;
     public final String deviceUuid;
 
-    public FetchChatMessages(String conversationId, String deviceUuid, ResumeHandle completion) {
+    public FetchChatMessages(String conversationId, String deviceUuid, Continuation completion) {
         super(2, completion);
         this.conversationId = conversationId;
         this.deviceUuid = deviceUuid;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchChatMessages(this.conversationId, this.deviceUuid, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchChatMessages) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchChatMessages) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

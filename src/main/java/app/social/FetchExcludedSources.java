@@ -1,7 +1,7 @@
 package app.social;
 
 import collections.EmptyListValue;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,19 +27,19 @@ import org.json.JSONObject;
 public final class FetchExcludedSources extends SuspendBlock implements Function2 {
     public final String deviceId;
 
-    public FetchExcludedSources(String deviceId, ResumeHandle completion) {
+    public FetchExcludedSources(String deviceId, Continuation completion) {
         super(2, completion);
         this.deviceId = deviceId;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchExcludedSources(this.deviceId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchExcludedSources) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchExcludedSources) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -22,19 +22,19 @@ import org.json.JSONObject;
 public final class FetchFriendRequests extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String userId;
 
-    public FetchFriendRequests(String userId, c8.e_2 continuation) {
+    public FetchFriendRequests(String userId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userId = userId;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new FetchFriendRequests(userId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((FetchFriendRequests) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FetchFriendRequests) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,19 +22,19 @@ import org.json.JSONObject;
 public final class FetchFriendsRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $userId;
 
-    public FetchFriendsRequest(String str, c8.e_2 continuation) {
+    public FetchFriendsRequest(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$userId = str;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchFriendsRequest(this.$userId, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((FetchFriendsRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FetchFriendsRequest) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -22,20 +22,20 @@ public final class FetchFriendshipStatus extends e8.i_2 implements kotlin.jvm.fu
     public final String $userId;
     public final String $otherUserId;
 
-    public FetchFriendshipStatus(String str, String str2, c8.e_2 continuation) {
+    public FetchFriendshipStatus(String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$userId = str;
         this.$otherUserId = str2;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchFriendshipStatus(this.$userId, this.$otherUserId, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((FetchFriendshipStatus) create(obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FetchFriendshipStatus) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.bratanor.data.model.NewsSource;
 import com.bratanor.data.model.SourceCategory;
 
 import collections.EmptyListValue;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
 import core.ProfileResult;
 import kotlin.Unit;
@@ -32,18 +32,18 @@ public final class FetchNewsSources extends SuspendBlock implements Function2 {
     /**
      * Arity is taken from the caller here, but copies made by create always use 2.
      */
-    public FetchNewsSources(int arity, ResumeHandle completion) {
+    public FetchNewsSources(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchNewsSources(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchNewsSources) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchNewsSources) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,19 +10,19 @@ public final class InitCommentHistoryCoroutine extends e8.i_2 implements kotlin.
     public final CommentHistoryViewModel viewModel;
     public int label;
 
-    public InitCommentHistoryCoroutine(CommentHistoryViewModel viewModel, c8.e_2 continuation) {
+    public InitCommentHistoryCoroutine(CommentHistoryViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InitCommentHistoryCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((InitCommentHistoryCoroutine) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((InitCommentHistoryCoroutine) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

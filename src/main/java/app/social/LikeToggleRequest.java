@@ -17,7 +17,7 @@ public final class LikeToggleRequest extends e8.i_2 implements kotlin.jvm.functi
     public int label;
 
     public LikeToggleRequest(ArticleDetailViewModel viewModel, String articleId, int newCount, String deviceId,
-            boolean wasLiked, int previousCount, c8.e_2 continuation) {
+            boolean wasLiked, int previousCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;
@@ -28,13 +28,13 @@ public final class LikeToggleRequest extends e8.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LikeToggleRequest(viewModel, articleId, newCount, deviceId, wasLiked, previousCount, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((LikeToggleRequest) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LikeToggleRequest) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

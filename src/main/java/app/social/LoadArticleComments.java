@@ -9,21 +9,21 @@ public final class LoadArticleComments extends e8.i_2 implements kotlin.jvm.func
     public final CommentsViewModel viewModel;
     public final String articleId;
 
-    public LoadArticleComments(CommentsViewModel viewModel, String articleId, c8.e_2 continuation) {
+    public LoadArticleComments(CommentsViewModel viewModel, String articleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance is made per continuation, carrying the same view model and article id.
         return new LoadArticleComments(viewModel, articleId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((LoadArticleComments) create(scope, (c8.e_2) continuation))
+        return ((LoadArticleComments) create(scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

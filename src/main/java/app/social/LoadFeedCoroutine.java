@@ -9,7 +9,7 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
     public final b0.i1_2 stateD;
     public final b0.i1_2 stateE;
 
-    public LoadFeedCoroutine(v8.y scope, String userId, b0.i1_2 stateA, b0.i1_2 stateB, b0.i1_2 stateC, b0.i1_2 stateD, b0.i1_2 stateE, c8.e_2 completion) {
+    public LoadFeedCoroutine(v8.y scope, String userId, b0.i1_2 stateA, b0.i1_2 stateB, b0.i1_2 stateC, b0.i1_2 stateD, b0.i1_2 stateE, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.userId = userId;
@@ -21,7 +21,7 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final c8.e_2 create(java.lang.Object obj, c8.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(java.lang.Object obj, kotlin.coroutines.Continuation completion) {
         return new LoadFeedCoroutine(this.scope, this.userId, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, completion);
     }
 
@@ -30,7 +30,7 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
     public final java.lang.Object i0(java.lang.Object obj, java.lang.Object obj2) {
         // Each call builds a fresh instance from the saved fields, so this object is never mutated
         // by a run.
-        LoadFeedCoroutine coroutine = (LoadFeedCoroutine) create((v8.y) obj, (c8.e_2) obj2);
+        LoadFeedCoroutine coroutine = (LoadFeedCoroutine) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ class LoadMoreEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final FeedViewModel viewModel;
     public final b0.l3_2 paginationState;
 
-    public LoadMoreEffect(b0.l3_2 isFetchingState, FeedViewModel feedViewModel, b0.l3_2 paginationState, c8.e_2 continuation) {
+    public LoadMoreEffect(b0.l3_2 isFetchingState, FeedViewModel feedViewModel, b0.l3_2 paginationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isFetchingState = isFetchingState;
         this.viewModel = feedViewModel;
@@ -20,13 +20,13 @@ class LoadMoreEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadMoreEffect(this.isFetchingState, this.viewModel, this.paginationState, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        ((LoadMoreEffect) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((LoadMoreEffect) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

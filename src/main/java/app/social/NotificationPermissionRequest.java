@@ -18,7 +18,7 @@ class NotificationPermissionRequest extends e8.i_2 implements kotlin.jvm.functio
     public final FeedViewModel viewModel;
     public final b0.i1_2 permissionsRequested;
 
-    public NotificationPermissionRequest(com.google.accompanist.permissions.f_2 permissionState, com.google.accompanist.permissions.b_2 multiplePermissionsState, FeedViewModel feedViewModel, b0.i1_2 permissionsRequested, c8.e_2 continuation) {
+    public NotificationPermissionRequest(com.google.accompanist.permissions.f_2 permissionState, com.google.accompanist.permissions.b_2 multiplePermissionsState, FeedViewModel feedViewModel, b0.i1_2 permissionsRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
         this.multiplePermissionsState = multiplePermissionsState;
@@ -27,13 +27,13 @@ class NotificationPermissionRequest extends e8.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotificationPermissionRequest(this.permissionState, this.multiplePermissionsState, this.viewModel, this.permissionsRequested, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        ((NotificationPermissionRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((NotificationPermissionRequest) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ public final class PermissionStateUpdater extends e8.i_2 implements kotlin.jvm.f
     public final b0.i1_2 $notificationsGranted;
     public final Context $this_checkCurrentPermissions;
 
-    public PermissionStateUpdater(Context context, b0.i1_2 i1_2Var, b0.i1_2 i1_2Var2, c8.e_2 e_2Var) {
+    public PermissionStateUpdater(Context context, b0.i1_2 i1_2Var, b0.i1_2 i1_2Var2, kotlin.coroutines.Continuation e_2Var) {
         super(2, e_2Var);
         this.$this_checkCurrentPermissions = context;
         this.$locationGranted = i1_2Var;
@@ -20,13 +20,13 @@ public final class PermissionStateUpdater extends e8.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new PermissionStateUpdater(this.$this_checkCurrentPermissions, this.$locationGranted, this.$notificationsGranted, e_2Var);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        PermissionStateUpdater updater = (PermissionStateUpdater) create((v8.y) obj, (c8.e_2) obj2);
+        PermissionStateUpdater updater = (PermissionStateUpdater) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

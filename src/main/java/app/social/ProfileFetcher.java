@@ -13,19 +13,19 @@ public final class ProfileFetcher extends e8.i_2 implements kotlin.jvm.functions
 
     public final String userId;
 
-    public ProfileFetcher(String userId, c8.e_2 continuation) {
+    public ProfileFetcher(String userId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.userId = userId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProfileFetcher(this.userId, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((ProfileFetcher) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProfileFetcher) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

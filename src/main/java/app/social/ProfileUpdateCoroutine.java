@@ -7,7 +7,7 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements kotlin.jvm.f
     public final String $profileUuid;
     public final String $userName;
 
-    public ProfileUpdateCoroutine(String str, String str2, String str3, c8.e_2 e_2Var) {
+    public ProfileUpdateCoroutine(String str, String str2, String str3, kotlin.coroutines.Continuation e_2Var) {
         super(2, e_2Var);
         this.$profileUuid = str;
         this.$userName = str2;
@@ -15,13 +15,13 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new ProfileUpdateCoroutine(this.$profileUuid, this.$userName, this.$bio, e_2Var);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((ProfileUpdateCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProfileUpdateCoroutine) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.social;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,14 +25,14 @@ public final class RejectFriendCall extends SuspendBlock implements Function2 {
     public final String deviceUuid;
     public final String friendshipId;
 
-    public RejectFriendCall(String deviceUuid, String friendshipId, ResumeHandle completion) {
+    public RejectFriendCall(String deviceUuid, String friendshipId, Continuation completion) {
         super(2, completion);
         this.deviceUuid = deviceUuid;
         this.friendshipId = friendshipId;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The incoming value is ignored. Each copy is rebuilt from the same device and friendship
         // ids.
         return new RejectFriendCall(this.deviceUuid, this.friendshipId, completion);
@@ -40,7 +40,7 @@ public final class RejectFriendCall extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RejectFriendCall) create(scope, (ResumeHandle) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RejectFriendCall) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,20 +6,20 @@ public final class RejectFriendCoroutine extends e8.i_2 implements kotlin.jvm.fu
     public final String $deviceUuid;
     public final String $friendshipId;
 
-    public RejectFriendCoroutine(String str, String str2, c8.e_2 e_2Var) {
+    public RejectFriendCoroutine(String str, String str2, kotlin.coroutines.Continuation e_2Var) {
         super(2, e_2Var);
         this.$deviceUuid = str;
         this.$friendshipId = str2;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new RejectFriendCoroutine(this.$deviceUuid, this.$friendshipId, e_2Var);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((RejectFriendCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RejectFriendCoroutine) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -19,20 +19,20 @@ public final class RemoveFriendTask extends e8.i_2 implements kotlin.jvm.functio
     public final String $deviceUuid;
     public final String $friendId;
 
-    public RemoveFriendTask(String friendId, String deviceUuid, c8.e_2 completion) {
+    public RemoveFriendTask(String friendId, String deviceUuid, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$friendId = friendId;
         this.$deviceUuid = deviceUuid;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new RemoveFriendTask(this.$friendId, this.$deviceUuid, completion);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((RemoveFriendTask) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RemoveFriendTask) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

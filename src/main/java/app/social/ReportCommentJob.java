@@ -13,7 +13,7 @@ public final class ReportCommentJob extends e8.i_2 implements kotlin.jvm.functio
     public final String reason;
     public int label;
 
-    public ReportCommentJob(CommentsViewModel viewModel, String commentId, String deviceUuid, String reason, c8.e_2 continuation) {
+    public ReportCommentJob(CommentsViewModel viewModel, String commentId, String deviceUuid, String reason, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.commentId = commentId;
@@ -22,13 +22,13 @@ public final class ReportCommentJob extends e8.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReportCommentJob(viewModel, commentId, deviceUuid, reason, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((ReportCommentJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReportCommentJob) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

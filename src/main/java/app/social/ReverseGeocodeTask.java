@@ -18,20 +18,20 @@ class ReverseGeocodeTask extends e8.i_2 implements kotlin.jvm.functions.Function
     public final Context appContext;
     public final Location location;
 
-    public ReverseGeocodeTask(Context context, Location location, c8.e_2 continuation) {
+    public ReverseGeocodeTask(Context context, Location location, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
         this.location = location;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReverseGeocodeTask(this.appContext, this.location, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((ReverseGeocodeTask) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReverseGeocodeTask) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SaveToggleRequest extends e8.i_2 implements kotlin.jvm.functi
     public int label;
 
     public SaveToggleRequest(boolean wasSaved, Article article, ArticleDetailViewModel viewModel, String deviceId,
-            c8.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.wasSaved = wasSaved;
         this.article = article;
@@ -25,13 +25,13 @@ public final class SaveToggleRequest extends e8.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveToggleRequest(wasSaved, article, viewModel, deviceId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((SaveToggleRequest) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveToggleRequest) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -21,20 +21,20 @@ public final class SendFriendRequest extends e8.i_2 implements kotlin.jvm.functi
     public final String $senderUuid;
     public final String $receiverUuid;
 
-    public SendFriendRequest(String senderUuid, String receiverUuid, c8.e_2 continuation) {
+    public SendFriendRequest(String senderUuid, String receiverUuid, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$senderUuid = senderUuid;
         this.$receiverUuid = receiverUuid;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendFriendRequest(this.$senderUuid, this.$receiverUuid, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((SendFriendRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SendFriendRequest) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions
     public final String $deviceUuid;
     public final String $text;
 
-    public SendMessageJob(String str, String str2, String str3, c8.e_2 e_2Var) {
+    public SendMessageJob(String str, String str2, String str3, kotlin.coroutines.Continuation e_2Var) {
         super(2, e_2Var);
         this.$conversationId = str;
         this.$deviceUuid = str2;
@@ -27,7 +27,7 @@ public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new SendMessageJob(this.$conversationId, this.$deviceUuid, this.$text, e_2Var);
     }
 
@@ -35,7 +35,7 @@ public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions
     public final Object i0(Object obj, Object obj2) {
         // Builds a fresh job for the given continuation and runs its body directly. The body makes
         // no suspending calls, so it finishes before this returns.
-        SendMessageJob job = (SendMessageJob) create((v8.y) obj, (c8.e_2) obj2);
+        SendMessageJob job = (SendMessageJob) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -29,7 +29,7 @@ public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.
 
     public SourcePreferencesEffect(String deviceUuid, boolean isOnboarding, String detectedCommunity, b0.i1_2 sourcesState,
             b0.i1_2 categoriesState, b0.i1_2 selectedIdsState, b0.i1_2 regionAppliedState, b0.i1_2 errorState,
-            b0.i1_2 pendingState, c8.e_2 continuation) {
+            b0.i1_2 pendingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deviceUuid = deviceUuid;
         this.isOnboarding = isOnboarding;
@@ -43,14 +43,14 @@ public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SourcePreferencesEffect(deviceUuid, isOnboarding, detectedCommunity, sourcesState, categoriesState,
                 selectedIdsState, regionAppliedState, errorState, pendingState, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((SourcePreferencesEffect) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SourcePreferencesEffect) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,20 +23,20 @@ public final class SourcesUpdater extends e8.i_2 implements kotlin.jvm.functions
 
     public final List sources;
 
-    public SourcesUpdater(String deviceId, List sources, c8.e_2 continuation) {
+    public SourcesUpdater(String deviceId, List sources, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deviceId = deviceId;
         this.sources = sources;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SourcesUpdater(this.deviceId, this.sources, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((SourcesUpdater) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SourcesUpdater) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions
     public final b0.i1_2 $resultsState;
     public final b0.i1_2 $selectedState;
 
-    public StateLaunchJob(v8.y scope, String str, b0.i1_2 queryState, b0.i1_2 resultsState, b0.i1_2 selectedState, c8.e_2 continuation) {
+    public StateLaunchJob(v8.y scope, String str, b0.i1_2 queryState, b0.i1_2 resultsState, b0.i1_2 selectedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$query = str;
@@ -17,14 +17,14 @@ public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StateLaunchJob(this.$scope, this.$query, this.$queryState, this.$resultsState, this.$selectedState, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and unit is returned.
-        StateLaunchJob stateLaunchJob = (StateLaunchJob) create((v8.y) obj, (c8.e_2) obj2);
+        StateLaunchJob stateLaunchJob = (StateLaunchJob) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateLaunchJob.invokeSuspend(unit);
         return unit;

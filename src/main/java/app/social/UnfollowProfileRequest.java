@@ -21,20 +21,20 @@ public final class UnfollowProfileRequest extends e8.i_2 implements kotlin.jvm.f
     public final String $profileId;
     public final String $followerUuid;
 
-    public UnfollowProfileRequest(String profileId, String followerUuid, c8.e_2 continuation) {
+    public UnfollowProfileRequest(String profileId, String followerUuid, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$profileId = profileId;
         this.$followerUuid = followerUuid;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UnfollowProfileRequest(this.$profileId, this.$followerUuid, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((UnfollowProfileRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UnfollowProfileRequest) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

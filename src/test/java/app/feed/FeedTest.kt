@@ -159,7 +159,7 @@ class FeedTest {
         // The next page brings the pensions story again under another id (same first 35 characters).
         val page = com.bratanor.data.model.ArticleFeedResponse(listOf(article("x1", "El Gobierno aprueba la reforma de las pensiones (actualizado)"),
             article("x2", "Sevilla inaugura su nueva biblioteca")), com.bratanor.data.model.Pagination(2, 20, 10, 2))
-        app.activity.runOnUiThread { FeedStateCollector(model, false).a(news.repository.ArticleSuccess(page), null) }
+        app.activity.runOnUiThread { kotlinx.coroutines.runBlocking { FeedStateCollector(model, false).a(news.repository.ArticleSuccess(page)) } }
         app.idle()
         val ids = model.feedState.value.articles.map { (it as com.bratanor.data.model.Article).id }
         assertTrue(ids.toString(), ids.contains("x2"))
