@@ -4,12 +4,11 @@ package a9;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A scope over a given context. It is every scope type the app's Java code names (v8.y and its
- * alias names), so one object can go wherever the app expects a scope. Note that, like the real
+ * A scope over a given context. Note that, like the real
  * ContextScope, it adds no Job: use {@code kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ctx)}'s
  * context (which has one) when the scope must be cancellable.
  */
-public final class e_2 implements v8.y, v8.Scope, scope.AppScope, scope.TaskScope, coroutines.LaunchScope {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext context) {

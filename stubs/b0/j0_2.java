@@ -7,9 +7,9 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class j0_2 implements RememberObserver {
-    public final v8.y q;
+    public final kotlinx.coroutines.CoroutineScope q;
 
-    public j0_2(v8.y scope) {
+    public j0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.q = scope;
     }
 

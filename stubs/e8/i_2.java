@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A compiled {@code suspend CoroutineScope.() -> T} block, built like Kotlin's SuspendLambda: a
@@ -17,10 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * rejects a class that gets kotlin.Function both raw and as Function&lt;Object&gt; (through SuspendLambda).
  *
  * <p>Subclasses (app code) implement {@link #create(Object, Continuation)}, {@link #invokeSuspend} and
- * {@code i0(receiver, completion)}. {@code invoke(receiver, completion)} (what Kotlin code and
- * undispatched starts call) hands on to {@code i0}, giving a CoroutineScope receiver that is not a
- * {@code v8.y} the {@code v8.y} view {@link a9.e_2} over the same context, since the app's
- * {@code i0} casts it.
+ * {@code i0(receiver, completion)}, to which {@code invoke(receiver, completion)} (what Kotlin code
+ * and undispatched starts call) hands on.
  * Suspension works as in Kotlin: {@code invokeSuspend} returns
  * {@code kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()} and is resumed through
  * {@code resumeWith}; its result goes to the completion.
@@ -44,24 +41,16 @@ public abstract class i_2 extends ContinuationImpl implements Continuation<Objec
     @Override
     public abstract Continuation create(Object value, Continuation completion);
 
-    /** The block's invoke body as the app writes it: the receiver is a {@code v8.y}, the completion a Continuation. */
+    /** The block's invoke body as the app writes it. */
     public abstract Object i0(Object receiver, Object completion);
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return i0(scopeView(receiver), completion);
+        return i0(receiver, completion);
     }
 
     @Override
     public abstract Object invokeSuspend(Object result);
-
-    /** A CoroutineScope receiver as a {@code v8.y}; any other receiver unchanged. */
-    protected static Object scopeView(Object receiver) {
-        if (receiver instanceof CoroutineScope && !(receiver instanceof v8.y)) {
-            return new a9.e_2(((CoroutineScope) receiver).getCoroutineContext());
-        }
-        return receiver;
-    }
 
     @Override
     public String toString() {

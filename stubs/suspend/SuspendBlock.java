@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Alias of {@link e8.i_2} whose subclasses write the body of invoke as {@code invoke(receiver, completion)};
- * {@code i0} hands on to it (with a CoroutineScope receiver seen as a {@code v8.y}, as {@link e8.i_2#invoke} does).
+ * {@code i0} hands on to it.
  */
 public abstract class SuspendBlock extends e8.i_2 implements Continuation<Object> {
     public SuspendBlock(int arity, Continuation completion) {
@@ -17,6 +17,6 @@ public abstract class SuspendBlock extends e8.i_2 implements Continuation<Object
 
     @Override
     public Object i0(Object receiver, Object completion) {
-        return invoke(scopeView(receiver), completion);
+        return invoke(receiver, completion);
     }
 }

@@ -3,7 +3,7 @@
 package u;
 
 public final class y1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public y1_2(v8.y scope, b0.i1_2 pressState, n.m_2 interactionSource, b0.i1_2 onClick, Object continuation) {
+    public y1_2(kotlinx.coroutines.CoroutineScope scope, b0.i1_2 pressState, n.m_2 interactionSource, b0.i1_2 onClick, Object continuation) {
     }
 
     @Override

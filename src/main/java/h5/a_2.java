@@ -139,7 +139,7 @@ public final class a_2 {
     // ---- coroutines and flows ----
 
     /** CoroutineScope(context). */
-    public static v8.y i(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope i(CoroutineContext context) {
         return new a9.e_2(context);
     }
 

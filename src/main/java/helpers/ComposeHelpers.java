@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import state.ObservableState;
 
 /**
@@ -28,7 +28,7 @@ public final class ComposeHelpers {
     }
 
     /** CoroutineScope(context). */
-    public static AppScope newScope(CoroutineContext context) {
+    public static CoroutineScope newScope(CoroutineContext context) {
         return new a9.e_2(context);
     }
 

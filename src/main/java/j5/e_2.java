@@ -42,7 +42,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
     }
 
     /** ViewModel.viewModelScope. */
-    public static v8.y m0(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope m0(androidx.lifecycle.ViewModel viewModel) {
         return new a9.e_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
@@ -245,7 +245,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-289018426);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
-        v8.y scope = app.conversation.ConversationScreensKt.rememberScope(composerImpl);
+        kotlinx.coroutines.CoroutineScope scope = app.conversation.ConversationScreensKt.rememberScope(composerImpl);
         String ownUuid = app.conversation.ConversationScreensKt.rememberDeviceUuid(composerImpl, context);
         b0.i1_2 selectedTab = app.conversation.ConversationScreensKt.rememberState(composerImpl, Integer.valueOf(0));
         b0.i1_2 friends = app.conversation.ConversationScreensKt.rememberState(composerImpl, z7.r_2.q);

@@ -8,13 +8,13 @@ import android.content.Context;
  * the device id and then moves on through callback.
  */
 public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final v8.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.i1_2 excludedMedia;
     public final String id;
     public final Context context;
     public final kotlin.jvm.functions.Function0 callback;
 
-    public f_2(v8.y scope, b0.i1_2 excludedMedia, String id, Context context, kotlin.jvm.functions.Function0 callback) {
+    public f_2(kotlinx.coroutines.CoroutineScope scope, b0.i1_2 excludedMedia, String id, Context context, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.scope = scope;
         this.excludedMedia = excludedMedia;

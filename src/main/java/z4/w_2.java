@@ -130,7 +130,7 @@ public final class w_2 {
                 composerImpl.n0(scopeValue);
             }
             composerImpl.u(false);
-            v8.y scope = ((b0.j0_2) scopeValue).q;
+            kotlinx.coroutines.CoroutineScope scope = ((b0.j0_2) scopeValue).q;
             composerImpl.u(false);
             // Location granted, notifications granted, detecting, city, community, error.
             b0.i1_2[] states = new b0.i1_2[6];

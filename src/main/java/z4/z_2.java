@@ -633,7 +633,7 @@ public final class z_2 {
         b0.y composerImpl = (b0.y) composer;
         composerImpl.c0(-1009823567);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
-        v8.y scope = app.conversation.ConversationScreensKt.rememberScope(composerImpl);
+        kotlinx.coroutines.CoroutineScope scope = app.conversation.ConversationScreensKt.rememberScope(composerImpl);
         String ownUuid = app.conversation.ConversationScreensKt.rememberDeviceUuid(composerImpl, context);
         b0.i1_2 isLoading = app.conversation.ConversationScreensKt.rememberState(composerImpl, Boolean.TRUE);
         b0.i1_2 profile = app.conversation.ConversationScreensKt.rememberState(composerImpl, null);

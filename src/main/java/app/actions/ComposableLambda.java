@@ -108,7 +108,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     cachedScope = scopeHolder;
                 }
                 composerImpl.u(false);
-                v8.y coroutineScope = ((b0.j0_2) cachedScope).q;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.j0_2) cachedScope).q;
                 composerImpl.u(false);
                 composerImpl.b0(-492369756);
                 Object cachedState = composerImpl.F();

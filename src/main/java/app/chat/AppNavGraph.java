@@ -5,7 +5,7 @@ import android.content.Context;
 import b3.c0_2;
 import b3.e0_2;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.w_2;
 import z4.z_2;
@@ -17,10 +17,10 @@ import z4.z_2;
 public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
-    public final y scope;
+    public final CoroutineScope scope;
     public final e0_2 navigator;
 
-    public AppNavGraph(Context context, y scope, e0_2 navigator) {
+    public AppNavGraph(Context context, CoroutineScope scope, e0_2 navigator) {
         super(1);
         this.kind = 0;
         this.context = context;
@@ -28,7 +28,7 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
         this.navigator = navigator;
     }
 
-    public AppNavGraph(e0_2 navigator, Context context, y scope) {
+    public AppNavGraph(e0_2 navigator, Context context, CoroutineScope scope) {
         super(1);
         this.kind = 1;
         this.navigator = navigator;

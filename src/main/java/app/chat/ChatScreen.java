@@ -38,7 +38,7 @@ public final class ChatScreen {
             scope = b0.z_2.h(c);
             c.n0(scope);
         }
-        v8.y rootScope = (v8.y) scope;
+        kotlinx.coroutines.CoroutineScope rootScope = (kotlinx.coroutines.CoroutineScope) scope;
         boolean onboardingCompleted = context.getSharedPreferences("bratanor_device", 0).getBoolean("onboarding_completed", false);
         Object start = c.F();
         if (start == b0.i_2.q) {

@@ -22,7 +22,7 @@ import app.ui.n1_2;
 
 import p.c_2;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.w_2;
 import z4.z_2;
@@ -109,13 +109,13 @@ public final class ComposableScreens extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // The AppNavGraph built here is kind 0, used to open a conversation with the
                     // shown user.
-                    z_2.k(string, new r_2((e0_2) this.value, 5), new AppNavGraph((Context) this.owner, (y) this.extra, (e0_2) this.value), composer, 0, 0);
+                    z_2.k(string, new r_2((e0_2) this.value, 5), new AppNavGraph((Context) this.owner, (CoroutineScope) this.extra, (e0_2) this.value), composer, 0, 0);
                     break;
                 }
             default:
                 z_2.K(animatedScope, "$this$composable");
                 z_2.K(entry, "it");
-                j5.e_2.e(new r_2((e0_2) this.value, 6), new ProfileOrArticleNavigator((e0_2) this.value, 1), new FriendActions((Context) this.owner, (y) this.extra, (e0_2) this.value, 0), composer, 0);
+                j5.e_2.e(new r_2((e0_2) this.value, 6), new ProfileOrArticleNavigator((e0_2) this.value, 1), new FriendActions((Context) this.owner, (CoroutineScope) this.extra, (e0_2) this.value, 0), composer, 0);
                 break;
         }
     }

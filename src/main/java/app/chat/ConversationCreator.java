@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.z_2;
 
@@ -38,7 +38,7 @@ public final class ConversationCreator extends e8.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object i0(Object scope, Object completion) {
-        return ((ConversationCreator) create((y) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConversationCreator) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -464,7 +464,7 @@ public final class ConversationsScreenLambda extends kotlin.jvm.internal.Lambda 
                     // first must be non-null; the check names it deviceUuid.
                     z4.z_2.K(deviceUuid, "deviceUuid");
                     Context context = (Context) this.firstArg;
-                    v8.y scope = (v8.y) this.secondArg;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     e0_2 navController = (e0_2) this.thirdArg;
                     t8.g_2 sharedState = RouteIds.PATTERN;
                     // Only proceed once this device has a stored identifier

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b3.e0_2;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The friends screen's "Chat" (kind 0): a two-argument callback (other device uuid, other user
@@ -14,10 +14,10 @@ import v8.y;
 public final class FriendActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
-    public final y scope;
+    public final CoroutineScope scope;
     public final e0_2 navigator;
 
-    public FriendActions(Context context, y scope, e0_2 navigator, int kind) {
+    public FriendActions(Context context, CoroutineScope scope, e0_2 navigator, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;

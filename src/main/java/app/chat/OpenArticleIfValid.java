@@ -2,7 +2,7 @@ package app.chat;
 
 import b3.e0_2;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens an article route. onDone runs whenever articleId is non-null, even
@@ -49,6 +49,6 @@ public final class OpenArticleIfValid extends e8.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((OpenArticleIfValid) create((y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OpenArticleIfValid) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -68,7 +68,7 @@ public final class ConversationScreensKt {
     }
 
     /** rememberCoroutineScope(): the scope the screen's buttons launch their jobs in. */
-    public static v8.y rememberScope(b0.y composerImpl) {
+    public static kotlinx.coroutines.CoroutineScope rememberScope(b0.y composerImpl) {
         composerImpl.b0(773894976);
         composerImpl.b0(-492369756);
         Object holder = composerImpl.F();
@@ -77,7 +77,7 @@ public final class ConversationScreensKt {
             composerImpl.n0(holder);
         }
         composerImpl.u(false);
-        v8.y scope = ((b0.j0_2) holder).q;
+        kotlinx.coroutines.CoroutineScope scope = ((b0.j0_2) holder).q;
         composerImpl.u(false);
         return scope;
     }
@@ -106,7 +106,7 @@ public final class ConversationScreensKt {
         composerImpl.c0(-1253904716);
         android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.q0_2.b);
         p0.e_2 focusManager = (p0.e_2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-        v8.y scope = rememberScope(composerImpl);
+        kotlinx.coroutines.CoroutineScope scope = rememberScope(composerImpl);
         String deviceUuid = rememberDeviceUuid(composerImpl, context);
         settings.ProfileState stored = (settings.ProfileState) settings.ProfileStore.profile.getValue();
         b0.i1_2 profileState = rememberState(composerImpl, app.profile.UserProfile.of(stored));
@@ -249,7 +249,7 @@ public final class ConversationScreensKt {
             scopeHolderValue = scopeHolder;
         }
         composerImpl.u(false);
-        v8.y coroutineScope = ((b0.j0_2) scopeHolderValue).q;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.j0_2) scopeHolderValue).q;
         composerImpl.u(false);
         composerImpl.b0(-492369756);
         Object deviceUuidValue = composerImpl.F();
@@ -297,7 +297,7 @@ public final class ConversationScreensKt {
         // FeedScreenLambda2 names its captures by their alias types: the states are MutableStateValues,
         // the composition's scope a LaunchScope and the row callback a Callback3.
         app.social.FeedScreenLambda2 content = new app.social.FeedScreenLambda2((runtime.MutableStateValue) refreshingState,
-                (coroutines.LaunchScope) coroutineScope, deviceUuid, (runtime.MutableStateValue) conversationsState,
+                (kotlinx.coroutines.CoroutineScope) coroutineScope, deviceUuid, (runtime.MutableStateValue) conversationsState,
                 (runtime.MutableStateValue) loadingState, (kotlin.jvm.functions.Function3) onConversationClick::invoke);
         androidx.compose.material3.h3_2.a(null, u.j1_2.x(composerImpl, -1130423788, new ConversationListTopBar(onBackClick)), null, null, null, 0, 0L, 0L, null,
                 u.j1_2.x(composerImpl, 1588764429, content), composerImpl, 805306416, 509);

@@ -21,7 +21,7 @@ import t8.StringMatching;
 
 import u7.ProfileStore;
 
-import v8.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class FetchProfileSuspend extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((FetchProfileSuspend) create((Scope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchProfileSuspend) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import v8.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class UploadFcmTokenSuspend extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((UploadFcmTokenSuspend) create((Scope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadFcmTokenSuspend) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

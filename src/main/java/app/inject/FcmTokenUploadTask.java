@@ -15,7 +15,7 @@ import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import resources.CloseHelper;
 import results.ResultChecks;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendBlock;
 
 /**
@@ -41,7 +41,7 @@ public final class FcmTokenUploadTask extends SuspendBlock implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // create() gives a new copy holding the same userId and token. That copy runs right away,
         // and Unit is returned whatever it yields.
-        FcmTokenUploadTask task = (FcmTokenUploadTask) create((TaskScope) obj, (Continuation) obj2);
+        FcmTokenUploadTask task = (FcmTokenUploadTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

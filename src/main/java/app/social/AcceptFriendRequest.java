@@ -32,7 +32,7 @@ public final class AcceptFriendRequest extends e8.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((AcceptFriendRequest) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AcceptFriendRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
         this.quaternary = quaternary;
     }
 
-    public ActionLauncher(String scopeConcreto, v8.y scope, Context context, b0.i1_2 tertiary, b0.i1_2 quaternary, b0.i1_2 secondary) {
+    public ActionLauncher(String scopeConcreto, kotlinx.coroutines.CoroutineScope scope, Context context, b0.i1_2 tertiary, b0.i1_2 quaternary, b0.i1_2 secondary) {
         super(0);
         this.kind = 1;
         this.value = scopeConcreto;
@@ -41,7 +41,7 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
         this.secondary = secondary;
     }
 
-    public ActionLauncher(v8.y scope, b0.i1_2 tertiary, b0.i1_2 quaternary, SocketManager socketManager, String value, String secondary) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, b0.i1_2 tertiary, b0.i1_2 quaternary, SocketManager socketManager, String value, String secondary) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
      * the three holders go to tertiary, quaternary and context, which is the order perform hands
      * them to SendFriendRequestCoroutine.
      */
-    public ActionLauncher(v8.y scope, String tertiary, String quaternary, b0.i1_2 secondary, b0.i1_2 context, b0.i1_2 value) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, String tertiary, String quaternary, b0.i1_2 secondary, b0.i1_2 context, b0.i1_2 value) {
         super(0);
         this.kind = 3;
         this.scope = scope;
@@ -80,7 +80,7 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 // Submit only non-blank text while nothing is being sent
                 if (!t8.j_2.f0((String) tertiary.getValue()) && !(Boolean) quaternary.getValue()) {
-                    l8.y.z((v8.y) scope, null, 0, new SubmitStateJob(
+                    l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SubmitStateJob(
                             (SocketManager) context,
                             (String) value,
                             (String) secondary,
@@ -94,7 +94,7 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
                 String id = (String) value;
                 // A null id launches nothing, so the action does nothing until an id is known.
                 if (id != null) {
-                    l8.y.z((v8.y) scope, null, 0, new DeleteAccountCoroutine(
+                    l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new DeleteAccountCoroutine(
                             id,
                             (Context) context,
                             tertiary,
@@ -123,7 +123,7 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
             default:
                 // The friend request is launched without any guard; every invocation starts a new
                 // coroutine.
-                l8.y.z((v8.y) scope, null, 0, new SendFriendRequestCoroutine(
+                l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SendFriendRequestCoroutine(
                         (String) value,
                         (String) secondary,
                         tertiary,

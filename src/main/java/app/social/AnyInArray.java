@@ -14,7 +14,7 @@ import java.util.Set;
  * the sheet, sets "Error al guardar" and says so in a toast.
  */
 public final class AnyInArray extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final v8.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String deviceUuid;
     public final Context context;
     public final kotlin.jvm.functions.Function0 onComplete;
@@ -22,7 +22,7 @@ public final class AnyInArray extends kotlin.jvm.internal.Lambda implements kotl
     public final b0.i1_2 excludedState;
     public final b0.i1_2 errorState;
 
-    public AnyInArray(v8.y scope, String deviceUuid, Context context, kotlin.jvm.functions.Function0 onComplete, b0.i1_2 savingState,
+    public AnyInArray(kotlinx.coroutines.CoroutineScope scope, String deviceUuid, Context context, kotlin.jvm.functions.Function0 onComplete, b0.i1_2 savingState,
             b0.i1_2 excludedState, b0.i1_2 errorState) {
         super(0);
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class AnyInArray extends kotlin.jvm.internal.Lambda implements kotl
 
         @Override
         public final Object i0(Object scope, Object continuation) {
-            return ((SaveJob) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((SaveJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override

@@ -23,12 +23,12 @@ public final class ArticleDetailContent extends kotlin.jvm.internal.Lambda imple
     public final kotlin.jvm.functions.Function2 callbacks;
 
     /**
-     * Variant 1: scope must be a v8.y, articleId a String and viewModel a kotlin.jvm.functions.Function1, because the
+     * Variant 1: scope must be a kotlinx.coroutines.CoroutineScope, articleId a String and viewModel a kotlin.jvm.functions.Function1, because the
      * default branch of Content casts them to exactly these types.
      */
     public ArticleDetailContent(b0.i1_2 isLoading_, b0.i1_2 errorMessage_, b0.i1_2 article_, b0.i1_2 scrollIndex_,
             b0.i1_2 selectedTab_, b0.i1_2 uiState_, String articleId_, kotlin.jvm.functions.Function1 viewModel_,
-            kotlin.jvm.functions.Function2 callbacks_, v8.y scope_) {
+            kotlin.jvm.functions.Function2 callbacks_, kotlinx.coroutines.CoroutineScope scope_) {
         super(3);
         this.variant = 1;
         this.isLoading = isLoading_;
@@ -221,7 +221,7 @@ public final class ArticleDetailContent extends kotlin.jvm.internal.Lambda imple
                     b0.i1_2 errorMessageState = (b0.i1_2) errorMessageValue;
                     b0.i1_2 articleState = (b0.i1_2) articleValue;
                     b0.i1_2 scrollIndexState = (b0.i1_2) scrollIndexValue;
-                    v8.y scopeObj = (v8.y) scopeValue;
+                    kotlinx.coroutines.CoroutineScope scopeObj = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     String articleIdStr = (String) articleIdValue;
                     b0.i1_2 selectedTabState = (b0.i1_2) selectedTabValue;
                     b0.i1_2 uiStateState = (b0.i1_2) uiStateValue;

@@ -23,7 +23,7 @@ public final class AvatarUploadCoroutine extends e8.i_2 implements kotlin.jvm.fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((AvatarUploadCoroutine) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AvatarUploadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

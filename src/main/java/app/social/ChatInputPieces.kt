@@ -29,7 +29,7 @@ fun ChatInputBar(
     typingJob: MutableState<*>,
 ) {
     SearchSectionLambda(
-        messageText as b0.i1_2, scope as v8.y, isSending as b0.i1_2, socket, conversationId, deviceUuid,
+        messageText as b0.i1_2, scope as CoroutineScope, isSending as b0.i1_2, socket, conversationId, deviceUuid,
         focusManager, typingJob as b0.i1_2, 1,
     ).invoke(currentComposer, 0)
 }

@@ -8,13 +8,13 @@ import android.content.Context;
  */
 public final class ConfirmButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String userId;
-    public final v8.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final b0.i1_2 workingState;
     public final b0.i1_2 messageState;
     public final b0.i1_2 dialogState;
 
-    public ConfirmButtonContent(String userId, v8.y scope, Context context, b0.i1_2 workingState, b0.i1_2 messageState, b0.i1_2 dialogState) {
+    public ConfirmButtonContent(String userId, kotlinx.coroutines.CoroutineScope scope, Context context, b0.i1_2 workingState, b0.i1_2 messageState, b0.i1_2 dialogState) {
         super(2);
         this.userId = userId;
         this.scope = scope;

@@ -30,7 +30,7 @@ public final class DeleteAccountRequest2 extends e8.i_2 implements kotlin.jvm.fu
    @Override
    public final Object i0(Object scope, Object continuation) {
       // Each call builds a fresh instance with the same userId before running.
-      return ((DeleteAccountRequest2)this.create((v8.y)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((DeleteAccountRequest2)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

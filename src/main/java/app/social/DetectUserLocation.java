@@ -32,7 +32,7 @@ public final class DetectUserLocation extends e8.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((DetectUserLocation) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DetectUserLocation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

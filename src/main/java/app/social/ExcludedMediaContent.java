@@ -13,14 +13,14 @@ public final class ExcludedMediaContent extends kotlin.jvm.internal.Lambda imple
     public final int mode;
     public final boolean $showButton;
     public final b0.i1_2 $excludedMedia;
-    public final v8.y $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $id;
     public final Context $context;
     public final kotlin.jvm.functions.Function0 $callback;
     public final b0.i1_2 $enabledState;
     public final b0.i1_2 $selectedState;
 
-    public ExcludedMediaContent(boolean showButton, b0.i1_2 excludedMedia, v8.y scope, String id, Context context, kotlin.jvm.functions.Function0 callback,
+    public ExcludedMediaContent(boolean showButton, b0.i1_2 excludedMedia, kotlinx.coroutines.CoroutineScope scope, String id, Context context, kotlin.jvm.functions.Function0 callback,
             b0.i1_2 enabledState, b0.i1_2 selectedState, int mode) {
         super(2);
         this.mode = mode;
@@ -48,7 +48,7 @@ public final class ExcludedMediaContent extends kotlin.jvm.internal.Lambda imple
                     }
                 }
                 m0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), 16);
-                v8.y scope = this.$scope;
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
                 String id = this.$id;
                 Context context = this.$context;
                 kotlin.jvm.functions.Function0 callback = this.$callback;

@@ -21,7 +21,7 @@ public final class FeedRefreshEffect extends e8.i_2 implements kotlin.jvm.functi
     @Override
     public final Object i0(Object coroutineScope, Object completion) {
         // Builds a fresh instance and runs it at once; its result is dropped and unit is returned.
-        FeedRefreshEffect effect = (FeedRefreshEffect) create((v8.y) coroutineScope, (kotlin.coroutines.Continuation) completion);
+        FeedRefreshEffect effect = (FeedRefreshEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

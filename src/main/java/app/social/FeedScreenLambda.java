@@ -38,7 +38,7 @@ public final class FeedScreenLambda extends kotlin.jvm.internal.Lambda implement
      * feedState argument, feedState holds the loadingState argument, and viewModel holds the third
      * state.
      */
-    public FeedScreenLambda(String title, v8.y scope, Context context, b0.i1_2 feedState, b0.i1_2 loadingState, b0.i1_2 viewModel) {
+    public FeedScreenLambda(String title, kotlinx.coroutines.CoroutineScope scope, Context context, b0.i1_2 feedState, b0.i1_2 loadingState, b0.i1_2 viewModel) {
         super(2);
         this.variant = 1;
         this.title = title;
@@ -94,7 +94,7 @@ public final class FeedScreenLambda extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                ActionLauncher lambda = new ActionLauncher((String) amountValue, (v8.y) currency, (Context) icon, (b0.i1_2) this.loadingState, (b0.i1_2) this.feedState, (b0.i1_2) amount);
+                ActionLauncher lambda = new ActionLauncher((String) amountValue, (kotlinx.coroutines.CoroutineScope) currency, (Context) icon, (b0.i1_2) this.loadingState, (b0.i1_2) this.feedState, (b0.i1_2) amount);
 
                 // The button is enabled only while the loadingState field holds false. A null
                 // value throws during unboxing.

@@ -8,7 +8,7 @@ import checks.ValueChecks;
 import composable.ComposableContent;
 import composeutil.ComposeHelpers;
 import kotlin.Unit;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.VectorIcon;
@@ -66,7 +66,7 @@ public final class FeedScreenLambda2 extends Lambda implements Function3 {
      * Builds variant 0. The refreshing and feed-data states must be mutable because the refresh
      * action writes to them.
      */
-    public FeedScreenLambda2(MutableStateValue refreshing, LaunchScope scope, String error, MutableStateValue snackbarMsg, MutableStateValue feedData, Function3 onAcceptFriend) {
+    public FeedScreenLambda2(MutableStateValue refreshing, CoroutineScope scope, String error, MutableStateValue snackbarMsg, MutableStateValue feedData, Function3 onAcceptFriend) {
         super(3);
         this.variant = 0;
         this.refreshingOrOpenDrawer = refreshing;
@@ -117,7 +117,7 @@ public final class FeedScreenLambda2 extends Lambda implements Function3 {
                 // The refresh state is remembered against the current refreshing value, so
                 // flipping the state updates the indicator.
                 RefreshState pullRefreshState = Widgets.rememberRefreshState(refreshing, composer);
-                LaunchScope scope = (LaunchScope) this.scopeOrViewModel;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrViewModel;
                 String error = (String) this.errorOrSnackbarMessage;
                 MutableStateValue snackbarMessage = (MutableStateValue) this.snackbarOrToggleFilter;
                 MutableStateValue viewMode = (MutableStateValue) this.feedDataOrDrawerState;

@@ -7,11 +7,11 @@ package app.social;
 public final class FriendshipActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final b0.i1_2 $stateHolder;
-    public final v8.y $userScope;
+    public final kotlinx.coroutines.CoroutineScope $userScope;
     public final b0.i1_2 $userStateRef;
     public final String $userUuid;
 
-    public FriendshipActionLambda(v8.y yVar, String str, b0.i1_2 i1_2Var, b0.i1_2 i1_2Var2, int i10) {
+    public FriendshipActionLambda(kotlinx.coroutines.CoroutineScope yVar, String str, b0.i1_2 i1_2Var, b0.i1_2 i1_2Var2, int i10) {
         super(1);
         this.kind = i10;
         this.$userScope = yVar;
@@ -21,7 +21,7 @@ public final class FriendshipActionLambda extends kotlin.jvm.internal.Lambda imp
     }
 
     public final void invokeWithFriendshipId(String friendshipId) {
-        v8.y yVar = this.$userScope;
+        kotlinx.coroutines.CoroutineScope yVar = this.$userScope;
         // Only kind 0 removes a friend. Every other value, not just 1, rejects a request.
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import android.content.Context;
 public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final b0.i1_2 visible;
-   public final v8.y scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final String key;
    public final b0.i1_2 loading;
    public final b0.i1_2 message;
@@ -18,7 +18,7 @@ public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda impleme
    /**
     * Always kind 0; result and target are both state holders.
     */
-   public LaunchActionLambda(b0.i1_2 visible, b0.i1_2 loading, b0.i1_2 message, b0.i1_2 result, b0.i1_2 target, String key, v8.y scope) {
+   public LaunchActionLambda(b0.i1_2 visible, b0.i1_2 loading, b0.i1_2 message, b0.i1_2 result, b0.i1_2 target, String key, kotlinx.coroutines.CoroutineScope scope) {
       super(0);
       this.kind = 0;
       this.visible = visible;
@@ -33,7 +33,7 @@ public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda impleme
    /**
     * Always kind 2; result holds the Context and target holds the completion callback.
     */
-   public LaunchActionLambda(v8.y scope, String key, Context context, kotlin.jvm.functions.Function0 onDone, b0.i1_2 visible, b0.i1_2 loading, b0.i1_2 message) {
+   public LaunchActionLambda(kotlinx.coroutines.CoroutineScope scope, String key, Context context, kotlin.jvm.functions.Function0 onDone, b0.i1_2 visible, b0.i1_2 loading, b0.i1_2 message) {
       super(0);
       this.kind = 2;
       this.scope = scope;
@@ -49,7 +49,7 @@ public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda impleme
     * Used for kind 1, where target must be a p0.e_2, and for kinds 3 and up, where target must be
     * a String.
     */
-   public LaunchActionLambda(v8.y scope, String key, Object target, b0.i1_2 visible, b0.i1_2 loading, b0.i1_2 message, b0.i1_2 result, int kind) {
+   public LaunchActionLambda(kotlinx.coroutines.CoroutineScope scope, String key, Object target, b0.i1_2 visible, b0.i1_2 loading, b0.i1_2 message, b0.i1_2 result, int kind) {
       super(0);
       this.kind = kind;
       this.scope = scope;

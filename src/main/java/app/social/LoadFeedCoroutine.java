@@ -1,7 +1,7 @@
 package app.social;
 
 public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
-    public final v8.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userId;
     public final b0.i1_2 stateA;
     public final b0.i1_2 stateB;
@@ -9,7 +9,7 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
     public final b0.i1_2 stateD;
     public final b0.i1_2 stateE;
 
-    public LoadFeedCoroutine(v8.y scope, String userId, b0.i1_2 stateA, b0.i1_2 stateB, b0.i1_2 stateC, b0.i1_2 stateD, b0.i1_2 stateE, kotlin.coroutines.Continuation completion) {
+    public LoadFeedCoroutine(kotlinx.coroutines.CoroutineScope scope, String userId, b0.i1_2 stateA, b0.i1_2 stateB, b0.i1_2 stateC, b0.i1_2 stateD, b0.i1_2 stateE, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.userId = userId;
@@ -30,7 +30,7 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
     public final java.lang.Object i0(java.lang.Object obj, java.lang.Object obj2) {
         // Each call builds a fresh instance from the saved fields, so this object is never mutated
         // by a run.
-        LoadFeedCoroutine coroutine = (LoadFeedCoroutine) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2);
+        LoadFeedCoroutine coroutine = (LoadFeedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -8,7 +8,7 @@ public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implem
     // Selects which coroutine launch() starts.
     public final int state;
     public final b0.i1_2 isLoading;
-    public final v8.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String articleId;
     public final b0.i1_2 messageState;
     public final b0.i1_2 dataState;
@@ -16,7 +16,7 @@ public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implem
     /**
      * This constructor always fixes state to 0, so the action fetches friend requests.
      */
-    public LoadingLaunchAction(b0.i1_2 isLoading, b0.i1_2 messageState, b0.i1_2 dataState, String articleId, v8.y scope) {
+    public LoadingLaunchAction(b0.i1_2 isLoading, b0.i1_2 messageState, b0.i1_2 dataState, String articleId, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.state = 0;
         this.isLoading = isLoading;
@@ -26,7 +26,7 @@ public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implem
         this.dataState = dataState;
     }
 
-    public LoadingLaunchAction(v8.y scope, String articleId, b0.i1_2 isLoading, b0.i1_2 messageState, b0.i1_2 dataState, int state) {
+    public LoadingLaunchAction(kotlinx.coroutines.CoroutineScope scope, String articleId, b0.i1_2 isLoading, b0.i1_2 messageState, b0.i1_2 dataState, int state) {
         super(0);
         this.state = state;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implem
 
     public final void launch() {
         int state = this.state;
-        v8.y scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (state) {
             // Only this branch sets isLoading to true before starting its coroutine. The other
             // branches leave isLoading as it is.

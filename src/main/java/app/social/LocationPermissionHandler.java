@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class LocationPermissionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final v8.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object subject;
     public final b0.i1_2 state;
     public final b0.i1_2 busyState;
@@ -27,7 +27,7 @@ public final class LocationPermissionHandler extends kotlin.jvm.internal.Lambda 
      * FriendshipActionTask.
      */
     public LocationPermissionHandler(b0.i1_2 state, b0.i1_2 busyState, b0.i1_2 target, b0.i1_2 payload,
-            b0.i1_2 extra, String subject, v8.y scope) {
+            b0.i1_2 extra, String subject, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.kind = 1;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class LocationPermissionHandler extends kotlin.jvm.internal.Lambda 
         this.extra = extra;
     }
 
-    public LocationPermissionHandler(v8.y scope, b0.i1_2 state, b0.i1_2 busyState, Object target, Object subject,
+    public LocationPermissionHandler(kotlinx.coroutines.CoroutineScope scope, b0.i1_2 state, b0.i1_2 busyState, Object target, Object subject,
             Object payload, Object extra, int kind) {
         super(1);
         this.kind = kind;

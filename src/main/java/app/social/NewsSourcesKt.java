@@ -88,7 +88,7 @@ public abstract class NewsSourcesKt {
                 scopeHolderValue = scopeHolder;
             }
             composerImpl.u(false);
-            v8.y coroutineScope = ((b0.j0_2) scopeHolderValue).q;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.j0_2) scopeHolderValue).q;
             composerImpl.u(false);
             composerImpl.b0(-492369756);
             Object sourcesValue = composerImpl.F();

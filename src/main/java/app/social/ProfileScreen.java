@@ -23,7 +23,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
 
     public final b0.i1_2 editingState;
 
-    public final v8.y viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
     public final String userId;
 
@@ -37,7 +37,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
 
     public final Context context;
 
-    public ProfileScreen(b0.i1_2 photoState, b0.i1_2 nameState, b0.i1_2 phoneState, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onHelpClick, kotlin.jvm.functions.Function0 onLogoutClick, b0.i1_2 loadingState, b0.i1_2 profileState, b0.i1_2 editingState, v8.y viewModel, String userId, p0.e_2 navigation, b0.i1_2 expandedState, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onCancelClick, Context context) {
+    public ProfileScreen(b0.i1_2 photoState, b0.i1_2 nameState, b0.i1_2 phoneState, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onHelpClick, kotlin.jvm.functions.Function0 onLogoutClick, b0.i1_2 loadingState, b0.i1_2 profileState, b0.i1_2 editingState, kotlinx.coroutines.CoroutineScope viewModel, String userId, p0.e_2 navigation, b0.i1_2 expandedState, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onCancelClick, Context context) {
         super(3);
         this.photoState = photoState;
         this.nameState = nameState;
@@ -89,7 +89,7 @@ public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements k
             float largeSpacing = 24;
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, largeSpacing);
             m0.e_2 horizontalAlignment = m0.a_2.B;
-            v8.y viewModel = this.viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
             String userId = this.userId;
             p0.e_2 navigation = this.navigation;
             b0.i1_2 expandedState = this.expandedState;

@@ -31,7 +31,7 @@ class ReverseGeocodeTask extends e8.i_2 implements kotlin.jvm.functions.Function
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((ReverseGeocodeTask) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReverseGeocodeTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.ui.FeedScreenLambda;
  */
 public final class SearchSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p0.e_2 $colors;
-    public final v8.y $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final b0.i1_2 $selectedState;
     public final b0.i1_2 $showSuggestions;
     public final int variant;
@@ -19,7 +19,7 @@ public final class SearchSectionLambda extends kotlin.jvm.internal.Lambda implem
     public final b0.i1_2 $query;
     public final String $placeholder;
 
-    public SearchSectionLambda(b0.i1_2 query, v8.y scope, b0.i1_2 showSuggestions, SocketManager repository, String placeholder, String title, p0.e_2 colors, b0.i1_2 selectedState, int variant) {
+    public SearchSectionLambda(b0.i1_2 query, kotlinx.coroutines.CoroutineScope scope, b0.i1_2 showSuggestions, SocketManager repository, String placeholder, String title, p0.e_2 colors, b0.i1_2 selectedState, int variant) {
         super(2);
         this.variant = variant;
         this.$query = query;

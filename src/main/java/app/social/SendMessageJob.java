@@ -35,7 +35,7 @@ public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions
     public final Object i0(Object obj, Object obj2) {
         // Builds a fresh job for the given continuation and runs its body directly. The body makes
         // no suspending calls, so it finishes before this returns.
-        SendMessageJob job = (SendMessageJob) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2);
+        SendMessageJob job = (SendMessageJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

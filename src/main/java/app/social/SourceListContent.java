@@ -10,7 +10,7 @@ public final class SourceListContent extends kotlin.jvm.internal.Lambda implemen
     public final b0.i1_2 $friends;
     public final b0.i1_2 $isLoading;
     public final kotlin.jvm.functions.Function2 $onRefresh;
-    public final v8.y $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final b0.i1_2 $selection;
     public final b0.i1_2 $sortOrder;
     public final b0.i1_2 $sources;
@@ -18,7 +18,7 @@ public final class SourceListContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final String query;
 
-    public SourceListContent(b0.i1_2 isLoading, b0.i1_2 stage, b0.i1_2 friends, b0.i1_2 sources, b0.i1_2 sortOrder, b0.i1_2 selection, String query, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onRefresh, v8.y scope) {
+    public SourceListContent(b0.i1_2 isLoading, b0.i1_2 stage, b0.i1_2 friends, b0.i1_2 sources, b0.i1_2 sortOrder, b0.i1_2 selection, String query, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onRefresh, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.$isLoading = isLoading;
         this.$stage = stage;
@@ -97,7 +97,7 @@ public final class SourceListContent extends kotlin.jvm.internal.Lambda implemen
             List list = (List) this.$friends.getValue();
             kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
             kotlin.jvm.functions.Function2 refresh = this.$onRefresh;
-            v8.y scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             String text = this.query;
             b0.i1_2 friends = this.$friends;
             b0.i1_2 sources = this.$sources;
@@ -112,7 +112,7 @@ public final class SourceListContent extends kotlin.jvm.internal.Lambda implemen
             listComposer.b0(-538167486);
             List list2 = (List) this.$sortOrder.getValue();
             kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
-            v8.y scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             String text = this.query;
             b0.i1_2 sources = this.$sources;
             b0.i1_2 friends = this.$friends;

@@ -50,7 +50,7 @@ public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((SourcePreferencesEffect) create((v8.y) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SourcePreferencesEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

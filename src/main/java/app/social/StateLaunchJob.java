@@ -1,13 +1,13 @@
 package app.social;
 
 public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions.Function2 {
-    public final v8.y $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $query;
     public final b0.i1_2 $queryState;
     public final b0.i1_2 $resultsState;
     public final b0.i1_2 $selectedState;
 
-    public StateLaunchJob(v8.y scope, String str, b0.i1_2 queryState, b0.i1_2 resultsState, b0.i1_2 selectedState, kotlin.coroutines.Continuation continuation) {
+    public StateLaunchJob(kotlinx.coroutines.CoroutineScope scope, String str, b0.i1_2 queryState, b0.i1_2 resultsState, b0.i1_2 selectedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$query = str;
@@ -24,7 +24,7 @@ public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions
     @Override
     public final Object i0(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and unit is returned.
-        StateLaunchJob stateLaunchJob = (StateLaunchJob) create((v8.y) obj, (kotlin.coroutines.Continuation) obj2);
+        StateLaunchJob stateLaunchJob = (StateLaunchJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateLaunchJob.invokeSuspend(unit);
         return unit;

@@ -18,13 +18,13 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda impleme
     public final b0.i1_2 friendshipStatus;
     public final kotlin.jvm.functions.Function1 onFriendAction;
     public final b0.i1_2 isBusy;
-    public final v8.y navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final b0.i1_2 isBlocked;
     public final b0.i1_2 showDialog;
     public final b0.i1_2 menuExpanded;
 
     public UserProfileContent(b0.i1_2 isLoading, b0.i1_2 userProfile, String userId, String currentUserId,
-            b0.i1_2 friendshipStatus, kotlin.jvm.functions.Function1 onFriendAction, b0.i1_2 isBusy, v8.y navigator, b0.i1_2 isBlocked,
+            b0.i1_2 friendshipStatus, kotlin.jvm.functions.Function1 onFriendAction, b0.i1_2 isBusy, kotlinx.coroutines.CoroutineScope navigator, b0.i1_2 isBlocked,
             b0.i1_2 showDialog, b0.i1_2 menuExpanded) {
         // The 3 matches the three Object parameters that c0 unpacks.
         super(3);
@@ -190,7 +190,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda impleme
                     float largeSpacing = 24;
                     m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(contentModifier, largeSpacing);
                     String currentUserId = this.currentUserId;
-                    v8.y navigator = this.navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     b0.i1_2 isBlocked = this.isBlocked;
                     b0.i1_2 menuExpanded = this.menuExpanded;
                     composer.b0(-483455358);

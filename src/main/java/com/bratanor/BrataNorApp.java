@@ -18,7 +18,7 @@ import dispatch.DispatcherProvider;
 
 import helpers.ComposeHelpers;
 
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Application entry point. It sets up the notification channel and requests the messaging token at
@@ -30,7 +30,7 @@ public final class BrataNorApp extends InjectableApplication implements Configur
      * Scope bound to the main dispatcher, so work launched here runs on the UI thread unless it
      * switches context.
      */
-    public final AppScope scope = ComposeHelpers.newScope(ComposeHelpers.defaultContext().plus(DispatcherProvider.MAIN));
+    public final CoroutineScope scope = ComposeHelpers.newScope(ComposeHelpers.defaultContext().plus(DispatcherProvider.MAIN));
 
     @Override // android.app.Application
     public final void onCreate() {
