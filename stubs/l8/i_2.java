@@ -58,7 +58,7 @@ public final class i_2 {
             Composer composer, int defaults) {
         b0.y c = (b0.y) composer;
         a_2 node = c.emit("Button", M3Support.given(defaults, 1) ? modifier : null);
-        node.onClick = M3Support.click(onClick);
+        node.onClick = onClick;
         node.enabled = !M3Support.given(defaults, 2) || enabled;
         M3Support.slot(c, key, M3Support.rowScope(), content);
         c.endEmit();

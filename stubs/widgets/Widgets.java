@@ -19,7 +19,7 @@ public final class Widgets {
             Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         a_2 node = c.emit("Button", M3Support.given(defaults, 1) ? modifier : null);
-        node.onClick = M3Support.click(onClick);
+        node.onClick = onClick;
         node.enabled = !M3Support.given(defaults, 2) || enabled;
         M3Support.slot(c, 1101, content);
         c.endEmit();
@@ -50,7 +50,7 @@ public final class Widgets {
             int defaults) {
         b0.y c = (b0.y) composer;
         a_2 node = c.emit("Refresh", M3Support.given(defaults, 2) ? modifier : null);
-        node.onLongClick = M3Support.click(onRefresh);
+        node.onLongClick = onRefresh;
         M3Support.slot(c, 1103, content);
         c.endEmit();
     }

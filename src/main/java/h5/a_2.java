@@ -79,7 +79,7 @@ public final class a_2 {
         c.b0(1201);
         if (expanded) {
             androidx.compose.ui.node.a_2 node = c.emit("Menu", null);
-            node.onLongClick = androidx.compose.material3.M3Support.click(onDismiss);
+            node.onLongClick = onDismiss;
             androidx.compose.material3.M3Support.slot(c, 1202, androidx.compose.material3.M3Support.COLUMN_SCOPE,
                     content);
             c.endEmit();
@@ -95,7 +95,7 @@ public final class a_2 {
         b0.y c = (b0.y) composer;
         androidx.compose.ui.node.a_2 node = c.emit("Button", androidx.compose.material3.M3Support.given(defaults, 2)
                 ? modifier : null);
-        node.onClick = androidx.compose.material3.M3Support.click(onClick);
+        node.onClick = onClick;
         node.enabled = !androidx.compose.material3.M3Support.given(defaults, 5) || enabled;
         androidx.compose.material3.M3Support.slot(c, 1203, text);
         c.endEmit();

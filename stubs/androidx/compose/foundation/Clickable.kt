@@ -7,21 +7,12 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.asModifier
 
-/** A () -> Unit as the Function0 the screen tree holds. */
-internal fun clickAction(action: () -> Unit): Function0<Any?> =
-    action as? Function0<Any?> ?: object : Function0<Any?> {
-        override fun invoke(): Any? {
-            action()
-            return Unit
-        }
-    }
-
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit
-): Modifier = then(ClickableElement(null, enabled, clickAction(onClick), null).asModifier())
+): Modifier = then(ClickableElement(null, enabled, onClick, null).asModifier())
 
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
@@ -32,5 +23,5 @@ fun Modifier.combinedClickable(
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit
 ): Modifier = then(
-    ClickableElement(null, enabled, clickAction(onClick), onLongClick?.let { clickAction(it) }).asModifier()
+    ClickableElement(null, enabled, onClick, onLongClick).asModifier()
 )

@@ -38,25 +38,6 @@ public final class M3Support {
         return (defaults & (1 << bit)) == 0;
     }
 
-    /** An onClick the screen tree can hold. */
-    @SuppressWarnings("rawtypes")
-    public static Function0 click(Function0 action) {
-        if (action == null || action instanceof Function0) {
-            return (Function0) action;
-        }
-        return action::invoke;
-    }
-
-    /** An onValueChange the screen tree can hold. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Function1 change(Function1 callback) {
-        if (callback == null || callback instanceof Function1) {
-            return (Function1) callback;
-        }
-        Function1<Object, Object> f = callback;
-        return f::invoke;
-    }
-
     /** Composes a content slot in its own group (nothing when the slot is empty). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void slot(b0.y c, int key, Function2 content) {

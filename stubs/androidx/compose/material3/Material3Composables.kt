@@ -331,7 +331,7 @@ fun DropdownMenu(
     c.b0(1201)
     if (expanded) {
         val node = c.emit("Menu", null)
-        node.onLongClick = M3Support.click(onDismissRequest)
+        node.onLongClick = onDismissRequest
         M3Support.slot(c, 1202, M3Support.COLUMN_SCOPE, scopedSlot(content))
         c.endEmit()
     }
@@ -353,7 +353,7 @@ fun DropdownMenuItem(
 ) {
     val c = currentComposer as b0.y
     val node = c.emit("Button", modifier)
-    node.onClick = M3Support.click(onClick)
+    node.onClick = onClick
     node.enabled = enabled
     M3Support.slot(c, 1203, slot(text))
     c.endEmit()

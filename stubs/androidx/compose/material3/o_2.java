@@ -21,7 +21,7 @@ public final class o_2 {
             int changed, int changed1, int defaults) {
         b0.y c = M3Support.composer(composer);
         a_2 node = c.emit("Dialog", M3Support.given(defaults, 2) ? modifier : null);
-        node.onLongClick = M3Support.click(onDismissRequest);
+        node.onLongClick = onDismissRequest;
         M3Support.slot(c, 1031, M3Support.given(defaults, 4) ? icon : null);
         M3Support.slot(c, 1032, M3Support.given(defaults, 5) ? title : null);
         M3Support.slot(c, 1033, M3Support.given(defaults, 6) ? text : null);

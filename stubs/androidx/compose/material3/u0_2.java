@@ -23,7 +23,7 @@ public final class u0_2 {
         b0.y c = M3Support.composer(composer);
         a_2 node = c.emit("Checkbox", M3Support.given(defaults, 2) ? modifier : null);
         node.checked = checked;
-        node.onValueChange = M3Support.change(onCheckedChange);
+        node.onValueChange = onCheckedChange;
         node.enabled = !M3Support.given(defaults, 3) || enabled;
         c.endEmit();
     }

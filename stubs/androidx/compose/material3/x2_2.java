@@ -25,7 +25,7 @@ public final class x2_2 {
         b0.y c = M3Support.composer(composer);
         a_2 node = c.emit("TextField", M3Support.given(defaults, 2) ? modifier : null);
         node.value = value == null ? "" : value;
-        node.onValueChange = M3Support.change(onValueChange);
+        node.onValueChange = onValueChange;
         node.enabled = !M3Support.given(defaults, 3) || enabled;
         String labelText = M3Support.slotText(c, 1071, M3Support.given(defaults, 6) ? label : null);
         String placeholderText = M3Support.slotText(c, 1072, M3Support.given(defaults, 7) ? placeholder : null);

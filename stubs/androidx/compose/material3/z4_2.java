@@ -19,7 +19,7 @@ public final class z4_2 {
             Composer composer, int changed, int defaults) {
         b0.y c = M3Support.composer(composer);
         a_2 node = c.emit("Tab", M3Support.given(defaults, 2) ? modifier : null);
-        node.onClick = M3Support.click(onClick);
+        node.onClick = onClick;
         node.selected = selected;
         node.enabled = !M3Support.given(defaults, 3) || enabled;
         M3Support.slot(c, 1051, M3Support.given(defaults, 5) ? icon : null);

@@ -294,11 +294,10 @@ public final class ConversationScreensKt {
             composerImpl.u(false);
             b0.z_2.d(deviceUuid, (kotlin.jvm.functions.Function2) effect, composerImpl);
         }
-        // FeedScreenLambda2 names its captures by their alias types: the states are MutableStateValues,
-        // the composition's scope a LaunchScope and the row callback a Callback3.
+        // FeedScreenLambda2 names its captures by their alias types: the states are MutableStateValues.
         app.social.FeedScreenLambda2 content = new app.social.FeedScreenLambda2((runtime.MutableStateValue) refreshingState,
-                (kotlinx.coroutines.CoroutineScope) coroutineScope, deviceUuid, (runtime.MutableStateValue) conversationsState,
-                (runtime.MutableStateValue) loadingState, (kotlin.jvm.functions.Function3) onConversationClick::invoke);
+                coroutineScope, deviceUuid, (runtime.MutableStateValue) conversationsState,
+                (runtime.MutableStateValue) loadingState, onConversationClick);
         androidx.compose.material3.h3_2.a(null, u.j1_2.x(composerImpl, -1130423788, new ConversationListTopBar(onBackClick)), null, null, null, 0, 0L, 0L, null,
                 u.j1_2.x(composerImpl, 1588764429, content), composerImpl, 805306416, 509);
         // The stand-in recomposes whole trees, so the restart scope gets no block.

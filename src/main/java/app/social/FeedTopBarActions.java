@@ -34,8 +34,8 @@ public final class FeedTopBarActions extends kotlin.jvm.internal.Lambda implemen
         b0.l3_2 feedState = this.feedState;
         b0.l3_2 profileState = this.profileState;
         // FeedScreenLambda2 declares its captures under the alias names of the same types.
-        return new FeedScreenLambda2(onOpenHistory == null ? null : (kotlin.jvm.functions.Function0) onOpenHistory::invoke,
-                (kotlin.jvm.functions.Function0) onOpenProfile::invoke, (runtime.StateValue) connectedState::getValue, this.viewModel,
+        return new FeedScreenLambda2(onOpenHistory, onOpenProfile,
+                (runtime.StateValue) connectedState::getValue, this.viewModel,
                 (runtime.StateValue) feedState::getValue, (runtime.StateValue) profileState::getValue)
                 .invoke(rowScope, composer, changed);
     }
