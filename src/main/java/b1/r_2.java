@@ -5,7 +5,7 @@ package b1;
  * while the save runs (savingState holds true), otherwise the label, "Continuar" during onboarding
  * and "Guardar" from the settings.
  */
-public final class r_2 extends l8.j_2 implements k8.f_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 savingState;
     public final boolean isOnboarding;
 
@@ -16,7 +16,7 @@ public final class r_2 extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z4.z_2.K(obj, "$this$Button");
         b0.j_2 composer = (b0.j_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -24,7 +24,7 @@ public final class r_2 extends l8.j_2 implements k8.f_2 {
             b0.y skipping = (b0.y) composer;
             if (skipping.C()) {
                 skipping.V();
-                return y7.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b0.y composerImpl = (b0.y) composer;
@@ -39,6 +39,6 @@ public final class r_2 extends l8.j_2 implements k8.f_2 {
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131038);
             composerImpl.u(false);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

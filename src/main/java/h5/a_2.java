@@ -71,7 +71,7 @@ public final class a_2 {
         c.b0(1201);
         if (expanded) {
             androidx.compose.ui.node.a_2 node = c.emit("Menu", null);
-            node.onLongClick = androidx.compose.material3.M3Support.click(onDismiss);
+            node.onLongClick = onDismiss;
             androidx.compose.material3.M3Support.slot(c, 1202, androidx.compose.material3.M3Support.COLUMN_SCOPE,
                     content);
             c.endEmit();
@@ -87,7 +87,7 @@ public final class a_2 {
         b0.y c = (b0.y) composer;
         androidx.compose.ui.node.a_2 node = c.emit("Button", androidx.compose.material3.M3Support.given(defaults, 2)
                 ? modifier : null);
-        node.onClick = androidx.compose.material3.M3Support.click(onClick);
+        node.onClick = onClick;
         node.enabled = !androidx.compose.material3.M3Support.given(defaults, 5) || enabled;
         androidx.compose.material3.M3Support.slot(c, 1203, text);
         c.endEmit();
@@ -131,13 +131,13 @@ public final class a_2 {
     // ---- coroutines and flows ----
 
     /** CoroutineScope(context). */
-    public static v8.y i(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope i(CoroutineContext context) {
         return new a9.e_2(context);
     }
 
     /** SupervisorJob(). */
-    public static c8.j_2 v() {
-        return c8.j_2.of(SupervisorKt.SupervisorJob(null));
+    public static CoroutineContext v() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     /** flow.distinctUntilChanged(). */

@@ -38,25 +38,6 @@ public final class M3Support {
         return (defaults & (1 << bit)) == 0;
     }
 
-    /** An onClick the screen tree can hold. */
-    @SuppressWarnings("rawtypes")
-    public static k8.a_2 click(Function0 action) {
-        if (action == null || action instanceof k8.a_2) {
-            return (k8.a_2) action;
-        }
-        return action::invoke;
-    }
-
-    /** An onValueChange the screen tree can hold. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static k8.c_2 change(Function1 callback) {
-        if (callback == null || callback instanceof k8.c_2) {
-            return (k8.c_2) callback;
-        }
-        Function1<Object, Object> f = callback;
-        return f::invoke;
-    }
-
     /** Composes a content slot in its own group (nothing when the slot is empty). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void slot(b0.y c, int key, Function2 content) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import b3.c0_2;
 import b3.e0_2;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.w_2;
 import z4.z_2;
@@ -14,13 +14,13 @@ import z4.z_2;
  * Two roles chosen by constructor argument order. (context, scope, navigator) gives kind 0, an
  * open-conversation callback; (navigator, context, scope) gives kind 1, the NavHost graph builder.
  */
-public final class AppNavGraph extends l8.j_2 implements k8.c_2 {
+public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
-    public final y scope;
+    public final CoroutineScope scope;
     public final e0_2 navigator;
 
-    public AppNavGraph(Context context, y scope, e0_2 navigator) {
+    public AppNavGraph(Context context, CoroutineScope scope, e0_2 navigator) {
         super(1);
         this.kind = 0;
         this.context = context;
@@ -28,7 +28,7 @@ public final class AppNavGraph extends l8.j_2 implements k8.c_2 {
         this.navigator = navigator;
     }
 
-    public AppNavGraph(e0_2 navigator, Context context, y scope) {
+    public AppNavGraph(e0_2 navigator, Context context, CoroutineScope scope) {
         super(1);
         this.kind = 1;
         this.navigator = navigator;
@@ -39,7 +39,7 @@ public final class AppNavGraph extends l8.j_2 implements k8.c_2 {
     @Override
     public final Object invoke(Object obj) {
         c0_2 graph;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String otherUuid = (String) obj;

@@ -26,7 +26,7 @@ public final class AppNavHost {
     }
 
     /** render(articleId, onArticleHandled, composer, changed, default). */
-    public static void render(String articleId, fn.NoArgFunction onArticleHandled, b0.j_2 composer, int changed, int defaults) {
+    public static void render(String articleId, kotlin.jvm.functions.Function0 onArticleHandled, b0.j_2 composer, int changed, int defaults) {
         b0.y c = (b0.y) composer;
         c.b0(-1507813227);
         Context context = (Context) c.l(androidx.compose.ui.platform.q0_2.b);
@@ -37,7 +37,7 @@ public final class AppNavHost {
             scope = b0.z_2.h(c);
             c.n0(scope);
         }
-        v8.y rootScope = (v8.y) scope;
+        kotlinx.coroutines.CoroutineScope rootScope = (kotlinx.coroutines.CoroutineScope) scope;
         boolean onboardingCompleted = context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getBoolean("onboarding_completed", false);
         Object start = c.F();
         if (start == b0.i_2.q) {

@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 import z4.z_2;
 
-public final class CommentsNavigator extends l8.j_2 implements k8.e_2 {
+public final class CommentsNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final e0_2 navigator;
 
@@ -59,10 +59,10 @@ public final class CommentsNavigator extends l8.j_2 implements k8.e_2 {
      * Both kinds take (id, title) and differ only in the argument names used in the checks.
      */
     @Override
-    public final Object i0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         String id = (String) first;
         String title = (String) second;
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> navigateToComments(id, title);
             default -> navigateToComments(id, title);

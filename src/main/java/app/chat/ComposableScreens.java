@@ -22,17 +22,17 @@ import app.ui.n1_2;
 
 import p.c_2;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.w_2;
 import z4.z_2;
 
 /**
  * The three untyped fields change meaning by kind. For 0 and 1 they are navigator, Context and
- * scope; for other kinds they are a List of Comment, a CommentsViewModel and a k8.c_2 callback. A
+ * scope; for other kinds they are a List of Comment, a CommentsViewModel and a kotlin.jvm.functions.Function1 callback. A
  * mismatch fails with ClassCastException at first use.
  */
-public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
+public final class ComposableScreens extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object value;
     public final Object owner;
@@ -47,8 +47,8 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3, Object obj4) {
-        y7.l_2 unit = y7.l_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 p_2 animatedScope = (p_2) obj;
@@ -82,7 +82,7 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
                     CommentsViewModel commentsViewModel = (CommentsViewModel) this.owner;
                     commentsViewModel.getClass();
                     z_2.K(comment, "comment");
-                    w_2.d(comment, z_2.s(comment.getDeviceUuid(), commentsViewModel.deviceUuid), new CommentsActionHandler(commentsViewModel, 1), new n1_2(9, commentsViewModel), new CommentsActionHandler(commentsViewModel, 2), new CommentsActionHandler(commentsViewModel, 3), (k8.c_2) this.extra, 0, itemComposer, 12582920, 0);
+                    w_2.d(comment, z_2.s(comment.getDeviceUuid(), commentsViewModel.deviceUuid), new CommentsActionHandler(commentsViewModel, 1), new n1_2(9, commentsViewModel), new CommentsActionHandler(commentsViewModel, 2), new CommentsActionHandler(commentsViewModel, 3), (kotlin.jvm.functions.Function1) this.extra, 0, itemComposer, 12582920, 0);
                     break;
                 } else {
                     ((b0.y) itemComposer).V();
@@ -109,13 +109,13 @@ public final class ComposableScreens extends l8.j_2 implements k8.g_2 {
                 } else {
                     // The AppNavGraph built here is kind 0, used to open a conversation with the
                     // shown user.
-                    z_2.k(deviceUuid, new r_2((e0_2) this.value, 5), new AppNavGraph((Context) this.owner, (y) this.extra, (e0_2) this.value), composer, 0, 0);
+                    z_2.k(deviceUuid, new r_2((e0_2) this.value, 5), new AppNavGraph((Context) this.owner, (CoroutineScope) this.extra, (e0_2) this.value), composer, 0, 0);
                     break;
                 }
             default:
                 z_2.K(animatedScope, "$this$composable");
                 z_2.K(entry, "it");
-                j5.e_2.e(new r_2((e0_2) this.value, 6), new ProfileOrArticleNavigator((e0_2) this.value, 1), new FriendActions((Context) this.owner, (y) this.extra, (e0_2) this.value, 0), composer, 0);
+                j5.e_2.e(new r_2((e0_2) this.value, 6), new ProfileOrArticleNavigator((e0_2) this.value, 1), new FriendActions((Context) this.owner, (CoroutineScope) this.extra, (e0_2) this.value, 0), composer, 0);
                 break;
         }
     }

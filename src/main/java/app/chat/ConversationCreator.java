@@ -12,7 +12,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 import z4.z_2;
 
@@ -20,25 +20,25 @@ import z4.z_2;
  * Coroutine body that posts both device identifiers and yields the returned conversation id. It
  * yields null on any failure.
  */
-public final class ConversationCreator extends e8.i_2 implements k8.e_2 {
+public final class ConversationCreator extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String deviceUuid;
     public final String otherDeviceUuid;
 
-    public ConversationCreator(String deviceUuid, String otherDeviceUuid, c8.e_2 completion) {
+    public ConversationCreator(String deviceUuid, String otherDeviceUuid, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.deviceUuid = deviceUuid;
         this.otherDeviceUuid = otherDeviceUuid;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each run gets a new instance carrying the same two identifiers.
         return new ConversationCreator(this.deviceUuid, this.otherDeviceUuid, completion);
     }
 
     @Override
     public final Object i0(Object scope, Object completion) {
-        return ((ConversationCreator) create((y) scope, (c8.e_2) completion)).invokeSuspend(y7.l_2.a);
+        return ((ConversationCreator) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import b3.e0_2;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The friends screen's "Chat" (kind 0): a two-argument callback (other device uuid, other user
  * name) that opens or starts the conversation with that friend and navigates to it. Without a
  * stored device_uuid nothing is opened.
  */
-public final class FriendActions extends l8.j_2 implements k8.e_2 {
+public final class FriendActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Context context;
-    public final y scope;
+    public final CoroutineScope scope;
     public final e0_2 navigator;
 
-    public FriendActions(Context context, y scope, e0_2 navigator, int kind) {
+    public FriendActions(Context context, CoroutineScope scope, e0_2 navigator, int kind) {
         super(2);
         this.kind = kind;
         this.context = context;
@@ -26,7 +26,7 @@ public final class FriendActions extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String otherUuid = (String) obj;
         String otherName = (String) obj2;
         z4.z_2.K(otherUuid, "otherUuid");
@@ -34,6 +34,6 @@ public final class FriendActions extends l8.j_2 implements k8.e_2 {
         if (deviceUuid != null) {
             l8.y.z(this.scope, null, 0, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, otherName, null), 3);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

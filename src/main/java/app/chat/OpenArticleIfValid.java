@@ -2,22 +2,22 @@ package app.chat;
 
 import b3.e0_2;
 
-import v8.y;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens an article route. onDone runs whenever articleId is non-null, even
  * when validation or checkValid blocks the navigation; a null id does nothing at all.
  */
-public final class OpenArticleIfValid extends e8.i_2 implements k8.e_2 {
+public final class OpenArticleIfValid extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String articleId;
 
     public final boolean checkValid;
 
     public final e0_2 navigator;
 
-    public final k8.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public OpenArticleIfValid(String articleId, boolean checkValid, e0_2 navigator, k8.a_2 onDone, c8.e_2 continuation) {
+    public OpenArticleIfValid(String articleId, boolean checkValid, e0_2 navigator, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.articleId = articleId;
         this.checkValid = checkValid;
@@ -38,17 +38,17 @@ public final class OpenArticleIfValid extends e8.i_2 implements k8.e_2 {
             }
             onDone.invoke();
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation.
         return new OpenArticleIfValid(this.articleId, this.checkValid, this.navigator, this.onDone, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((OpenArticleIfValid) create((y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((OpenArticleIfValid) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.SuspendBlock;
 
-import k8.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.conversation.ConversationScreensKt;
 
@@ -21,29 +21,29 @@ import t8.StringMatching;
 
 import u7.ProfileStore;
 
-import v8.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * Loads a profile by id and stores userName, avatarUrl and bio in ProfileStore.
  */
-public final class FetchProfileSuspend extends SuspendBlock implements TwoArgFunction {
+public final class FetchProfileSuspend extends SuspendBlock implements Function2 {
     public final String $profileId;
 
-    public FetchProfileSuspend(String profileId, ContinuationHandle continuation) {
+    public FetchProfileSuspend(String profileId, Continuation continuation) {
         super(2, continuation);
         this.$profileId = profileId;
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new FetchProfileSuspend(this.$profileId, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((FetchProfileSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((FetchProfileSuspend) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -91,6 +91,6 @@ public final class FetchProfileSuspend extends SuspendBlock implements TwoArgFun
             ConversationScreensKt.closeWithSuppressed(response, null);
         } catch (Exception ignored) {
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

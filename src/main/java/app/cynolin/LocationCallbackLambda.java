@@ -2,19 +2,19 @@ package app.cynolin;
 
 import android.location.Location;
 
-import k8.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import l8.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import v8.PendingContinuation;
 import v8.PendingContinuationImpl;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * kind 0 handles a location result; any other kind handles a failure.
  */
-public final class LocationCallbackLambda extends LambdaBase implements OneArgFunction {
+public final class LocationCallbackLambda extends Lambda implements Function1 {
     public final int kind;
     public final PendingContinuation $continuation;
 
@@ -26,7 +26,7 @@ public final class LocationCallbackLambda extends LambdaBase implements OneArgFu
 
     @Override
     public final Object invoke(Object value) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Location location = (Location) value;

@@ -1,31 +1,31 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.SuspendBlock;
 
-import k8.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import s2.MutablePrefs;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * Writes one string to the provider's UUID_KEY inside a preferences edit block.
  */
-public final class SavePrefSuspend extends SuspendBlock implements TwoArgFunction {
+public final class SavePrefSuspend extends SuspendBlock implements Function2 {
     public Object L$0;
     public final DeviceUuidProvider this$0;
     public final String $value;
 
-    public SavePrefSuspend(DeviceUuidProvider provider, String value, ContinuationHandle continuation) {
+    public SavePrefSuspend(DeviceUuidProvider provider, String value, Continuation continuation) {
         super(2, continuation);
         this.this$0 = provider;
         this.$value = value;
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         SavePrefSuspend savePrefSuspend = new SavePrefSuspend(this.this$0, this.$value, continuation);
         savePrefSuspend.L$0 = receiver;
         return savePrefSuspend;
@@ -34,7 +34,7 @@ public final class SavePrefSuspend extends SuspendBlock implements TwoArgFunctio
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver must be MutablePrefs, or the cast throws ClassCastException.
-        return ((SavePrefSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((SavePrefSuspend) create((MutablePrefs) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SavePrefSuspend extends SuspendBlock implements TwoArgFunctio
         // A failed resume result stops execution before any preference is written.
         j5.RuntimeSupport.throwOnFailure(result);
         ((MutablePrefs) this.L$0).set(this.this$0.getUuidKey(), this.$value);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.SuspendBlock;
 
-import k8.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import s2.MutablePrefs;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 /**
  * Saves $city and $region (device_city, device_region) into preferences inside an edit block.
  */
-public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunction {
+public final class SaveProfileSuspend extends SuspendBlock implements Function2 {
     public Object L$0;
     public final String $city;
     public final String $region;
     public final DeviceUuidProvider this$0;
 
-    public SaveProfileSuspend(String city, String region, DeviceUuidProvider provider, ContinuationHandle continuation) {
+    public SaveProfileSuspend(String city, String region, DeviceUuidProvider provider, Continuation continuation) {
         super(2, continuation);
         this.$city = city;
         this.$region = region;
@@ -27,7 +27,7 @@ public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunc
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         SaveProfileSuspend saveProfileSuspend = new SaveProfileSuspend(this.$city, this.$region, this.this$0, continuation);
         saveProfileSuspend.L$0 = receiver;
         return saveProfileSuspend;
@@ -36,7 +36,7 @@ public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invoke(Object receiver, Object continuation) {
         // The receiver must be MutablePrefs, or the cast throws ClassCastException.
-        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((SaveProfileSuspend) create((MutablePrefs) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SaveProfileSuspend extends SuspendBlock implements TwoArgFunc
         if (region != null) {
             prefs.set(provider.getRegionKey(), region);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

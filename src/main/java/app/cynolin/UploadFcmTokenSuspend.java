@@ -1,10 +1,10 @@
 package app.cynolin;
 
-import coroutine.context.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import e8.SuspendBlock;
 
-import k8.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.conversation.ConversationScreensKt;
 
@@ -18,33 +18,33 @@ import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
-import v8.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import y7.VoidResult;
+import kotlin.Unit;
 
 import z4.Checks;
 
 /**
  * Sends $fcmToken to the server with PUT /api/profile/{id}/fcm-token.
  */
-public final class UploadFcmTokenSuspend extends SuspendBlock implements TwoArgFunction {
+public final class UploadFcmTokenSuspend extends SuspendBlock implements Function2 {
     public final String $profileId;
     public final String $fcmToken;
 
-    public UploadFcmTokenSuspend(String profileId, String fcmToken, ContinuationHandle continuation) {
+    public UploadFcmTokenSuspend(String profileId, String fcmToken, Continuation continuation) {
         super(2, continuation);
         this.$profileId = profileId;
         this.$fcmToken = fcmToken;
     }
 
     @Override
-    public final ContinuationHandle create(Object receiver, ContinuationHandle continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         return new UploadFcmTokenSuspend(this.$profileId, this.$fcmToken, continuation);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((UploadFcmTokenSuspend) create((Scope) receiver, (ContinuationHandle) continuation)).invokeSuspend(VoidResult.INSTANCE);
+        return ((UploadFcmTokenSuspend) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class UploadFcmTokenSuspend extends SuspendBlock implements TwoArgF
             ConversationScreensKt.closeWithSuppressed(client.newCall(new Request.Builder().url(baseUrl + "/api/profile/" + this.$profileId + "/fcm-token").put(RequestBody.Companion.create(payloadText, MediaType.Companion.get("application/json"))).build()).execute(), null);
         } catch (Exception ignored) {
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.handlers;
  * R8 lambda group (kind, option). Kind 7 is the text-size option's click: the option becomes the
  * article text size in SettingsStore (stored under font_size in bratanor_prefs).
  */
-public final class SelectOptionAction extends l8.j_2 implements k8.a_2 {
+public final class SelectOptionAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object option;
 
@@ -17,6 +17,6 @@ public final class SelectOptionAction extends l8.j_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         settings.SettingsStore.setFontSize((settings.FontSize) this.option);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import cache.MemoryCacheBuilder;
 import cache.PathFactory;
 import disk.DiskCacheBuilder;
 import files.FileDirs;
-import fn.NoArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
-public final class CacheProvider extends ArityLambda implements NoArgFunction {
+public final class CacheProvider extends Lambda implements Function0 {
   public final BrataNorApp app;
   public final int kind; // 0=memory, otherwise disk
 

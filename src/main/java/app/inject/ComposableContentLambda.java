@@ -16,12 +16,12 @@ import callbacks.IndexedCallback;
 import com.bratanor.MainActivity;
 
 import composable.LambdaFactory;
-import core.UnitValue;
-import fn.NoArgFunction;
-import fn.TwoArgFunction;
-import lambda.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ComposableContentLambda extends Lambda implements Function2 {
   public final int kind;
   public final MainActivity activity;
   public final ChatStateHolder articleIdState;
@@ -43,10 +43,10 @@ public final class ComposableContentLambda extends ArityLambda implements TwoArg
     switch (this.kind) {
       case 1:
         content((RecomposeHost) lhs, ((Number) rhs).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         content((RecomposeHost) lhs, ((Number) rhs).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 
@@ -71,7 +71,7 @@ public final class ComposableContentLambda extends ArityLambda implements TwoArg
             // This closes the group opened above before AppNavHost renders, so the two calls must
             // stay paired.
             hostImpl.endGroup(false);
-            AppNavHost.render(articleId, (NoArgFunction) callback, hostImpl, 0, 0);
+            AppNavHost.render(articleId, (Function0) callback, hostImpl, 0, 0);
             return;
         }
         ((RecomposeHostImpl) host).skipToGroupEnd();

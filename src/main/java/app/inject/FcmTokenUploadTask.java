@@ -8,32 +8,32 @@ import okhttp3.Response;
 
 import org.json.JSONObject;
 
-import coroutine.context.Completion;
-import core.UnitValue;
-import fn.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import resources.CloseHelper;
 import results.ResultChecks;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendBlock;
 
 /**
  * A coroutine block that PUTs {"fcmToken": token} as JSON to baseUrl + "/api/profile/" + userId +
  * "/fcm-token".
  */
-public final class FcmTokenUploadTask extends SuspendBlock implements TwoArgFunction {
+public final class FcmTokenUploadTask extends SuspendBlock implements Function2 {
     public final String userId;
     public final String fcmToken;
 
-    public FcmTokenUploadTask(String userId, String fcmToken, Completion completion) {
+    public FcmTokenUploadTask(String userId, String fcmToken, Continuation completion) {
         super(2, completion);
         this.userId = userId;
         this.fcmToken = fcmToken;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new FcmTokenUploadTask(this.userId, this.fcmToken, completion);
     }
 
@@ -41,8 +41,8 @@ public final class FcmTokenUploadTask extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         // create() gives a new copy holding the same userId and token. That copy runs right away,
         // and Unit is returned whatever it yields.
-        FcmTokenUploadTask task = (FcmTokenUploadTask) create((TaskScope) obj, (Completion) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        FcmTokenUploadTask task = (FcmTokenUploadTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -69,9 +69,9 @@ public final class FcmTokenUploadTask extends SuspendBlock implements TwoArgFunc
 
             // The response is closed at once; its status and body are not read.
             CloseHelper.closeFinally(response, null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Exception e) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

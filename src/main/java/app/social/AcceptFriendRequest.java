@@ -15,24 +15,24 @@ import org.json.JSONObject;
  * Posts deviceUuid and friendshipId as JSON and yields true only for a 2xx status. Any exception,
  * including a network failure, yields false.
  */
-public final class AcceptFriendRequest extends e8.i_2 implements k8.e_2 {
+public final class AcceptFriendRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $deviceUuid;
     public final String $friendshipId;
 
-    public AcceptFriendRequest(String deviceUuid, String friendshipId, c8.e_2 continuation) {
+    public AcceptFriendRequest(String deviceUuid, String friendshipId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$deviceUuid = deviceUuid;
         this.$friendshipId = friendshipId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AcceptFriendRequest(this.$deviceUuid, this.$friendshipId, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((AcceptFriendRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((AcceptFriendRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.util.PhotoUtils;
  * A single no-argument action whose field meanings depend on kind, which is fixed by the chosen
  * constructor. perform reads each field according to that kind.
  */
-public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
+public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object scope;
     public final Object context;
@@ -30,7 +30,7 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
         this.quaternary = quaternary;
     }
 
-    public ActionLauncher(String userId, v8.y scope, Context context, b0.i1_2 tertiary, b0.i1_2 quaternary, b0.i1_2 secondary) {
+    public ActionLauncher(String userId, kotlinx.coroutines.CoroutineScope scope, Context context, b0.i1_2 tertiary, b0.i1_2 quaternary, b0.i1_2 secondary) {
         super(0);
         this.kind = 1;
         this.value = userId;
@@ -41,7 +41,7 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
         this.secondary = secondary;
     }
 
-    public ActionLauncher(v8.y scope, b0.i1_2 tertiary, b0.i1_2 quaternary, SocketManager socketManager, String value, String secondary) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, b0.i1_2 tertiary, b0.i1_2 quaternary, SocketManager socketManager, String value, String secondary) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
      * The two ids go to value and secondary, and the three states to tertiary, quaternary and
      * context, which is the order perform hands them to SendFriendRequestCoroutine.
      */
-    public ActionLauncher(v8.y scope, String senderDeviceId, String targetDeviceId, b0.i1_2 isLoading, b0.i1_2 friendship, b0.i1_2 message) {
+    public ActionLauncher(kotlinx.coroutines.CoroutineScope scope, String senderDeviceId, String targetDeviceId, b0.i1_2 isLoading, b0.i1_2 friendship, b0.i1_2 message) {
         super(0);
         this.kind = 3;
         this.scope = scope;
@@ -79,7 +79,7 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
             case 0:
                 // Submit only non-blank text while nothing is being sent
                 if (!t8.j_2.f0((String) tertiary.getValue()) && !(Boolean) quaternary.getValue()) {
-                    l8.y.z((v8.y) scope, null, 0, new SubmitStateJob(
+                    l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SubmitStateJob(
                             (SocketManager) context,
                             (String) value,
                             (String) secondary,
@@ -93,7 +93,7 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
                 String id = (String) value;
                 // A null id launches nothing, so the action does nothing until an id is known.
                 if (id != null) {
-                    l8.y.z((v8.y) scope, null, 0, new DeleteAccountCoroutine(
+                    l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new DeleteAccountCoroutine(
                             id,
                             (Context) context,
                             tertiary,
@@ -122,7 +122,7 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
             default:
                 // The friend request is launched without any guard; every invocation starts a new
                 // coroutine.
-                l8.y.z((v8.y) scope, null, 0, new SendFriendRequestCoroutine(
+                l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SendFriendRequestCoroutine(
                         (String) value,
                         (String) secondary,
                         tertiary,
@@ -136,7 +136,7 @@ public final class ActionLauncher extends l8.j_2 implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

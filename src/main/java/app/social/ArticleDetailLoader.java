@@ -6,25 +6,25 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * Coroutine body that loads one article into the view model (ArticleDetailLoader.kt), launched by
  * ArticleLoadAction after it raised the loading flag.
  */
-public final class ArticleDetailLoader extends e8.i_2 implements k8.e_2 {
+public final class ArticleDetailLoader extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final ArticleDetailViewModel viewModel;
     public final String articleId;
     public int label;
 
-    public ArticleDetailLoader(ArticleDetailViewModel viewModel, String articleId, c8.e_2 continuation) {
+    public ArticleDetailLoader(ArticleDetailViewModel viewModel, String articleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ArticleDetailLoader(viewModel, articleId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((ArticleDetailLoader) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((ArticleDetailLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ArticleDetailLoader extends e8.i_2 implements k8.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

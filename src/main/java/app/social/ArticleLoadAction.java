@@ -6,25 +6,25 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * Coroutine body that marks the view model as loading and then starts ArticleDetailLoader in the
  * scope from j5.e_2.m0(viewModel).
  */
-public final class ArticleLoadAction extends e8.i_2 implements k8.e_2 {
+public final class ArticleLoadAction extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final ArticleDetailViewModel viewModel;
     public final String articleId;
 
-    public ArticleLoadAction(ArticleDetailViewModel viewModel, String articleId, c8.e_2 continuation) {
+    public ArticleLoadAction(ArticleDetailViewModel viewModel, String articleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ArticleLoadAction(viewModel, articleId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        ArticleLoadAction action = (ArticleLoadAction) create((v8.y) scope, (c8.e_2) continuation);
-        y7.l_2 unit = y7.l_2.a;
+        ArticleLoadAction action = (ArticleLoadAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend always yields unit here, so returning unit directly loses nothing.
         action.invokeSuspend(unit);
         return unit;
@@ -41,6 +41,6 @@ public final class ArticleLoadAction extends e8.i_2 implements k8.e_2 {
         // begins.
         viewModel.loadingState.l(Boolean.TRUE);
         l8.y.z(j5.e_2.m0(viewModel), null, 0, new ArticleDetailLoader(viewModel, articleId, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,24 +6,24 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-public final class AvatarUploadCoroutine extends e8.i_2 implements k8.e_2 {
+public final class AvatarUploadCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final File $file;
     public final String $profileUuid;
 
-    public AvatarUploadCoroutine(File file, String profileUuid, c8.e_2 continuation) {
+    public AvatarUploadCoroutine(File file, String profileUuid, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$file = file;
         this.$profileUuid = profileUuid;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new AvatarUploadCoroutine(this.$file, this.$profileUuid, e_2Var);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((AvatarUploadCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((AvatarUploadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

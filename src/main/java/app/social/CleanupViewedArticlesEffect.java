@@ -5,24 +5,24 @@ import com.bratanor.ui.screens.FeedViewModel;
 /**
  * Coroutine body that starts the viewed-article cleanup in the view model's scope.
  */
-public final class CleanupViewedArticlesEffect extends e8.i_2 implements k8.e_2 {
+public final class CleanupViewedArticlesEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final FeedViewModel viewModel;
 
-    public CleanupViewedArticlesEffect(FeedViewModel model, c8.e_2 completion) {
+    public CleanupViewedArticlesEffect(FeedViewModel model, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = model;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CleanupViewedArticlesEffect(viewModel, completion);
     }
 
     @Override
     public final Object i0(Object coroutineScope, Object completion) {
         // Builds a fresh instance and runs it at once; its result is dropped and unit is returned.
-        CleanupViewedArticlesEffect effect = (CleanupViewedArticlesEffect) create((v8.y) coroutineScope, (c8.e_2) completion);
-        y7.l_2 unit = y7.l_2.a;
+        CleanupViewedArticlesEffect effect = (CleanupViewedArticlesEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class CleanupViewedArticlesEffect extends e8.i_2 implements k8.e_2 
         feedViewModel.getClass();
         // The job is launched, not awaited, so this returns before the cleanup ends.
         l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new CleanupViewedArticlesJob(feedViewModel, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import com.bratanor.data.model.Comment;
  * Closes a menu by setting expandedState to false, then passes either the comment's id or the
  * comment itself to onSelect.
  */
-public final class CommentMenuAction extends l8.j_2 implements k8.a_2 {
+public final class CommentMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0 passes the comment id to the callback, any other value the comment itself.
     public final int variant;
-    public final k8.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Comment comment;
     public final b0.i1_2 expandedState;
 
-    public CommentMenuAction(k8.c_2 onSelect, Comment comment, b0.i1_2 expandedState, int variant) {
+    public CommentMenuAction(kotlin.jvm.functions.Function1 onSelect, Comment comment, b0.i1_2 expandedState, int variant) {
         super(0);
         this.variant = variant;
         this.onSelect = onSelect;
@@ -23,9 +23,9 @@ public final class CommentMenuAction extends l8.j_2 implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0.i1_2 mutableState = this.expandedState;
-        k8.c_2 function1 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         Comment comment = this.comment;
         int i = this.variant;
         switch (i) {

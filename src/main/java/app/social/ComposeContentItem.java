@@ -15,7 +15,7 @@ import java.util.NoSuchElementException;
  * text. payload's type depends on kind: TextSizeOption, ChatMessage, UserProfile, NewsSource,
  * char[] or List of String.
  */
-public final class ComposeContentItem extends l8.j_2 implements k8.e_2 {
+public final class ComposeContentItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -408,8 +408,8 @@ public final class ComposeContentItem extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object firstParam, Object secondParam) {
-        y7.l_2 unit = y7.l_2.a;
+    public final Object invoke(Object firstParam, Object secondParam) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int intSecondParam = ((Number) secondParam).intValue();
@@ -462,7 +462,7 @@ public final class ComposeContentItem extends l8.j_2 implements k8.e_2 {
                 );
             }
             default:
-                return ((c8.j_2) firstParam).P((c8.h_2) secondParam);
+                return ((kotlin.coroutines.CoroutineContext) firstParam).plus((kotlin.coroutines.CoroutineContext.Element) secondParam);
         }
     }
 }

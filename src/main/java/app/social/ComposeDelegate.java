@@ -3,16 +3,16 @@ package app.social;
 import callbacks.ComposeCallbacks;
 import components.UiComponentsKt;
 
-public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
+public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final k8.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int $$changed;
 
     /**
      * The argument order differs from the field order: the first int is $$changed, and the second
      * selects the renderer.
      */
-    public ComposeDelegate(int changed, int kind, k8.a_2 callback) {
+    public ComposeDelegate(int changed, int kind, kotlin.jvm.functions.Function0 callback) {
         super(2);
         this.kind = kind;
         this.callback = callback;
@@ -20,10 +20,10 @@ public final class ComposeDelegate extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
-        y7.l_2 unit = y7.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.$$changed;
-        k8.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         int kind = this.kind;
         // Both outer branches run the same inner switch on the same kind, so only kind decides: 0
         // calls HelpDialog and anything else calls AllowButton. $$changed gets its lowest

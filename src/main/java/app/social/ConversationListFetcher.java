@@ -17,23 +17,23 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ConversationListFetcher extends e8.i_2 implements k8.e_2 {
+public final class ConversationListFetcher extends e8.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String deviceId;
 
-    public ConversationListFetcher(String deviceId, c8.e_2 continuation) {
+    public ConversationListFetcher(String deviceId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deviceId = deviceId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConversationListFetcher(this.deviceId, continuation);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((ConversationListFetcher) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((ConversationListFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

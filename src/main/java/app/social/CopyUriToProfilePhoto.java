@@ -14,24 +14,24 @@ import java.io.InputStream;
  * Copies the content at uri into a new file under the app's files directory and returns that File,
  * or null on any Exception.
  */
-public final class CopyUriToProfilePhoto extends e8.i_2 implements k8.e_2 {
+public final class CopyUriToProfilePhoto extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final Uri $uri;
 
-    public CopyUriToProfilePhoto(Context context, Uri uri, c8.e_2 continuation) {
+    public CopyUriToProfilePhoto(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CopyUriToProfilePhoto(this.$context, this.$uri, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((CopyUriToProfilePhoto) create(obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((CopyUriToProfilePhoto) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.content.Context;
  * the city and community (DetectUserLocation.kt) into the screen's states, clearing the loading
  * flag at the end.
  */
-public final class DetectUserLocation extends e8.i_2 implements k8.e_2 {
+public final class DetectUserLocation extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final b0.i1_2 cityState;
     public final b0.i1_2 communityState;
@@ -16,7 +16,7 @@ public final class DetectUserLocation extends e8.i_2 implements k8.e_2 {
     public int label;
 
     public DetectUserLocation(Context context, b0.i1_2 cityState, b0.i1_2 communityState, b0.i1_2 errorState,
-            b0.i1_2 loadingState, c8.e_2 continuation) {
+            b0.i1_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.cityState = cityState;
@@ -26,13 +26,13 @@ public final class DetectUserLocation extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DetectUserLocation(context, cityState, communityState, errorState, loadingState, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((DetectUserLocation) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((DetectUserLocation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class DetectUserLocation extends e8.i_2 implements k8.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.bratanor.ui.screens.FeedViewModel;
  * Variant 0 draws a top bar with actions. Variant 1 draws a button whose action is an
  * ActionLauncher.
  */
-public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
+public final class FeedScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int variant;
     public final Object first;
@@ -21,7 +21,7 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
     /**
      * The feed's top bar: the captures go on to FeedTopBarActions in its order.
      */
-    public FeedScreenLambda(k8.a_2 onOpenHistory, k8.a_2 onOpenProfile, b0.i1_2 connectedState, FeedViewModel viewModel, b0.i1_2 feedState, b0.i1_2 profileState) {
+    public FeedScreenLambda(kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenProfile, b0.i1_2 connectedState, FeedViewModel viewModel, b0.i1_2 feedState, b0.i1_2 profileState) {
         super(2);
         this.variant = 0;
         this.first = onOpenHistory;
@@ -36,7 +36,7 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
      * A button that deletes the account (ActionLauncher kind 1), disabled while isLoading holds
      * true.
      */
-    public FeedScreenLambda(String userId, v8.y scope, Context context, b0.i1_2 isLoading, b0.i1_2 message, b0.i1_2 dialogShown) {
+    public FeedScreenLambda(String userId, kotlinx.coroutines.CoroutineScope scope, Context context, b0.i1_2 isLoading, b0.i1_2 message, b0.i1_2 dialogShown) {
         super(2);
         this.variant = 1;
         this.first = userId;
@@ -58,7 +58,7 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
                         return;
                     }
                 }
-                FeedTopBarActions lambdaContent = new FeedTopBarActions((k8.a_2) this.first, (k8.a_2) this.second, (b0.l3_2) this.third, (FeedViewModel) this.sixth, this.fourth, this.fifth);
+                FeedTopBarActions lambdaContent = new FeedTopBarActions((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (b0.l3_2) this.third, (FeedViewModel) this.sixth, this.fourth, this.fifth);
                 i0.b_2 rememberedLambda = u.j1_2.x(composer, -1653631849, lambdaContent);
                 i0.b_2 topBarContent = ComposeLambdaCache2.headerLambda;
                 b0.m3_2 colorScheme = androidx.compose.material3.e1_2.a;
@@ -85,7 +85,7 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
                         return;
                     }
                 }
-                ActionLauncher lambda = new ActionLauncher((String) this.first, (v8.y) this.second, (Context) this.third, (b0.i1_2) this.fourth, (b0.i1_2) this.fifth, (b0.i1_2) this.sixth);
+                ActionLauncher lambda = new ActionLauncher((String) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (Context) this.third, (b0.i1_2) this.fourth, (b0.i1_2) this.fifth, (b0.i1_2) this.sixth);
 
                 // The button is enabled only while isLoading (fourth) holds false. A null value
                 // throws during unboxing.
@@ -107,8 +107,8 @@ public final class FeedScreenLambda extends l8.j_2 implements k8.e_2
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
-        y7.l_2 unit = y7.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Both variants take the same path; renderContent does the switching.

@@ -35,7 +35,7 @@ public final class FeedStateCollector implements y8.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, c8.e_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         ArticleResult articleResult = (ArticleResult) obj;
         if (articleResult instanceof ArticleLoading) {
             // Mask 4093 is 4095 minus 2, so only the second field becomes true. Each retry
@@ -127,6 +127,6 @@ public final class FeedStateCollector implements y8.h_2 {
                     FeedUiState.copy((FeedUiState) value, null, false, false, error.message, 0, false, null, null, null, null, null, 0, 4085))) {
             }
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

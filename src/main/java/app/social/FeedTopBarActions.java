@@ -7,15 +7,15 @@ import com.bratanor.ui.screens.FeedViewModel;
  * the connectivity icon, the comment-history icon with its unread badge (a tap marks the history
  * read and opens it) and the profile button, with the captures handed on in the same order.
  */
-public final class FeedTopBarActions extends l8.j_2 implements k8.f_2 {
-    public final k8.a_2 onOpenHistory;
-    public final k8.a_2 onOpenProfile;
+public final class FeedTopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onOpenHistory;
+    public final kotlin.jvm.functions.Function0 onOpenProfile;
     public final b0.l3_2 connectedState;
     public final FeedViewModel viewModel;
     public final b0.l3_2 feedState;
     public final b0.l3_2 profileState;
 
-    public FeedTopBarActions(k8.a_2 onOpenHistory, k8.a_2 onOpenProfile, b0.l3_2 connectedState, FeedViewModel viewModel,
+    public FeedTopBarActions(kotlin.jvm.functions.Function0 onOpenHistory, kotlin.jvm.functions.Function0 onOpenProfile, b0.l3_2 connectedState, FeedViewModel viewModel,
             b0.l3_2 feedState, b0.l3_2 profileState) {
         super(3);
         this.onOpenHistory = onOpenHistory;
@@ -27,10 +27,10 @@ public final class FeedTopBarActions extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         // FeedScreenLambda2 declares its captures under the alias names of the same types.
-        return new FeedScreenLambda2(this.onOpenHistory == null ? null : (functions.Callback0) this.onOpenHistory::invoke,
-                (functions.Callback0) this.onOpenProfile::invoke, (runtime.StateValue) this.connectedState::getValue, this.viewModel,
+        return new FeedScreenLambda2(this.onOpenHistory == null ? null : (kotlin.jvm.functions.Function0) this.onOpenHistory::invoke,
+                (kotlin.jvm.functions.Function0) this.onOpenProfile::invoke, (runtime.StateValue) this.connectedState::getValue, this.viewModel,
                 (runtime.StateValue) this.feedState::getValue, (runtime.StateValue) this.profileState::getValue)
                 .invoke(rowScope, composer, changed);
     }

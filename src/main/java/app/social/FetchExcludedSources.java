@@ -1,10 +1,10 @@
 package app.social;
 
 import collections.EmptyListValue;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
-import core.UnitValue;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
@@ -24,22 +24,22 @@ import org.json.JSONObject;
  * Loads the source ids excluded for one device. It returns an empty list on any failure, never
  * null.
  */
-public final class FetchExcludedSources extends SuspendBlock implements Callback2 {
+public final class FetchExcludedSources extends SuspendBlock implements Function2 {
     public final String deviceId;
 
-    public FetchExcludedSources(String deviceId, ResumeHandle completion) {
+    public FetchExcludedSources(String deviceId, Continuation completion) {
         super(2, completion);
         this.deviceId = deviceId;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FetchExcludedSources(this.deviceId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FetchExcludedSources) create(scope, (ResumeHandle) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchExcludedSources) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,22 +19,22 @@ import org.json.JSONObject;
  * Fetches the friend list for $userId. A non-2xx status, a missing "friends" array or any
  * exception all return the default list.
  */
-public final class FetchFriendsRequest extends e8.i_2 implements k8.e_2 {
+public final class FetchFriendsRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $userId;
 
-    public FetchFriendsRequest(String userId, c8.e_2 continuation) {
+    public FetchFriendsRequest(String userId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$userId = userId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchFriendsRequest(this.$userId, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((FetchFriendsRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((FetchFriendsRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

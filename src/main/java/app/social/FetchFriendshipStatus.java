@@ -15,27 +15,27 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 // Função para buscar status de amizade
-public final class FetchFriendshipStatus extends e8.i_2 implements k8.e_2 {
+public final class FetchFriendshipStatus extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Both ids go straight into the request path, and create copies them into each new instance.
      */
     public final String $userId;
     public final String $otherUserId;
 
-    public FetchFriendshipStatus(String userId, String otherUserId, c8.e_2 continuation) {
+    public FetchFriendshipStatus(String userId, String otherUserId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$userId = userId;
         this.$otherUserId = otherUserId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchFriendshipStatus(this.$userId, this.$otherUserId, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((FetchFriendshipStatus) create(obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((FetchFriendshipStatus) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

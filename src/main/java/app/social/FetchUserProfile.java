@@ -15,22 +15,22 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 // Função para buscar perfil do usuário do backend
-public final class FetchUserProfile extends e8.i_2 implements k8.e_2 {
+public final class FetchUserProfile extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $userId;
 
-    public FetchUserProfile(String userId, c8.e_2 continuation) {
+    public FetchUserProfile(String userId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$userId = userId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchUserProfile(this.$userId, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        return ((FetchUserProfile) create(obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((FetchUserProfile) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,24 +2,24 @@ package app.social;
 
 import org.json.JSONObject;
 
-public final class FollowProfileCoroutine extends e8.i_2 implements k8.e_2 {
+public final class FollowProfileCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $followerUuid;
     public final String $targetUuid;
 
-    public FollowProfileCoroutine(String targetUuid, String followerUuid, c8.e_2 continuation) {
+    public FollowProfileCoroutine(String targetUuid, String followerUuid, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$targetUuid = targetUuid;
         this.$followerUuid = followerUuid;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new FollowProfileCoroutine(this.$targetUuid, this.$followerUuid, e_2Var);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((FollowProfileCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((FollowProfileCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -6,19 +6,19 @@ import java.util.List;
  * Arity-2 content lambda. Every call reads the state holders afresh, so a change to any of them
  * shows on the next call. $isLoading wins over $selectedTab.
  */
-public final class FriendsTabContent extends l8.j_2 implements k8.e_2 {
+public final class FriendsTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b0.i1_2 $friends;
     public final b0.i1_2 $isLoading;
-    public final k8.e_2 $onRefresh;
-    public final v8.y $scope;
+    public final kotlin.jvm.functions.Function2 $onRefresh;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final b0.i1_2 $refreshing;
     public final b0.i1_2 $requests;
     public final b0.i1_2 $message;
     public final b0.i1_2 $selectedTab;
-    public final k8.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final String userId;
 
-    public FriendsTabContent(b0.i1_2 isLoading, b0.i1_2 selectedTab, b0.i1_2 friends, b0.i1_2 message, b0.i1_2 requests, b0.i1_2 refreshing, String userId, k8.c_2 onItemClick, k8.e_2 onRefresh, v8.y scope) {
+    public FriendsTabContent(b0.i1_2 isLoading, b0.i1_2 selectedTab, b0.i1_2 friends, b0.i1_2 message, b0.i1_2 requests, b0.i1_2 refreshing, String userId, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onRefresh, kotlinx.coroutines.CoroutineScope scope) {
         super(2);
         this.$isLoading = isLoading;
         this.$selectedTab = selectedTab;
@@ -32,10 +32,10 @@ public final class FriendsTabContent extends l8.j_2 implements k8.e_2 {
         this.$scope = scope;
     }
 
-    @Override // k8.e_2
-    public final Object i0(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         invoke((b0.j_2) obj, ((Number) obj2).intValue());
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(b0.j_2 composer, int changed) {
@@ -95,9 +95,9 @@ public final class FriendsTabContent extends l8.j_2 implements k8.e_2 {
         if (intValue == 0) {
             listComposer.b0(-538168364);
             List list = (List) this.$friends.getValue();
-            k8.c_2 itemClick = this.onItemClick;
-            k8.e_2 refresh = this.$onRefresh;
-            v8.y scope = this.$scope;
+            kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
+            kotlin.jvm.functions.Function2 refresh = this.$onRefresh;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             String userId = this.userId;
             b0.i1_2 friends = this.$friends;
             b0.i1_2 message = this.$message;
@@ -111,8 +111,8 @@ public final class FriendsTabContent extends l8.j_2 implements k8.e_2 {
         } else {
             listComposer.b0(-538167486);
             List list2 = (List) this.$requests.getValue();
-            k8.c_2 itemClick = this.onItemClick;
-            v8.y scope = this.$scope;
+            kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             String userId = this.userId;
             b0.i1_2 message = this.$message;
             b0.i1_2 friends = this.$friends;

@@ -4,14 +4,14 @@ package app.social;
  * Click handler that takes a friendship id. kind picks which job is launched in $userScope, and
  * both jobs get the same user uuid, list state and message state.
  */
-public final class FriendshipActionLambda extends l8.j_2 implements k8.c_2 {
+public final class FriendshipActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final b0.i1_2 $listState;
-    public final v8.y $userScope;
+    public final kotlinx.coroutines.CoroutineScope $userScope;
     public final b0.i1_2 $messageState;
     public final String $userUuid;
 
-    public FriendshipActionLambda(v8.y scope, String userUuid, b0.i1_2 listState, b0.i1_2 messageState, int kind) {
+    public FriendshipActionLambda(kotlinx.coroutines.CoroutineScope scope, String userUuid, b0.i1_2 listState, b0.i1_2 messageState, int kind) {
         super(1);
         this.kind = kind;
         this.$userScope = scope;
@@ -21,7 +21,7 @@ public final class FriendshipActionLambda extends l8.j_2 implements k8.c_2 {
     }
 
     public final void invokeWithFriendshipId(String friendshipId) {
-        v8.y scope = this.$userScope;
+        kotlinx.coroutines.CoroutineScope scope = this.$userScope;
         // Only kind 0 removes a friend. Every other value, not just 1, rejects a request.
         switch (this.kind) {
             case 0:
@@ -35,9 +35,9 @@ public final class FriendshipActionLambda extends l8.j_2 implements k8.c_2 {
         }
     }
 
-    @Override // k8.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        y7.l_2 l_2Var = y7.l_2.a;
+        kotlin.Unit l_2Var = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invokeWithFriendshipId((String) obj);

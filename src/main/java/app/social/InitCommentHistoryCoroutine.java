@@ -6,23 +6,23 @@ import com.bratanor.ui.screens.CommentHistoryViewModel;
  * Coroutine body the history view model launches when it is built: finds the device id and
  * starts the first page (InitCommentHistoryCoroutine.kt).
  */
-public final class InitCommentHistoryCoroutine extends e8.i_2 implements k8.e_2 {
+public final class InitCommentHistoryCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final CommentHistoryViewModel viewModel;
     public int label;
 
-    public InitCommentHistoryCoroutine(CommentHistoryViewModel viewModel, c8.e_2 continuation) {
+    public InitCommentHistoryCoroutine(CommentHistoryViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new InitCommentHistoryCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((InitCommentHistoryCoroutine) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((InitCommentHistoryCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class InitCommentHistoryCoroutine extends e8.i_2 implements k8.e_2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

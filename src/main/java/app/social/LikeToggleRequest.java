@@ -7,7 +7,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * stores the new count locally and sends the like to the server (LoadArticleDetailAction.kt), which
  * restores the previous flag and count when that fails.
  */
-public final class LikeToggleRequest extends e8.i_2 implements k8.e_2 {
+public final class LikeToggleRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final ArticleDetailViewModel viewModel;
     public final String articleId;
     public final int newCount;
@@ -17,7 +17,7 @@ public final class LikeToggleRequest extends e8.i_2 implements k8.e_2 {
     public int label;
 
     public LikeToggleRequest(ArticleDetailViewModel viewModel, String articleId, int newCount, String deviceId,
-            boolean wasLiked, int previousCount, c8.e_2 continuation) {
+            boolean wasLiked, int previousCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;
@@ -28,13 +28,13 @@ public final class LikeToggleRequest extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LikeToggleRequest(viewModel, articleId, newCount, deviceId, wasLiked, previousCount, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((LikeToggleRequest) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((LikeToggleRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class LikeToggleRequest extends e8.i_2 implements k8.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,26 +5,26 @@ import com.bratanor.ui.screens.CommentsViewModel;
 /**
  * A coroutine body that points the comments view model at one article and starts loading.
  */
-public final class LoadArticleComments extends e8.i_2 implements k8.e_2 {
+public final class LoadArticleComments extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final CommentsViewModel viewModel;
     public final String articleId;
 
-    public LoadArticleComments(CommentsViewModel viewModel, String articleId, c8.e_2 continuation) {
+    public LoadArticleComments(CommentsViewModel viewModel, String articleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.articleId = articleId;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A new instance is made per continuation, carrying the same view model and article id.
         return new LoadArticleComments(viewModel, articleId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((LoadArticleComments) create(scope, (c8.e_2) continuation))
-                .invokeSuspend(y7.l_2.a);
+        return ((LoadArticleComments) create(scope, (kotlin.coroutines.Continuation) continuation))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoadArticleComments extends e8.i_2 implements k8.e_2 {
         viewModel.articleId = articleId;
         l8.y.z(j5.e_2.m0(viewModel), null, 0, new LoadAuthTokenContinuation(viewModel), 3);
 
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

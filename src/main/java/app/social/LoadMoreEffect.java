@@ -7,12 +7,12 @@ import com.bratanor.ui.screens.FeedViewModel;
  * flagged.
  */
 public final
-class LoadMoreEffect extends e8.i_2 implements k8.e_2 {
+class LoadMoreEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final b0.l3_2 isFetchingState;
     public final FeedViewModel viewModel;
     public final b0.l3_2 paginationState;
 
-    public LoadMoreEffect(b0.l3_2 isFetchingState, FeedViewModel feedViewModel, b0.l3_2 paginationState, c8.e_2 continuation) {
+    public LoadMoreEffect(b0.l3_2 isFetchingState, FeedViewModel feedViewModel, b0.l3_2 paginationState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isFetchingState = isFetchingState;
         this.viewModel = feedViewModel;
@@ -20,14 +20,14 @@ class LoadMoreEffect extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadMoreEffect(this.isFetchingState, this.viewModel, this.paginationState, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        ((LoadMoreEffect) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
-        return y7.l_2.a;
+        ((LoadMoreEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -53,6 +53,6 @@ class LoadMoreEffect extends e8.i_2 implements k8.e_2 {
                 }
             }
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

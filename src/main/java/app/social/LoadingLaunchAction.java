@@ -4,11 +4,11 @@ package app.social;
  * One action class for four launches. state picks the coroutine, and all of them get the same
  * userId, scope and three state holders.
  */
-public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
+public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which coroutine launch() starts.
     public final int state;
     public final b0.i1_2 isLoading;
-    public final v8.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String userId;
     public final b0.i1_2 dataState;
     public final b0.i1_2 messageState;
@@ -16,7 +16,7 @@ public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
     /**
      * This constructor always fixes state to 0, so the action refreshes the conversation list.
      */
-    public LoadingLaunchAction(b0.i1_2 isLoading, b0.i1_2 dataState, b0.i1_2 messageState, String userId, v8.y scope) {
+    public LoadingLaunchAction(b0.i1_2 isLoading, b0.i1_2 dataState, b0.i1_2 messageState, String userId, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.state = 0;
         this.isLoading = isLoading;
@@ -26,7 +26,7 @@ public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
         this.messageState = messageState;
     }
 
-    public LoadingLaunchAction(v8.y scope, String userId, b0.i1_2 isLoading, b0.i1_2 dataState, b0.i1_2 messageState, int state) {
+    public LoadingLaunchAction(kotlinx.coroutines.CoroutineScope scope, String userId, b0.i1_2 isLoading, b0.i1_2 dataState, b0.i1_2 messageState, int state) {
         super(0);
         this.state = state;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
 
     public final void launch() {
         int state = this.state;
-        v8.y scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         switch (state) {
             // Only this branch sets isLoading to true before starting its coroutine. The other
             // branches leave isLoading as it is.
@@ -75,7 +75,7 @@ public final class LoadingLaunchAction extends l8.j_2 implements k8.a_2 {
 
     @Override
     public final Object invoke() {
-        y7.l_2 unit = y7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch does the same thing: call launch() and return unit.
         switch (state) {
             case 0:

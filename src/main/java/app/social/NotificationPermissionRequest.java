@@ -12,13 +12,13 @@ import java.util.ArrayList;
  * the multi-permission request.
  */
 public final
-class NotificationPermissionRequest extends e8.i_2 implements k8.e_2 {
+class NotificationPermissionRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final com.google.accompanist.permissions.f_2 permissionState;
     public final com.google.accompanist.permissions.b_2 multiplePermissionsState;
     public final FeedViewModel viewModel;
     public final b0.i1_2 permissionsRequested;
 
-    public NotificationPermissionRequest(com.google.accompanist.permissions.f_2 permissionState, com.google.accompanist.permissions.b_2 multiplePermissionsState, FeedViewModel feedViewModel, b0.i1_2 permissionsRequested, c8.e_2 continuation) {
+    public NotificationPermissionRequest(com.google.accompanist.permissions.f_2 permissionState, com.google.accompanist.permissions.b_2 multiplePermissionsState, FeedViewModel feedViewModel, b0.i1_2 permissionsRequested, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
         this.multiplePermissionsState = multiplePermissionsState;
@@ -27,26 +27,26 @@ class NotificationPermissionRequest extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotificationPermissionRequest(this.permissionState, this.multiplePermissionsState, this.viewModel, this.permissionsRequested, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        ((NotificationPermissionRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
-        return y7.l_2.a;
+        ((NotificationPermissionRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         j5.e_2.T0(obj);
         int sdkInt = Build.VERSION.SDK_INT;
-        y7.l_2 unit = y7.l_2.a;
-        y7.l_2 launched = null;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit launched = null;
         // Below API 33, the single-permission step is skipped entirely.
         if (sdkInt >= 33) {
             com.google.accompanist.permissions.f_2 notificationPermission = this.permissionState;
-            y7.l_2 singleLaunched = unit;
+            kotlin.Unit singleLaunched = unit;
             // A null permissionState skips the step without error.
             if (notificationPermission != null) {
                 com.google.accompanist.permissions.j_2 status = notificationPermission.b();

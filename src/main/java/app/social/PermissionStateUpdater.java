@@ -7,12 +7,12 @@ import android.os.Build;
  * Copies the current location and notification grants into the two states without requesting
  * anything.
  */
-public final class PermissionStateUpdater extends e8.i_2 implements k8.e_2 {
+public final class PermissionStateUpdater extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final b0.i1_2 $locationGranted;
     public final b0.i1_2 $notificationsGranted;
     public final Context $this_checkCurrentPermissions;
 
-    public PermissionStateUpdater(Context context, b0.i1_2 i1_2Var, b0.i1_2 i1_2Var2, c8.e_2 e_2Var) {
+    public PermissionStateUpdater(Context context, b0.i1_2 i1_2Var, b0.i1_2 i1_2Var2, kotlin.coroutines.Continuation e_2Var) {
         super(2, e_2Var);
         this.$this_checkCurrentPermissions = context;
         this.$locationGranted = i1_2Var;
@@ -20,14 +20,14 @@ public final class PermissionStateUpdater extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new PermissionStateUpdater(this.$this_checkCurrentPermissions, this.$locationGranted, this.$notificationsGranted, e_2Var);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
-        PermissionStateUpdater updater = (PermissionStateUpdater) create((v8.y) obj, (c8.e_2) obj2);
-        y7.l_2 unit = y7.l_2.a;
+        PermissionStateUpdater updater = (PermissionStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class PermissionStateUpdater extends e8.i_2 implements k8.e_2 {
         // Notifications need no runtime permission before API 33.
         Boolean value = Build.VERSION.SDK_INT < 33 || d2.h_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
         this.$notificationsGranted.setValue(value);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

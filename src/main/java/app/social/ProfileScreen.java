@@ -4,18 +4,18 @@ import android.content.Context;
 import app.profile.UserProfile;
 
 /** Composable content of the profile screen: avatar, profile form, action buttons, settings and confirmation dialog. */
-public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
+public final class ProfileScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final b0.i1_2 photoDialogState;
 
     public final b0.i1_2 nameState;
 
     public final b0.i1_2 bioState;
 
-    public final k8.a_2 onExcludedMediaClick;
+    public final kotlin.jvm.functions.Function0 onExcludedMediaClick;
 
-    public final k8.a_2 onAppearanceClick;
+    public final kotlin.jvm.functions.Function0 onAppearanceClick;
 
-    public final k8.a_2 onMyCommentsClick;
+    public final kotlin.jvm.functions.Function0 onMyCommentsClick;
 
     public final b0.i1_2 uploadingState;
 
@@ -23,7 +23,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
 
     public final b0.i1_2 savingState;
 
-    public final v8.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final String userId;
 
@@ -31,13 +31,13 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
 
     public final b0.i1_2 messageState;
 
-    public final k8.a_2 onFriendsClick;
+    public final kotlin.jvm.functions.Function0 onFriendsClick;
 
-    public final k8.a_2 onChatsClick;
+    public final kotlin.jvm.functions.Function0 onChatsClick;
 
     public final Context context;
 
-    public ProfileScreen(b0.i1_2 photoDialogState, b0.i1_2 nameState, b0.i1_2 bioState, k8.a_2 onExcludedMediaClick, k8.a_2 onAppearanceClick, k8.a_2 onMyCommentsClick, b0.i1_2 uploadingState, b0.i1_2 profileState, b0.i1_2 savingState, v8.y scope, String userId, p0.e_2 focusManager, b0.i1_2 messageState, k8.a_2 onFriendsClick, k8.a_2 onChatsClick, Context context) {
+    public ProfileScreen(b0.i1_2 photoDialogState, b0.i1_2 nameState, b0.i1_2 bioState, kotlin.jvm.functions.Function0 onExcludedMediaClick, kotlin.jvm.functions.Function0 onAppearanceClick, kotlin.jvm.functions.Function0 onMyCommentsClick, b0.i1_2 uploadingState, b0.i1_2 profileState, b0.i1_2 savingState, kotlinx.coroutines.CoroutineScope scope, String userId, p0.e_2 focusManager, b0.i1_2 messageState, kotlin.jvm.functions.Function0 onFriendsClick, kotlin.jvm.functions.Function0 onChatsClick, Context context) {
         super(3);
         this.photoDialogState = photoDialogState;
         this.nameState = nameState;
@@ -66,7 +66,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
     }
 
     @Override
-    public final Object c0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.u0_2 padding = (o.u0_2) scopeArg;
         b0.j_2 composer = (b0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             float largeSpacing = 24;
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrollModifier, largeSpacing);
             m0.e_2 horizontalAlignment = m0.a_2.B;
-            v8.y scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             String userId = this.userId;
             p0.e_2 focusManager = this.focusManager;
             b0.i1_2 messageState = this.messageState;
@@ -159,7 +159,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 avatarClick = new u.k_2(photoDialogState, 7);
                 composerImpl.n0(avatarClick);
             }
-            k8.a_2 onAvatarClick = (k8.a_2) avatarClick;
+            kotlin.jvm.functions.Function0 onAvatarClick = (kotlin.jvm.functions.Function0) avatarClick;
             composerImpl.u(false);
             m0.p_2 avatarModifier = androidx.compose.foundation.a_2.j(borderedAvatar, avatarClickable, onAvatarClick, 6);
             m0.g_2 center = m0.a_2.t;
@@ -247,7 +247,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 changePhotoClick = new u.k_2(photoDialogState, 11);
                 composerImpl.n0(changePhotoClick);
             }
-            k8.a_2 onChangePhotoClick = (k8.a_2) changePhotoClick;
+            kotlin.jvm.functions.Function0 onChangePhotoClick = (kotlin.jvm.functions.Function0) changePhotoClick;
             composerImpl.u(false);
             // Enabled only while not uploading, so the photo cannot be changed again mid-upload.
             l8.i_2.h(onChangePhotoClick, null, !(Boolean) uploadingState.getValue(), null, null, null, null, null, null,
@@ -265,7 +265,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 nameUpdate = new l.p1_2(nameState, 7);
                 composerImpl.n0(nameUpdate);
             }
-            k8.c_2 onNameChange = (k8.c_2) nameUpdate;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameUpdate;
             composerImpl.u(false);
             androidx.compose.material3.x2_2.a(name, onNameChange, nameModifier, false, false, null, ProfileScreenSingletons.nameLabel, null,
                     ProfileScreenSingletons.nameLeadingIcon, null, null, null, null, false, null, nameKeyboardOptions, null, true, 0, 0, null,
@@ -284,7 +284,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 bioUpdate = new l.p1_2(bioState, 8);
                 composerImpl.n0(bioUpdate);
             }
-            k8.c_2 onBioChange = (k8.c_2) bioUpdate;
+            kotlin.jvm.functions.Function1 onBioChange = (kotlin.jvm.functions.Function1) bioUpdate;
             composerImpl.u(false);
             androidx.compose.material3.x2_2.a(bio, onBioChange, bioModifier, false, false, null, ProfileScreenSingletons.bioLabel, null,
                     ProfileScreenSingletons.bioLeadingIcon, null, null, null, null, false, null, null, null, false, 3, 0, null,
@@ -331,28 +331,28 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             a.g_2.q(0, rowContent, new b0.q2(composerImpl), composerImpl, 2058660585);
             o.d1_2 rowScope = o.d1_2.a;
             composerImpl.b0(-141429225);
-            k8.a_2 onFriendsClick = this.onFriendsClick;
+            kotlin.jvm.functions.Function0 onFriendsClick = this.onFriendsClick;
             boolean friendsChanged = composerImpl.h(onFriendsClick);
             Object friendsClick = composerImpl.F();
             if (friendsChanged || friendsClick == empty) {
                 friendsClick = new u.n_2(onFriendsClick, 12);
                 composerImpl.n0(friendsClick);
             }
-            k8.a_2 onFriends = (k8.a_2) friendsClick;
+            kotlin.jvm.functions.Function0 onFriends = (kotlin.jvm.functions.Function0) friendsClick;
             composerImpl.u(false);
             // Friends and Chats share one row spaced 12 apart, and each gets its size from rowScope
             // through o.c1_2.a. The buttons are all 50 high.
             l8.i_2.e(onFriends, androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope), buttonHeight), false, t.f_2.a(smallSpacing), null, null,
                     null, null, null, ProfileScreenSingletons.friendsButtonContent, composerImpl, 805306368, 500);
             composerImpl.b0(-141428598);
-            k8.a_2 onChatsClick = this.onChatsClick;
+            kotlin.jvm.functions.Function0 onChatsClick = this.onChatsClick;
             boolean chatsChanged = composerImpl.h(onChatsClick);
             Object chatsClick = composerImpl.F();
             if (chatsChanged || chatsClick == empty) {
                 chatsClick = new u.n_2(onChatsClick, 13);
                 composerImpl.n0(chatsClick);
             }
-            k8.a_2 onChats = (k8.a_2) chatsClick;
+            kotlin.jvm.functions.Function0 onChats = (kotlin.jvm.functions.Function0) chatsClick;
             composerImpl.u(false);
             l8.i_2.e(onChats, androidx.compose.foundation.layout.c_2.e(o.c1_2.a(rowScope), buttonHeight), false, t.f_2.a(smallSpacing), null, null,
                     null, null, null, ProfileScreenSingletons.chatsButtonContent, composerImpl, 805306368, 500);
@@ -365,40 +365,40 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                     0.0F, smallSpacing, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0,
                     65528);
             composerImpl.b0(-141427549);
-            k8.a_2 onExcludedMediaClick = this.onExcludedMediaClick;
+            kotlin.jvm.functions.Function0 onExcludedMediaClick = this.onExcludedMediaClick;
             boolean excludedMediaChanged = composerImpl.h(onExcludedMediaClick);
             Object excludedMediaClick = composerImpl.F();
             if (excludedMediaChanged || excludedMediaClick == empty) {
                 excludedMediaClick = new u.n_2(onExcludedMediaClick, 14);
                 composerImpl.n0(excludedMediaClick);
             }
-            k8.a_2 onExcludedMedia = (k8.a_2) excludedMediaClick;
+            kotlin.jvm.functions.Function0 onExcludedMedia = (kotlin.jvm.functions.Function0) excludedMediaClick;
             composerImpl.u(false);
             l8.i_2.e(onExcludedMedia, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
                     false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.excludedMediaButtonContent, composerImpl, 805306416, 500);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl, 6);
             composerImpl.b0(-141426909);
-            k8.a_2 onAppearanceClick = this.onAppearanceClick;
+            kotlin.jvm.functions.Function0 onAppearanceClick = this.onAppearanceClick;
             boolean appearanceChanged = composerImpl.h(onAppearanceClick);
             Object appearanceClick = composerImpl.F();
             if (appearanceChanged || appearanceClick == empty) {
                 appearanceClick = new u.n_2(onAppearanceClick, 10);
                 composerImpl.n0(appearanceClick);
             }
-            k8.a_2 onAppearance = (k8.a_2) appearanceClick;
+            kotlin.jvm.functions.Function0 onAppearance = (kotlin.jvm.functions.Function0) appearanceClick;
             composerImpl.u(false);
             l8.i_2.e(onAppearance, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
                     false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.appearanceButtonContent, composerImpl, 805306416, 500);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, smallSpacing), composerImpl, 6);
             composerImpl.b0(-141426252);
-            k8.a_2 onMyCommentsClick = this.onMyCommentsClick;
+            kotlin.jvm.functions.Function0 onMyCommentsClick = this.onMyCommentsClick;
             boolean myCommentsChanged = composerImpl.h(onMyCommentsClick);
             Object myCommentsClick = composerImpl.F();
             if (myCommentsChanged || myCommentsClick == empty) {
                 myCommentsClick = new u.n_2(onMyCommentsClick, 11);
                 composerImpl.n0(myCommentsClick);
             }
-            k8.a_2 onMyComments = (k8.a_2) myCommentsClick;
+            kotlin.jvm.functions.Function0 onMyComments = (kotlin.jvm.functions.Function0) myCommentsClick;
             composerImpl.u(false);
             l8.i_2.e(onMyComments, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion), buttonHeight),
                     false, t.f_2.a(smallSpacing), null, null, null, null, null, ProfileScreenSingletons.myCommentsButtonContent, composerImpl, 805306416, 500);
@@ -439,7 +439,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                 openDialog = new u.k_2(dialogState, 8);
                 composerImpl.n0(openDialog);
             }
-            k8.a_2 onOpenDialog = (k8.a_2) openDialog;
+            kotlin.jvm.functions.Function0 onOpenDialog = (kotlin.jvm.functions.Function0) openDialog;
             composerImpl.u(false);
             m0.p_2 dialogButtonModifier = androidx.compose.foundation.layout.c_2.d(companion);
             o.v0_2 contentPadding = androidx.compose.material3.e0_2.a;
@@ -458,7 +458,7 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
                     dismiss = new u.k_2(dialogState, 9);
                     composerImpl.n0(dismiss);
                 }
-                k8.a_2 onDismiss = (k8.a_2) dismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismiss;
                 composerImpl.u(false);
                 // The confirm content receives userId, scope and context. The dismiss button
                 // content gets only dialogState.
@@ -470,6 +470,6 @@ public final class ProfileScreen extends l8.j_2 implements k8.f_2 {
             j.e_2.p(composerImpl, false, false, true, false);
             composerImpl.u(false);
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ class GalleryResultAction(
     private val deviceUuid: String?,
     private val uploading: MutableState<Boolean>,
     private val message: MutableState<String?>,
-) : k8.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        val uri = p1 as android.net.Uri? ?: return y7.l_2.a
+        val uri = p1 as android.net.Uri? ?: return Unit
         scope.launch { UploadPhotoFromFileJob(context, uri, deviceUuid, uploading, message).upload() }
-        return y7.l_2.a
+        return Unit
     }
 }
 
@@ -47,13 +47,13 @@ class CameraPermissionResult(
     private val context: android.content.Context,
     private val cameraUri: MutableState<android.net.Uri?>,
     private val cameraLauncher: a.n_2<Any?, Any?>,
-) : k8.c_2<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         if (p1 == true) {
             val uri = app.util.PhotoUtils.createImageUri(context)
             cameraUri.value = uri
             cameraLauncher.r0(uri)
         }
-        return y7.l_2.a
+        return Unit
     }
 }

@@ -2,12 +2,12 @@ package app.social;
 
 import org.json.JSONObject;
 
-public final class ProfileUpdateCoroutine extends e8.i_2 implements k8.e_2 {
+public final class ProfileUpdateCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $bio;
     public final String $profileUuid;
     public final String $userName;
 
-    public ProfileUpdateCoroutine(String str, String str2, String str3, c8.e_2 e_2Var) {
+    public ProfileUpdateCoroutine(String str, String str2, String str3, kotlin.coroutines.Continuation e_2Var) {
         super(2, e_2Var);
         this.$profileUuid = str;
         this.$userName = str2;
@@ -15,13 +15,13 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new ProfileUpdateCoroutine(this.$profileUuid, this.$userName, this.$bio, e_2Var);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((ProfileUpdateCoroutine) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((ProfileUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -51,6 +51,6 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements k8.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

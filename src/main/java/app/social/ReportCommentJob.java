@@ -6,14 +6,14 @@ import com.bratanor.ui.screens.CommentsViewModel;
  * Coroutine body that sends one report of a comment (ReportCommentJob.kt) with the reporting
  * device's id and the reason picked in the report dialog.
  */
-public final class ReportCommentJob extends e8.i_2 implements k8.e_2 {
+public final class ReportCommentJob extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final CommentsViewModel viewModel;
     public final String commentId;
     public final String deviceUuid;
     public final String reason;
     public int label;
 
-    public ReportCommentJob(CommentsViewModel viewModel, String commentId, String deviceUuid, String reason, c8.e_2 continuation) {
+    public ReportCommentJob(CommentsViewModel viewModel, String commentId, String deviceUuid, String reason, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.commentId = commentId;
@@ -22,13 +22,13 @@ public final class ReportCommentJob extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ReportCommentJob(viewModel, commentId, deviceUuid, reason, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((ReportCommentJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((ReportCommentJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ReportCommentJob extends e8.i_2 implements k8.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

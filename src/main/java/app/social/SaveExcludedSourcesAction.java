@@ -12,16 +12,16 @@ import java.util.Collection;
  * then runs onComplete (the sheet closes, or onboarding moves on to the feed). A failed save keeps
  * the sheet, sets "Error al guardar" and says so in a toast.
  */
-public final class SaveExcludedSourcesAction extends l8.j_2 implements k8.a_2 {
-    public final v8.y scope;
+public final class SaveExcludedSourcesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String deviceUuid;
     public final Context context;
-    public final k8.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final b0.i1_2 savingState;
     public final b0.i1_2 excludedState;
     public final b0.i1_2 errorState;
 
-    public SaveExcludedSourcesAction(v8.y scope, String deviceUuid, Context context, k8.a_2 onComplete, b0.i1_2 savingState,
+    public SaveExcludedSourcesAction(kotlinx.coroutines.CoroutineScope scope, String deviceUuid, Context context, kotlin.jvm.functions.Function0 onComplete, b0.i1_2 savingState,
             b0.i1_2 excludedState, b0.i1_2 errorState) {
         super(0);
         this.scope = scope;
@@ -36,27 +36,27 @@ public final class SaveExcludedSourcesAction extends l8.j_2 implements k8.a_2 {
     @Override
     public final Object invoke() {
         l8.y.z(this.scope, null, 0, new SaveJob(this, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The launched save. */
-    public static final class SaveJob extends e8.i_2 implements k8.e_2 {
+    public static final class SaveJob extends e8.i_2 implements kotlin.jvm.functions.Function2 {
         public final SaveExcludedSourcesAction action;
         public int label;
 
-        public SaveJob(SaveExcludedSourcesAction action, c8.e_2 continuation) {
+        public SaveJob(SaveExcludedSourcesAction action, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.action = action;
         }
 
         @Override
-        public final c8.e_2 create(Object value, c8.e_2 continuation) {
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
             return new SaveJob(this.action, continuation);
         }
 
         @Override
         public final Object i0(Object scope, Object continuation) {
-            return ((SaveJob) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+            return ((SaveJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class SaveExcludedSourcesAction extends l8.j_2 implements k8.a_2 {
                 action.errorState.setValue("Error al guardar");
                 Toast.makeText(action.context, "Error al guardar", Toast.LENGTH_SHORT).show();
             }
-            return y7.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import com.bratanor.ui.screens.ArticleDetailViewModel;
  * after the optimistic flip, dislikes each of the article's topics for this device when it was not
  * set before (ApplyArticleTagPreferences.kt), which puts the flag back when that fails.
  */
-public final class SaveToggleRequest extends e8.i_2 implements k8.e_2 {
+public final class SaveToggleRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final boolean wasSaved;
     public final Article article;
     public final ArticleDetailViewModel viewModel;
@@ -16,7 +16,7 @@ public final class SaveToggleRequest extends e8.i_2 implements k8.e_2 {
     public int label;
 
     public SaveToggleRequest(boolean wasSaved, Article article, ArticleDetailViewModel viewModel, String deviceId,
-            c8.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.wasSaved = wasSaved;
         this.article = article;
@@ -25,13 +25,13 @@ public final class SaveToggleRequest extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SaveToggleRequest(wasSaved, article, viewModel, deviceId, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((SaveToggleRequest) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((SaveToggleRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SaveToggleRequest extends e8.i_2 implements k8.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

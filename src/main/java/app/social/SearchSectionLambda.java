@@ -8,9 +8,9 @@ import app.ui.FeedScreenLambda;
  * and an action. Any other value draws a full-width container whose content is a variant 0
  * instance built from the same captured state.
  */
-public final class SearchSectionLambda extends l8.j_2 implements k8.e_2 {
+public final class SearchSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p0.e_2 $colors;
-    public final v8.y $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final b0.i1_2 $selectedState;
     public final b0.i1_2 $showSuggestions;
     public final int variant;
@@ -19,7 +19,7 @@ public final class SearchSectionLambda extends l8.j_2 implements k8.e_2 {
     public final b0.i1_2 $query;
     public final String $placeholder;
 
-    public SearchSectionLambda(b0.i1_2 query, v8.y scope, b0.i1_2 showSuggestions, SocketManager repository, String placeholder, String title, p0.e_2 colors, b0.i1_2 selectedState, int variant) {
+    public SearchSectionLambda(b0.i1_2 query, kotlinx.coroutines.CoroutineScope scope, b0.i1_2 showSuggestions, SocketManager repository, String placeholder, String title, p0.e_2 colors, b0.i1_2 selectedState, int variant) {
         super(2);
         this.variant = variant;
         this.$query = query;
@@ -33,8 +33,8 @@ public final class SearchSectionLambda extends l8.j_2 implements k8.e_2 {
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
-        y7.l_2 unit = y7.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call render, and only render looks at variant.
         switch (this.variant) {
             case 0:

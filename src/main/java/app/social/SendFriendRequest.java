@@ -17,24 +17,24 @@ import org.json.JSONObject;
  * Coroutine body that posts a friend request. It yields true only for a 2xx status. Any Exception,
  * from network, URL or JSON, gives false, so callers can't tell a failure from a refusal.
  */
-public final class SendFriendRequest extends e8.i_2 implements k8.e_2 {
+public final class SendFriendRequest extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $senderUuid;
     public final String $receiverUuid;
 
-    public SendFriendRequest(String senderUuid, String receiverUuid, c8.e_2 continuation) {
+    public SendFriendRequest(String senderUuid, String receiverUuid, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$senderUuid = senderUuid;
         this.$receiverUuid = receiverUuid;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendFriendRequest(this.$senderUuid, this.$receiverUuid, continuation);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((SendFriendRequest) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((SendFriendRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

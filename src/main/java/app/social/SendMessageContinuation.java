@@ -14,7 +14,7 @@ public final class SendMessageContinuation extends e8.c_2 {
         return ChatUi.sendMessage(null, null, null, null, this);
     }
 
-    public SendMessageContinuation(c8.e_2 continuation) {
+    public SendMessageContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -14,12 +14,12 @@ import org.json.JSONObject;
  * Coroutine body that posts one chat message and returns Unit whether or not the message was
  * delivered.
  */
-public final class SendMessageJob extends e8.i_2 implements k8.e_2 {
+public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String $conversationId;
     public final String $deviceUuid;
     public final String $text;
 
-    public SendMessageJob(String str, String str2, String str3, c8.e_2 e_2Var) {
+    public SendMessageJob(String str, String str2, String str3, kotlin.coroutines.Continuation e_2Var) {
         super(2, e_2Var);
         this.$conversationId = str;
         this.$deviceUuid = str2;
@@ -27,7 +27,7 @@ public final class SendMessageJob extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 e_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation e_2Var) {
         return new SendMessageJob(this.$conversationId, this.$deviceUuid, this.$text, e_2Var);
     }
 
@@ -35,8 +35,8 @@ public final class SendMessageJob extends e8.i_2 implements k8.e_2 {
     public final Object i0(Object obj, Object obj2) {
         // Builds a fresh job for the given continuation and runs its body directly. The body makes
         // no suspending calls, so it finishes before this returns.
-        SendMessageJob job = (SendMessageJob) create((v8.y) obj, (c8.e_2) obj2);
-        y7.l_2 unit = y7.l_2.a;
+        SendMessageJob job = (SendMessageJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class SendMessageJob extends e8.i_2 implements k8.e_2 {
         } catch (Exception e8) {
             // Sending failures are ignored.
         }
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
  * regionApplied records that. An empty source list leaves the error message; pending ends false
  * either way.
  */
-public final class SourcePreferencesEffect extends e8.i_2 implements k8.e_2 {
+public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
     public final String deviceUuid;
     public final boolean isOnboarding;
     public final String detectedCommunity;
@@ -29,7 +29,7 @@ public final class SourcePreferencesEffect extends e8.i_2 implements k8.e_2 {
 
     public SourcePreferencesEffect(String deviceUuid, boolean isOnboarding, String detectedCommunity, b0.i1_2 sourcesState,
             b0.i1_2 categoriesState, b0.i1_2 selectedIdsState, b0.i1_2 regionAppliedState, b0.i1_2 errorState,
-            b0.i1_2 pendingState, c8.e_2 continuation) {
+            b0.i1_2 pendingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deviceUuid = deviceUuid;
         this.isOnboarding = isOnboarding;
@@ -43,14 +43,14 @@ public final class SourcePreferencesEffect extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SourcePreferencesEffect(deviceUuid, isOnboarding, detectedCommunity, sourcesState, categoriesState,
                 selectedIdsState, regionAppliedState, errorState, pendingState, continuation);
     }
 
     @Override
     public final Object i0(Object scope, Object continuation) {
-        return ((SourcePreferencesEffect) create((v8.y) scope, (c8.e_2) continuation)).invokeSuspend(y7.l_2.a);
+        return ((SourcePreferencesEffect) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class SourcePreferencesEffect extends e8.i_2 implements k8.e_2 {
             this.errorState.setValue("No se pudieron cargar los medios");
         }
         this.pendingState.setValue(Boolean.FALSE);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

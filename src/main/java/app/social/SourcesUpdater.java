@@ -17,26 +17,26 @@ import org.json.JSONObject;
 /**
  * Sends the device's source list as a JSON body and reports whether the server accepted it.
  */
-public final class SourcesUpdater extends e8.i_2 implements k8.e_2 {
+public final class SourcesUpdater extends e8.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final String deviceId;
 
     public final List sources;
 
-    public SourcesUpdater(String deviceId, List sources, c8.e_2 continuation) {
+    public SourcesUpdater(String deviceId, List sources, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.deviceId = deviceId;
         this.sources = sources;
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SourcesUpdater(this.deviceId, this.sources, continuation);
     }
 
-    @Override // k8.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object i0(Object obj, Object obj2) {
-        return ((SourcesUpdater) create((v8.y) obj, (c8.e_2) obj2)).invokeSuspend(y7.l_2.a);
+        return ((SourcesUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.social;
 
-public final class StateLaunchJob extends e8.i_2 implements k8.e_2 {
-    public final v8.y $scope;
+public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final String $deviceUuid;
     public final b0.i1_2 $conversationsState;
     public final b0.i1_2 $loadingState;
     public final b0.i1_2 $refreshingState;
 
-    public StateLaunchJob(v8.y scope, String deviceUuid, b0.i1_2 conversationsState, b0.i1_2 loadingState, b0.i1_2 refreshingState, c8.e_2 continuation) {
+    public StateLaunchJob(kotlinx.coroutines.CoroutineScope scope, String deviceUuid, b0.i1_2 conversationsState, b0.i1_2 loadingState, b0.i1_2 refreshingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$deviceUuid = deviceUuid;
@@ -17,15 +17,15 @@ public final class StateLaunchJob extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object obj, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StateLaunchJob(this.$scope, this.$deviceUuid, this.$conversationsState, this.$loadingState, this.$refreshingState, continuation);
     }
 
     @Override
     public final Object i0(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and unit is returned.
-        StateLaunchJob stateLaunchJob = (StateLaunchJob) create((v8.y) obj, (c8.e_2) obj2);
-        y7.l_2 unit = y7.l_2.a;
+        StateLaunchJob stateLaunchJob = (StateLaunchJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateLaunchJob.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class StateLaunchJob extends e8.i_2 implements k8.e_2 {
         // create ignores its scope argument, so LoadConversationsJob starts in the captured $scope
         // and is not tied to this job's own scope.
         l8.y.z(this.$scope, null, 0, new LoadConversationsJob(this.$deviceUuid, this.$conversationsState, this.$loadingState, this.$refreshingState, null), 3);
-        return y7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
