@@ -83,9 +83,11 @@ class FeedTest {
     @Test
     fun likeCountFromTheSocketReachesTheCard() {
         val app = feed()
+        // Other tests may have liked a1 already: the card shows the count the server sends after this like.
+        val count = call("GET", "/api/news/article/a1").getInt("likesCount") + 1
         call("POST", "/api/news/like", JSONObject().put("deviceUuid", "someone-else-1").put("articleId", "a1"))
-        assertTrue(app.screen(), app.waitForText("[Me gusta 1]"))
-        assertEquals(1, model(app).feedState.value.likesCount["a1"])
+        assertTrue(app.screen(), app.waitForText("[Me gusta $count]"))
+        assertEquals(count, model(app).feedState.value.likesCount["a1"])
     }
 
     @Test
