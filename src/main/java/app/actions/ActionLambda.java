@@ -611,12 +611,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             case 22:
                 FeedViewModel feedViewModel = (FeedViewModel) receiverObj;
-                String topic = feedViewModel.deviceUuid;
-                // History is marked read only when a topic is set. The marking is launched
+                String uuid = feedViewModel.deviceUuid;
+                // History is marked read only when the device uuid is known. The marking is launched
                 // asynchronously, and the target callback runs right away without waiting for it,
-                // whether or not a topic exists.
-                if (topic != null) {
-                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new MarkHistoryReadContinuation(feedViewModel, topic, null), 3);
+                // whether or not the uuid is known.
+                if (uuid != null) {
+                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new MarkHistoryReadContinuation(feedViewModel, uuid, null), 3);
                 }
                 ((kotlin.jvm.functions.Function0) targetObj).invoke();
                 return;

@@ -50,10 +50,10 @@ public final class CommentsActionHandler extends kotlin.jvm.internal.Lambda impl
                 return;
             }
             default: {
-                String nextCursor = commentsViewModel.deviceUuid;
-                // With no nextCursor nothing is started and str is dropped.
-                if (nextCursor != null) {
-                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new DeleteCommentContinuation(commentsViewModel, str, nextCursor), 3);
+                String deviceUuid = commentsViewModel.deviceUuid;
+                // With no device uuid nothing is started and str is dropped.
+                if (deviceUuid != null) {
+                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new DeleteCommentContinuation(commentsViewModel, str, deviceUuid), 3);
                 }
                 return;
             }

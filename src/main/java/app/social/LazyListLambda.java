@@ -83,10 +83,10 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                 String id = ((Comment) callback).getId();
                 commentsViewModel.getClass();
                 z4.z_2.K(id, "commentId");
-                String cursor = commentsViewModel.deviceUuid;
+                String deviceUuid = commentsViewModel.deviceUuid;
                 // With a null device uuid, the report is dropped without any error.
-                if (cursor != null) {
-                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new ReportCommentJob(commentsViewModel, id, cursor, reason, null), 3);
+                if (deviceUuid != null) {
+                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new ReportCommentJob(commentsViewModel, id, deviceUuid, reason, null), 3);
                 }
                 return unit;
             case 2:

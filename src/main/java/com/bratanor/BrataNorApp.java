@@ -14,11 +14,10 @@ import config.ConfigurationProvider;
 
 import dagger.hilt.android.HiltAndroidApp;
 
-import dispatch.DispatcherProvider;
-
-import helpers.ComposeHelpers;
-
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Application entry point. It sets up the notification channel and requests the messaging token at
@@ -30,7 +29,7 @@ public final class BrataNorApp extends InjectableApplication implements Configur
      * Scope bound to the main dispatcher, so work launched here runs on the UI thread unless it
      * switches context.
      */
-    public final CoroutineScope scope = ComposeHelpers.newScope(ComposeHelpers.supervisorJob().plus(DispatcherProvider.MAIN));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override // android.app.Application
     public final void onCreate() {
