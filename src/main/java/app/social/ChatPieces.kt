@@ -105,7 +105,7 @@ suspend fun LoadChatEffect(
     otherAvatarUrl: MutableState<*>,
     isLoading: MutableState<Boolean>,
 ) {
-    loadArticles(
+    loadChat(
         deviceUuid,
         conversationId,
         otherDeviceUuid,

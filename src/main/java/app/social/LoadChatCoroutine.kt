@@ -5,32 +5,32 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Coroutine: Loads the article list, then a status flag and message.
+ * Coroutine: Loads the chat's messages, then the other user's online flag and avatar URL.
  */
-suspend fun loadArticles(
-    deviceId: String?,
-    userId: String,
-    category: String,
-    articles: MutableState<List<Any>>,
-    articlesLoaded: MutableState<Boolean>,
-    errorMessage: MutableState<String>,
+suspend fun loadChat(
+    deviceUuid: String?,
+    conversationId: String,
+    otherDeviceUuid: String,
+    messages: MutableState<List<Any>>,
+    isOtherOnline: MutableState<Boolean>,
+    otherAvatarUrl: MutableState<String>,
     isLoading: MutableState<Boolean>
 ) {
     try {
-        // With a null deviceId nothing is fetched and only isLoading is cleared.
-        if (deviceId != null) {
+        // With a null deviceUuid nothing is fetched and only isLoading is cleared.
+        if (deviceUuid != null) {
             val result = withContext(Dispatchers.IO) {
-                fetchChatMessages(userId, deviceId)
+                fetchChatMessages(conversationId, deviceUuid)
             }
-            articles.value = result
-            // Returns a pair of (loaded flag, message)
-            val isValid = withContext(Dispatchers.IO) {
-                // This runs only after the articles are stored. If it throws, the articles stay
-                // shown and the flag and message keep their old values.
-                fetchChatPartnerStatus(category)
+            messages.value = result
+            // Returns a pair of (online flag, avatar URL)
+            val partnerStatus = withContext(Dispatchers.IO) {
+                // This runs only after the messages are stored. If it throws, the messages stay
+                // shown and the flag and avatar URL keep their old values.
+                fetchChatPartnerStatus(otherDeviceUuid)
             }
-            articlesLoaded.value = isValid.first
-            errorMessage.value = isValid.second
+            isOtherOnline.value = partnerStatus.first
+            otherAvatarUrl.value = partnerStatus.second
         }
     } catch (e: Exception) {
         // ignored
