@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The chat's send and typing pieces: the input bar, the launched send and the delayed stop_typing.
- * They compile once ChatUi.kt (sendMessage, sendTypingState) and SearchSectionLambda do.
+ * They compile once ChatUi.kt (sendMessage, sendTypingState) and ChatInputLambda do.
  */
 
 /**
  * The chat input bar: the full-width container around the message field and the send button
- * (SearchSectionLambda variant 1).
+ * (ChatInputLambda variant 1).
  */
 @Composable
 fun ChatInputBar(
@@ -28,7 +28,7 @@ fun ChatInputBar(
     focusManager: FocusManager,
     typingJob: MutableState<*>,
 ) {
-    SearchSectionLambda(
+    ChatInputLambda(
         messageText as b0.i1_2, scope as CoroutineScope, isSending as b0.i1_2, socket, conversationId, deviceUuid,
         focusManager, typingJob as b0.i1_2, 1,
     ).invoke(currentComposer, 0)

@@ -8,7 +8,7 @@ import app.ui.FeedScreenLambda;
  * and an action. Any other value draws a full-width container whose content is a variant 0
  * instance built from the same captured state.
  */
-public final class SearchSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ChatInputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final p0.e_2 $colors;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final b0.i1_2 $selectedState;
@@ -19,7 +19,7 @@ public final class SearchSectionLambda extends kotlin.jvm.internal.Lambda implem
     public final b0.i1_2 $query;
     public final String $placeholder;
 
-    public SearchSectionLambda(b0.i1_2 query, kotlinx.coroutines.CoroutineScope scope, b0.i1_2 showSuggestions, SocketManager repository, String placeholder, String title, p0.e_2 colors, b0.i1_2 selectedState, int variant) {
+    public ChatInputLambda(b0.i1_2 query, kotlinx.coroutines.CoroutineScope scope, b0.i1_2 showSuggestions, SocketManager repository, String placeholder, String title, p0.e_2 colors, b0.i1_2 selectedState, int variant) {
         super(2);
         this.variant = variant;
         this.$query = query;
@@ -119,7 +119,7 @@ public final class SearchSectionLambda extends kotlin.jvm.internal.Lambda implem
                 b0.m3_2 localColorScheme = androidx.compose.material3.e1_2.a;
                 // The nested instance is always built with variant 0, so this branch never
                 // re-enters itself. All captured state is passed through unchanged.
-                androidx.compose.material3.r4_2.a(fillWidth, null, ((androidx.compose.material3.c1_2) ((b0.y) composer).l(localColorScheme)).o(), 0L, 0.0f, 8, null, u.j1_2.x(composer, -361990287, new SearchSectionLambda(this.$query, this.$scope, this.$showSuggestions, this.$repository, this.$placeholder, this.$title, this.$colors, this.$selectedState, 0)), composer, 12779526, 90);
+                androidx.compose.material3.r4_2.a(fillWidth, null, ((androidx.compose.material3.c1_2) ((b0.y) composer).l(localColorScheme)).o(), 0L, 0.0f, 8, null, u.j1_2.x(composer, -361990287, new ChatInputLambda(this.$query, this.$scope, this.$showSuggestions, this.$repository, this.$placeholder, this.$title, this.$colors, this.$selectedState, 0)), composer, 12779526, 90);
                 return;
             }
         }
