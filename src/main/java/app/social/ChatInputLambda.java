@@ -4,32 +4,32 @@ import app.socket.SocketManager;
 import app.ui.FeedScreenLambda;
 
 /**
- * One class serves two composables, chosen by variant. 0 draws the search row with a text field
- * and an action. Any other value draws a full-width container whose content is a variant 0
+ * One class serves two composables, chosen by variant. 0 draws the input row with the message field
+ * and the send button. Any other value draws a full-width container whose content is a variant 0
  * instance built from the same captured state.
  */
 public final class ChatInputLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final p0.e_2 $colors;
+    public final p0.e_2 $focusManager;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final b0.i1_2 $selectedState;
-    public final b0.i1_2 $showSuggestions;
+    public final b0.i1_2 $typingJob;
+    public final b0.i1_2 $isSending;
     public final int variant;
-    public final SocketManager $repository;
-    public final String $title;
-    public final b0.i1_2 $query;
-    public final String $placeholder;
+    public final SocketManager $socket;
+    public final String $deviceUuid;
+    public final b0.i1_2 $messageText;
+    public final String $conversationId;
 
-    public ChatInputLambda(b0.i1_2 query, kotlinx.coroutines.CoroutineScope scope, b0.i1_2 showSuggestions, SocketManager repository, String placeholder, String title, p0.e_2 colors, b0.i1_2 selectedState, int variant) {
+    public ChatInputLambda(b0.i1_2 messageText, kotlinx.coroutines.CoroutineScope scope, b0.i1_2 isSending, SocketManager socket, String conversationId, String deviceUuid, p0.e_2 focusManager, b0.i1_2 typingJob, int variant) {
         super(2);
         this.variant = variant;
-        this.$query = query;
+        this.$messageText = messageText;
         this.$scope = scope;
-        this.$showSuggestions = showSuggestions;
-        this.$repository = repository;
-        this.$placeholder = placeholder;
-        this.$title = title;
-        this.$colors = colors;
-        this.$selectedState = selectedState;
+        this.$isSending = isSending;
+        this.$socket = socket;
+        this.$conversationId = conversationId;
+        this.$deviceUuid = deviceUuid;
+        this.$focusManager = focusManager;
+        this.$typingJob = typingJob;
     }
 
     @Override
@@ -88,22 +88,22 @@ public final class ChatInputLambda extends kotlin.jvm.internal.Lambda implements
                 }
                 a.g_2.q(0, rowContent, new b0.q2(composerImpl), composerImpl, 2058660585);
                 o.d1_2 rowScope = o.d1_2.a;
-                b0.i1_2 query = this.$query;
-                // The field shows query's current value. Edits go to FeedScreenLambda with variant
-                // 2, which also receives selectedState.
-                String value = (String) query.getValue();
+                b0.i1_2 messageText = this.$messageText;
+                // The field shows messageText's current value. Edits go to FeedScreenLambda with variant
+                // 2, which also receives typingJob.
+                String value = (String) messageText.getValue();
                 m0.p_2 fieldModifier = o.c1_2.a(rowScope);
                 t.e_2 fieldShape = t.f_2.a(24);
                 u.a1_2 keyboardOptions = new u.a1_2(4, 7);
-                // The keyboard handler and the action below get the same scope, query,
-                // showSuggestions, repository, placeholder and title, so both start from identical
+                // The keyboard handler and the action below get the same scope, messageText,
+                // isSending, socket, conversationId and deviceUuid, so both start from identical
                 // state.
-                u.z0_2 keyboardActions = new u.z0_2(new LocationPermissionHandler(this.$scope, query, this.$showSuggestions, this.$repository, this.$placeholder, this.$title, this.$colors, 0), 31);
-                androidx.compose.material3.x2_2.a(value, new FeedScreenLambda(this.$scope, query, this.$selectedState, this.$title, this.$repository, this.$placeholder, 2), fieldModifier, false, false, null, null, ComposableSingletonsFriends.composableLambda8, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composerImpl, 12582912, 100859904, 0, 5930872);
+                u.z0_2 keyboardActions = new u.z0_2(new LocationPermissionHandler(this.$scope, messageText, this.$isSending, this.$socket, this.$conversationId, this.$deviceUuid, this.$focusManager, 0), 31);
+                androidx.compose.material3.x2_2.a(value, new FeedScreenLambda(this.$scope, messageText, this.$typingJob, this.$deviceUuid, this.$socket, this.$conversationId, 2), fieldModifier, false, false, null, null, ComposableSingletonsFriends.composableLambda8, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composerImpl, 12582912, 100859904, 0, 5930872);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 8), composerImpl, 6);
-                // The third argument is false when t8.j_2.f0 holds for the query or
-                // showSuggestions is true, and true only when neither holds.
-                h5.a_2.o(new ActionLauncher(this.$scope, query, this.$showSuggestions, this.$repository, this.$placeholder, this.$title), null, (t8.j_2.f0((String) query.getValue()) || ((Boolean) this.$showSuggestions.getValue()).booleanValue()) ? false : true, null, null, null, u.j1_2.x(composerImpl, 1942600693, new i4.f_2(this.$showSuggestions, 1)), composerImpl, 1572864, 58);
+                // The third argument is false when t8.j_2.f0 holds for the message text or
+                // isSending is true, and true only when neither holds.
+                h5.a_2.o(new ActionLauncher(this.$scope, messageText, this.$isSending, this.$socket, this.$conversationId, this.$deviceUuid), null, (t8.j_2.f0((String) messageText.getValue()) || ((Boolean) this.$isSending.getValue()).booleanValue()) ? false : true, null, null, null, u.j1_2.x(composerImpl, 1942600693, new i4.f_2(this.$isSending, 1)), composerImpl, 1572864, 58);
                 j.e_2.p(composerImpl, false, true, false, false);
                 return;
             }
@@ -119,7 +119,7 @@ public final class ChatInputLambda extends kotlin.jvm.internal.Lambda implements
                 b0.m3_2 localColorScheme = androidx.compose.material3.e1_2.a;
                 // The nested instance is always built with variant 0, so this branch never
                 // re-enters itself. All captured state is passed through unchanged.
-                androidx.compose.material3.r4_2.a(fillWidth, null, ((androidx.compose.material3.c1_2) ((b0.y) composer).l(localColorScheme)).o(), 0L, 0.0f, 8, null, u.j1_2.x(composer, -361990287, new ChatInputLambda(this.$query, this.$scope, this.$showSuggestions, this.$repository, this.$placeholder, this.$title, this.$colors, this.$selectedState, 0)), composer, 12779526, 90);
+                androidx.compose.material3.r4_2.a(fillWidth, null, ((androidx.compose.material3.c1_2) ((b0.y) composer).l(localColorScheme)).o(), 0L, 0.0f, 8, null, u.j1_2.x(composer, -361990287, new ChatInputLambda(this.$messageText, this.$scope, this.$isSending, this.$socket, this.$conversationId, this.$deviceUuid, this.$focusManager, this.$typingJob, 0)), composer, 12779526, 90);
                 return;
             }
         }
