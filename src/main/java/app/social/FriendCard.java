@@ -217,7 +217,7 @@ public final class FriendCard extends kotlin.jvm.internal.Lambda implements kotl
             androidx.compose.material3.c6_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, impl, 3072, 0, 131058);
             j.e_2.p(impl, false, true, false, false);
-            h5.a_2.p(onChat, null, false, null, null, FeedComposeCache.chatButton, impl, 196608, 30);
+            h5.a_2.p(onChat, null, false, null, null, FriendsComposeCache.chatButton, impl, 196608, 30);
             impl.b0(733328855);
             // The menu box reuses the indicator alignment.
             e1.k0_2 menuPolicy = o.u_2.c(indicatorAlignment, false, impl);
@@ -255,7 +255,7 @@ public final class FriendCard extends kotlin.jvm.internal.Lambda implements kotl
             }
             kotlin.jvm.functions.Function0 onMoreClick = (kotlin.jvm.functions.Function0) toggleCached;
             impl.u(false);
-            h5.a_2.p(onMoreClick, null, false, null, null, FeedComposeCache.menuButton, impl, 196608, 30);
+            h5.a_2.p(onMoreClick, null, false, null, null, FriendsComposeCache.menuButton, impl, 196608, 30);
             // Read on every pass that is not skipped, so the menu's visibility follows
             // expandedState.
             boolean expanded = (Boolean) expandedState.getValue();

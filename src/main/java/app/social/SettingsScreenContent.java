@@ -156,7 +156,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h5.a_2.p(this.callback, null, false, null, null, FeedComposeCache.backButton, composer, 196608, 30);
+                h5.a_2.p(this.callback, null, false, null, null, FriendsComposeCache.backButton, composer, 196608, 30);
                 return;
             case 11:
                 {
@@ -167,7 +167,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    i0.b_2 lambda = FeedComposeCache.friendsTitle;
+                    i0.b_2 lambda = FriendsComposeCache.friendsTitle;
                     i0.b_2 content = u.j1_2.x(composer, -1907993964, new SettingsScreenContent(callback, 10));
                     b0.m3_2 localContentColor = androidx.compose.material3.e1_2.a;
                     androidx.compose.material3.z_2.b(lambda, null, content, null, null, androidx.compose.material3.f2_2.k(((androidx.compose.material3.c1_2) ((ComposerImpl) composer).consume(localContentColor)).o(), 0L, 0L, 0L, composer, 30), composer, 390, 90);

@@ -1,7 +1,7 @@
 package app.ui;
 
-/** The friends screen's tab icons (friends, requests): the FeedComposeCache icon lambdas. */
+/** The friends screen's tab icons (friends, requests): the FriendsComposeCache icon lambdas. */
 public abstract class TabSingletons {
-    public static final i0.b_2 firstTabIcon = app.social.FeedComposeCache.friendsTabIcon;
-    public static final i0.b_2 secondTabIcon = app.social.FeedComposeCache.requestsTabIcon;
+    public static final i0.b_2 firstTabIcon = app.social.FriendsComposeCache.friendsTabIcon;
+    public static final i0.b_2 secondTabIcon = app.social.FriendsComposeCache.requestsTabIcon;
 }

@@ -10,7 +10,7 @@ import app.social.CommentsActionHandler;
 import app.social.CommentsUiState;
 import app.social.CommentsViewModelAction;
 import app.social.DismissAction;
-import app.social.FeedComposeCache;
+import app.social.FriendsComposeCache;
 import app.social.NewsSourcesKt;
 
 import app.ui.chat.b_2;
@@ -93,7 +93,7 @@ public final class ChatComposables extends kotlin.jvm.internal.Lambda implements
                             return;
                         }
                     }
-                    i0.b_2 firstText = FeedComposeCache.viewProfileText;
+                    i0.b_2 firstText = FriendsComposeCache.viewProfileText;
                     y composerImpl = (y) composer;
                     // The DismissAction is kept in the composer. It is rebuilt and stored with n0
                     // only when f(menuState) or h(firstAction) reports a change, or F() returns
@@ -114,9 +114,9 @@ public final class ChatComposables extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function0 firstOnClick = (kotlin.jvm.functions.Function0) firstCallback;
                     composerImpl.u(false);
-                    h5.a_2.n(firstText, firstOnClick, null, FeedComposeCache.viewProfileIcon, null, false, null, null,
+                    h5.a_2.n(firstText, firstOnClick, null, FriendsComposeCache.viewProfileIcon, null, false, null, null,
                             null, composerImpl, 3078, 500);
-                    i0.b_2 secondText = FeedComposeCache.deleteFriendText;
+                    i0.b_2 secondText = FriendsComposeCache.deleteFriendText;
                     // Same steps as the first item, but with its own group key, secondArg as the
                     // action and index 1 in DismissAction. Both items share menuState.
                     composerImpl.b0(942018410);
@@ -130,7 +130,7 @@ public final class ChatComposables extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function0 secondOnClick = (kotlin.jvm.functions.Function0) secondCallback;
                     composerImpl.u(false);
-                    h5.a_2.n(secondText, secondOnClick, null, FeedComposeCache.deleteFriendIcon, null, false, null,
+                    h5.a_2.n(secondText, secondOnClick, null, FriendsComposeCache.deleteFriendIcon, null, false, null,
                             null, null, composerImpl, 3078, 500);
                     return;
                 }
@@ -310,7 +310,7 @@ public final class ChatComposables extends kotlin.jvm.internal.Lambda implements
                     h5.a_2.p(firstAction, null, false,
                             androidx.compose.material3.f2_2.i(
                                     ((androidx.compose.material3.c1_2) composerImpl.l(localColorScheme)).l(), 0L, 0L,
-                                    composerImpl, 14), null, FeedComposeCache.acceptButton, composerImpl, 196608,
+                                    composerImpl, 14), null, FriendsComposeCache.acceptButton, composerImpl, 196608,
                             22);
                     // The same modifier base as the 12 spacer, with 4 as its width.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 4),
@@ -318,7 +318,7 @@ public final class ChatComposables extends kotlin.jvm.internal.Lambda implements
                     h5.a_2.p(secondAction, null, false,
                             androidx.compose.material3.f2_2.i(
                                     ((androidx.compose.material3.c1_2) composerImpl.l(localColorScheme)).b(), 0L, 0L,
-                                    composerImpl, 14), null, FeedComposeCache.rejectButton, composerImpl, 196608,
+                                    composerImpl, 14), null, FriendsComposeCache.rejectButton, composerImpl, 196608,
                             22);
                     j.e_2.p(composerImpl, false, true, false, false);
                     j.e_2.p(composerImpl, false, true, false, false);

@@ -1,7 +1,7 @@
 package app.social;
 
 // Cache para lambdas compostas de outras telas
-public abstract class FeedComposeCache {
+public abstract class FriendsComposeCache {
 
     /**
      * Built once at class load, each entry pairs a ProfileScreenComposables object with false and
