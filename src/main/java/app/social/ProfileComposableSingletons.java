@@ -6,9 +6,9 @@ package app.social;
  * "Aceptar" / "Rechazar".
  */
 public abstract class ProfileComposableSingletons {
-    public static final i0.b_2 acceptedPrimaryLabel = ComposableSingletonsDialog.dialogLambdaB;
-    public static final i0.b_2 acceptedSecondaryLabel = ComposableSingletonsDialog.dialogLambdaC;
-    public static final i0.b_2 requestSentLabel = ComposableSingletonsDialog.dialogLambdaD;
-    public static final i0.b_2 acceptRequestLabel = ComposableSingletonsDialog.dialogLambdaE;
-    public static final i0.b_2 declineRequestLabel = ComposableSingletonsDialog.dialogLambdaF;
+    public static final i0.b_2 acceptedPrimaryLabel = ComposableSingletonsDialog.chatButton;
+    public static final i0.b_2 acceptedSecondaryLabel = ComposableSingletonsDialog.deleteButton;
+    public static final i0.b_2 requestSentLabel = ComposableSingletonsDialog.requestSentButton;
+    public static final i0.b_2 acceptRequestLabel = ComposableSingletonsDialog.acceptButton;
+    public static final i0.b_2 declineRequestLabel = ComposableSingletonsDialog.rejectButton;
 }

@@ -146,7 +146,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l8.i_2.b(this.callback, null, false, null, null, null, null, null, null, ComposableSingletonsDialog.dialogLambdaF, composer, 805306368, 510);
+                l8.i_2.b(this.callback, null, false, null, null, null, null, null, null, ComposableSingletonsDialog.rejectButton, composer, 805306368, 510);
                 return;
             case 10:
                 if ((changed & 11) == 2) {

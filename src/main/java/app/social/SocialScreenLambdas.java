@@ -6,10 +6,10 @@ package app.social;
  * ComposableSingletons2 (the source selection's "Fuente" row button, "Reintentar" and bottom spacer).
  */
 public final class SocialScreenLambdas {
-    public static final SettingsButtonContent dialogSecondSlot = SettingsButtonContent.ChatButton;
-    public static final SettingsButtonContent dialogThirdSlot = SettingsButtonContent.DeleteButton;
-    public static final SettingsButtonContent dialogFourthSlot = SettingsButtonContent.RequestSentButton;
-    public static final SettingsButtonContent dialogFifthSlot = SettingsButtonContent.AcceptFilledButton;
+    public static final SettingsButtonContent chatButtonSlot = SettingsButtonContent.ChatButton;
+    public static final SettingsButtonContent deleteButtonSlot = SettingsButtonContent.DeleteButton;
+    public static final SettingsButtonContent requestSentSlot = SettingsButtonContent.RequestSentButton;
+    public static final SettingsButtonContent acceptButtonSlot = SettingsButtonContent.AcceptFilledButton;
     public static final SettingsButtonContent sourceRowSlot = SettingsButtonContent.SourceButton;
     public static final SettingsButtonContent retrySlot = SettingsButtonContent.RetryFilledButton;
     public static final SettingsButtonContent bottomSpacerSlot = SettingsButtonContent.BottomSpacerItem;
