@@ -43,11 +43,11 @@ import units.Numbers;
 import util.Helpers;
 import widgets.Widgets;
 
-// variant 0: pull-to-refresh content of the feed, variant 1: top app bar actions
+// variant 0: pull-to-refresh list of conversations, variant 1: top app bar actions
 public final class FeedScreenLambda2 extends Lambda implements Function3 {
     /**
-     * Which fields are read depends on this value: 0 reads them as refresh state, scope, error,
-     * snackbar, feed data and accept callback; anything else reads them as top-bar callbacks and
+     * Which fields are read depends on this value: 0 reads them as refresh state, scope, device uuid,
+     * conversations, loading state and conversation click callback; anything else reads them as top-bar callbacks and
      * states.
      */
     public final int variant;
@@ -63,18 +63,18 @@ public final class FeedScreenLambda2 extends Lambda implements Function3 {
     public final Object acceptFriendOrContentState;
 
     /**
-     * Builds variant 0. The refreshing and feed-data states must be mutable because the refresh
+     * Builds variant 0. The refreshing and conversations states must be mutable because the refresh
      * action writes to them.
      */
-    public FeedScreenLambda2(MutableStateValue refreshing, CoroutineScope scope, String error, MutableStateValue snackbarMsg, MutableStateValue feedData, Function3 onAcceptFriend) {
+    public FeedScreenLambda2(MutableStateValue refreshing, CoroutineScope scope, String deviceUuid, MutableStateValue conversations, MutableStateValue isLoading, Function3 onConversationClick) {
         super(3);
         this.variant = 0;
         this.refreshingOrOpenDrawer = refreshing;
         this.scopeOrViewModel = scope;
-        this.errorOrSnackbarMessage = error;
-        this.snackbarOrToggleFilter = snackbarMsg;
-        this.feedDataOrDrawerState = feedData;
-        this.acceptFriendOrContentState = onAcceptFriend;
+        this.errorOrSnackbarMessage = deviceUuid;
+        this.snackbarOrToggleFilter = conversations;
+        this.feedDataOrDrawerState = isLoading;
+        this.acceptFriendOrContentState = onConversationClick;
     }
 
     /**
@@ -118,16 +118,16 @@ public final class FeedScreenLambda2 extends Lambda implements Function3 {
                 // flipping the state updates the indicator.
                 RefreshState pullRefreshState = Widgets.rememberRefreshState(refreshing, composer);
                 CoroutineScope scope = (CoroutineScope) this.scopeOrViewModel;
-                String error = (String) this.errorOrSnackbarMessage;
-                MutableStateValue snackbarMessage = (MutableStateValue) this.snackbarOrToggleFilter;
-                MutableStateValue viewMode = (MutableStateValue) this.feedDataOrDrawerState;
-                // The refresh action gets the same refreshing, snackbar and feed states that the
+                String deviceUuid = (String) this.errorOrSnackbarMessage;
+                MutableStateValue conversations = (MutableStateValue) this.snackbarOrToggleFilter;
+                MutableStateValue isLoading = (MutableStateValue) this.feedDataOrDrawerState;
+                // The refresh action gets the same refreshing, conversations and loading states that the
                 // content reads, so its writes show up on the next composition.
-                LoadingLaunchAction onRefresh = new LoadingLaunchAction(isRefreshing, snackbarMessage, viewMode, error, scope);
+                LoadingLaunchAction onRefresh = new LoadingLaunchAction(isRefreshing, conversations, isLoading, deviceUuid, scope);
                 // innerPadding from the enclosing scaffold is applied here, so the refresh box
                 // sits below the bars.
                 m0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(), innerPadding);
-                ConversationsScreenLambda content = new ConversationsScreenLambda(snackbarMessage, (Function3) this.acceptFriendOrContentState, viewMode, 3);
+                ConversationsScreenLambda content = new ConversationsScreenLambda(conversations, (Function3) this.acceptFriendOrContentState, isLoading, 3);
                 // The composable-lambda key must stay fixed between compositions, or the content
                 // is treated as new and its remembered state is lost.
                 Widgets.refreshBox(pullRefreshState, onRefresh, modifier, false, 0.0f, null, null, null, false, ComposeHelpers.composableLambda(composer, 82939906, content), composer, 805306368, 504);
