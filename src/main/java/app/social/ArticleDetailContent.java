@@ -215,18 +215,18 @@ public final class ArticleDetailContent extends kotlin.jvm.internal.Lambda imple
                     }
                     m0.p_2 p_ = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(),
                             padding);
-                    // Types here follow the casts, not the field names: isLoading holds a Number
-                    // passed on as an int, and scrollIndex holds the Boolean handed to t0.
-                    b0.i1_2 isLoadingState = (b0.i1_2) isLoadingValue;
-                    b0.i1_2 errorMessageState = (b0.i1_2) errorMessageValue;
-                    b0.i1_2 articleState = (b0.i1_2) articleValue;
-                    b0.i1_2 scrollIndexState = (b0.i1_2) scrollIndexValue;
-                    kotlinx.coroutines.CoroutineScope scopeObj = (kotlinx.coroutines.CoroutineScope) scopeValue;
-                    String articleIdStr = (String) articleIdValue;
-                    b0.i1_2 selectedTabState = (b0.i1_2) selectedTabValue;
-                    b0.i1_2 uiStateState = (b0.i1_2) uiStateValue;
-                    kotlin.jvm.functions.Function1 c_ = (kotlin.jvm.functions.Function1) viewModelValue;
-                    kotlin.jvm.functions.Function2 r = this.callbacks;
+                    // Here the fields hold the friends screen's states, not what their names say: isLoading
+                    // holds the selected tab index, and scrollIndex the refreshing flag handed to t0.
+                    b0.i1_2 selectedTab = (b0.i1_2) isLoadingValue;
+                    b0.i1_2 friends = (b0.i1_2) errorMessageValue;
+                    b0.i1_2 requests = (b0.i1_2) articleValue;
+                    b0.i1_2 refreshing = (b0.i1_2) scrollIndexValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+                    String userId = (String) articleIdValue;
+                    b0.i1_2 message = (b0.i1_2) selectedTabValue;
+                    b0.i1_2 isLoading = (b0.i1_2) uiStateValue;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) viewModelValue;
+                    kotlin.jvm.functions.Function2 onRefresh = this.callbacks;
                     b0.y y3 = (b0.y) composer;
                     y3.b0(-483455358);
                     e1.k0_2 k0_ = o.x_2.a(o.k_2.c, m0.a_2.A, y3);
@@ -254,28 +254,25 @@ public final class ArticleDetailContent extends kotlin.jvm.internal.Lambda imple
                     }
                     j.e_2.o(y3, b_, y3, zero, 2058660585);
                     androidx.compose.material3.g5_2.a(
-                            ((Number) isLoadingState.getValue()).intValue(),
+                            ((Number) selectedTab.getValue()).intValue(),
                             null,
                             ((androidx.compose.material3.c1_2) y3.l(androidx.compose.material3.e1_2.a)).o(),
                             0L,
                             null,
                             null,
-                            u.j1_2.x(y3, -1244356137, new ConversationsScreenLambda(isLoadingState, errorMessageState, articleState, 4)),
+                            u.j1_2.x(y3, -1244356137, new ConversationsScreenLambda(selectedTab, friends, requests, 4)),
                             y3,
                             1572864,
                             58);
-                    b0.i1_2 selectedTabState2;
-                    // selectedTabState2 is the same reference as selectedTabState, so
-                    // LaunchActionLambda and FriendsTabContent share one selected-tab state.
-                    h5.a_2.w(h5.a_2.t0((Boolean) scrollIndexState.getValue(), y3),
-                            new LaunchActionLambda(scrollIndexState, errorMessageState, articleState, selectedTabState2 = selectedTabState, uiStateState, articleIdStr, scopeObj), null,
+                    h5.a_2.w(h5.a_2.t0((Boolean) refreshing.getValue(), y3),
+                            new LaunchActionLambda(refreshing, friends, requests, message, isLoading, userId, scope), null,
                             false,
                             0.0f,
                             null,
                             null,
                             null,
                             false,
-                            u.j1_2.x(y3, 1314977656, new FriendsTabContent(uiStateState, isLoadingState, errorMessageState, selectedTabState2, articleState, scrollIndexState, articleIdStr, c_, r, scopeObj)),
+                            u.j1_2.x(y3, 1314977656, new FriendsTabContent(isLoading, selectedTab, friends, message, requests, refreshing, userId, onItemClick, onRefresh, scope)),
                             y3,
                             805306368,
                             508);
