@@ -143,7 +143,7 @@ public final class ConversationScreensKt {
         if ((Boolean) photoDialogState.getValue()) {
             // "Seleccionar foto": Galeria / Camara, and "Cancelar" closes it.
             androidx.compose.material3.o_2.b(new u.k_2(photoDialogState, 9), u.j1_2.x(composerImpl, -1069385237, new i4.f_2(photoDialogState, 4)), null, null, null,
-                    app.social.ComposableCache.cachedLambda19,
+                    app.social.ComposableCache.selectPhotoTitle,
                     u.j1_2.x(composerImpl, 1546003085, new ProfileScreenParts(3, u.j1_2.x(composerImpl, 392815710,
                             new app.social.PhotoSourceContent(galleryLauncher, photoDialogState, cameraPermission, context, cameraLauncher, permissionLauncher, cameraUriState)))),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16284);

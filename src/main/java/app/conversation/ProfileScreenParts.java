@@ -92,7 +92,7 @@ public final class ProfileScreenParts extends kotlin.jvm.internal.Lambda impleme
                 }
                 a.g_2.q(0, columnContent, new b0.q2(composerImpl), composerImpl, 2058660585);
                 // "Elige de donde quieres obtener la foto", then the "Galeria" / "Camara" row.
-                app.social.ComposableCache.cachedLambda20.i0(composerImpl, 0);
+                app.social.ComposableCache.photoSourceTitle.i0(composerImpl, 0);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(m0.m_2.c, 16), composerImpl, 6);
                 ((kotlin.jvm.functions.Function2) this.first).invoke(composerImpl, 0);
                 j.e_2.p(composerImpl, false, true, false, false);

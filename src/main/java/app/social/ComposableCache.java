@@ -5,8 +5,8 @@ package app.social;
  * object with a fixed integer.
  */
 public abstract class ComposableCache {
-    public static final i0.b_2 cachedLambda1 = u.j1_2.y(ProfileScreenComposables.MyProfileTitle, false, 2128195959);
-    public static final i0.b_2 cachedLambda2 = u.j1_2.y(ProfileScreenComposables.BackButtonD, false, 1566444408);
+    public static final i0.b_2 myProfileTitle = u.j1_2.y(ProfileScreenComposables.MyProfileTitle, false, 2128195959);
+    public static final i0.b_2 backButton = u.j1_2.y(ProfileScreenComposables.BackButtonD, false, 1566444408);
     public static final i0.b_2 cachedLambda3 = u.j1_2.y(SettingsButtonContent.ChangePhotoButton, false, -2053510541);
     public static final i0.b_2 cachedLambda4 = u.j1_2.y(ProfileScreenComposables.UsernameTitle, false, 96136822);
     public static final i0.b_2 cachedLambda5 = u.j1_2.y(ProfileScreenComposables.UsernameIcon, false, 662670456);
@@ -23,6 +23,6 @@ public abstract class ComposableCache {
     public static final i0.b_2 cachedLambda16 = u.j1_2.y(ProfileScreenComposables.DeleteAccountTitle, false, -613620511);
     public static final i0.b_2 cachedLambda17 = u.j1_2.y(ProfileScreenComposables.DeleteAccountWarning, false, -2070033566);
     public static final i0.b_2 cachedLambda18 = u.j1_2.y(SettingsButtonContent.CancelOutlinedButton, false, 57850987);
-    public static final i0.b_2 cachedLambda19 = u.j1_2.y(ProfileScreenComposables.SelectPhotoTitle, false, 1658651782);
-    public static final i0.b_2 cachedLambda20 = u.j1_2.y(ProfileScreenComposables.PhotoSourceTitle, false, 1943787685);
+    public static final i0.b_2 selectPhotoTitle = u.j1_2.y(ProfileScreenComposables.SelectPhotoTitle, false, 1658651782);
+    public static final i0.b_2 photoSourceTitle = u.j1_2.y(ProfileScreenComposables.PhotoSourceTitle, false, 1943787685);
 }

@@ -6,10 +6,10 @@ package app.social;
  * (ComposableSingletonsFriends: "Volver", "Ver perfil", the "Escribe un mensaje..." placeholder).
  */
 public final class ComposableSingletonBodies {
-    public static final NewsScreenContent singletons3Lambda1 = NewsScreenContent.NOTICIA_TITLE;
-    public static final NewsScreenContent singletons3Lambda2 = NewsScreenContent.BACK_BUTTON_SECOND;
-    public static final NewsScreenContent singletons3Lambda3 = NewsScreenContent.OPEN_IN_BROWSER_BUTTON;
-    public static final NewsScreenContent singletons3Lambda4 = NewsScreenContent.SHARE_ICON;
+    public static final NewsScreenContent topBarTitle = NewsScreenContent.NOTICIA_TITLE;
+    public static final NewsScreenContent topBarBackButton = NewsScreenContent.BACK_BUTTON_SECOND;
+    public static final NewsScreenContent openInBrowserButton = NewsScreenContent.OPEN_IN_BROWSER_BUTTON;
+    public static final NewsScreenContent shareIcon = NewsScreenContent.SHARE_ICON;
     public static final NewsScreenContent friendsLambda1 = NewsScreenContent.BACK_BUTTON_THIRD;
     public static final NewsScreenContent friendsLambda2 = NewsScreenContent.VIEW_PROFILE_BUTTON;
     public static final NewsScreenContent friendsLambda3 = NewsScreenContent.MESSAGE_INPUT_PLACEHOLDER;

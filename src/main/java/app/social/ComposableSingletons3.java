@@ -5,13 +5,11 @@ package app.social;
  * paired with its own fixed integer key.
  */
 public abstract class ComposableSingletons3 {
-    public static final i0.b_2 lambda1 = u.j1_2.y(ComposableSingletonBodies.singletons3Lambda1, false, 198092865);
-    public static final i0.b_2 lambda2 = u.j1_2.y(ComposableSingletonBodies.singletons3Lambda2, false, 1520731650);
-    public static final i0.b_2 lambda3 = u.j1_2.y(ComposableSingletonBodies.singletons3Lambda3, false, -470872005);
-    public static final i0.b_2 lambda4 = u.j1_2.y(ComposableSingletonBodies.singletons3Lambda4, false, 411844563);
-    public static final i0.b_2 lambda5 = u.j1_2.y(MoreComposableSingletonBodies.retryLabel, false, 1981773987);
-    public static final i0.b_2 lambda6 = u.j1_2.y(MoreComposableSingletonBodies.backIcon, false, 78470425);
-    public static final i0.b_2 lambda7 = u.j1_2.y(MoreComposableSingletonBodies.articleTitle, false, -1646063621);
-    // The article top bar's "Volver", under the name SettingsScreenContent reads.
-    public static final i0.b_2 composableLambda2 = lambda2;
+    public static final i0.b_2 topBarTitle = u.j1_2.y(ComposableSingletonBodies.topBarTitle, false, 198092865);
+    public static final i0.b_2 topBarBackButton = u.j1_2.y(ComposableSingletonBodies.topBarBackButton, false, 1520731650);
+    public static final i0.b_2 openInBrowserButton = u.j1_2.y(ComposableSingletonBodies.openInBrowserButton, false, -470872005);
+    public static final i0.b_2 shareIcon = u.j1_2.y(ComposableSingletonBodies.shareIcon, false, 411844563);
+    public static final i0.b_2 retryLabel = u.j1_2.y(MoreComposableSingletonBodies.retryLabel, false, 1981773987);
+    public static final i0.b_2 secondTopBarBackIcon = u.j1_2.y(MoreComposableSingletonBodies.backIcon, false, 78470425);
+    public static final i0.b_2 secondTopBarTitle = u.j1_2.y(MoreComposableSingletonBodies.articleTitle, false, -1646063621);
 }

@@ -2,8 +2,8 @@ package app.social;
 
 /**
  * Further content lambdas of the article screen's singleton holder (ComposableSingletons3):
- * lambda5 is the "Reintentar" label of the button under the article's error message; lambda6 and
- * lambda7 are the "Volver" icon and the "Noticia" title of the second article top bar
+ * retryLabel is the "Reintentar" label of the button under the article's error message; secondTopBarBackIcon and
+ * secondTopBarTitle are the "Volver" icon and the "Noticia" title of the second article top bar
  * (SettingsScreenContent modes 7 and 8).
  */
 public final class MoreComposableSingletonBodies {

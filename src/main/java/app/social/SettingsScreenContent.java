@@ -52,7 +52,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h5.a_2.p(this.callback, null, false, null, null, ComposableSingletons3.composableLambda2, composer, 196608, 30);
+                h5.a_2.p(this.callback, null, false, null, null, ComposableSingletons3.topBarBackButton, composer, 196608, 30);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -117,7 +117,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h5.a_2.p(this.callback, null, false, null, null, ComposableSingletons3.lambda6, composer, 196608, 30);
+                h5.a_2.p(this.callback, null, false, null, null, ComposableSingletons3.secondTopBarBackIcon, composer, 196608, 30);
                 return;
             case 8:
                 {
@@ -130,7 +130,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                     // Mode 8 pairs this cached lambda with a nested mode 7 instance. Modes 11 and
                     // 13 follow the same shape with their own caches.
-                    i0.b_2 lambda = ComposableSingletons3.lambda7;
+                    i0.b_2 lambda = ComposableSingletons3.secondTopBarTitle;
                     i0.b_2 content = u.j1_2.x(composer, 737634152, new SettingsScreenContent(callback, 7));
                     b0.m3_2 localContentColor = androidx.compose.material3.e1_2.a;
                     // The theme value is passed first, with the other three long arguments left at
@@ -181,7 +181,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                h5.a_2.p(this.callback, null, false, null, null, ComposableCache.cachedLambda2, composer, 196608, 30);
+                h5.a_2.p(this.callback, null, false, null, null, ComposableCache.backButton, composer, 196608, 30);
                 return;
             case 13:
                 {
@@ -192,7 +192,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    i0.b_2 lambda = ComposableCache.cachedLambda1;
+                    i0.b_2 lambda = ComposableCache.myProfileTitle;
                     i0.b_2 content = u.j1_2.x(composer, -1679697611, new SettingsScreenContent(callback, 12));
                     b0.m3_2 localContentColor = androidx.compose.material3.e1_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
