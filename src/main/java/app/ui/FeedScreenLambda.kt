@@ -175,12 +175,12 @@ class FeedScreenLambda(
                 jobState.value?.cancel(null)
 
                 if (text.length > 0) {
-                    val conversationId = fourthCapture as String
+                    val deviceUuid = fourthCapture as String
                     val socketManager = fifthCapture as SocketManager
-                    val userId = sixthCapture as String
-                    sendTypingStatus(conversationId, socketManager, userId, true)
+                    val conversationId = sixthCapture as String
+                    sendTypingStatus(deviceUuid, socketManager, conversationId, true)
                     jobState.value = (firstCapture as CoroutineScope).launch(
-                        block = DelayedNotifyJob(conversationId, socketManager, userId),
+                        block = DelayedNotifyJob(deviceUuid, socketManager, conversationId),
                     )
                 } else {
                     // Empty text sends false at once, and no new job is started.
