@@ -3,16 +3,16 @@ package app.social
 import androidx.compose.runtime.MutableState
 import app.socket.SocketManager
 
-internal suspend fun submitStateJob(source: SocketManager, id: String, text: String?, loadingState: MutableState<Boolean>, draftState: MutableState<String>) {
+internal suspend fun submitStateJob(socket: SocketManager, conversationId: String, deviceUuid: String?, loadingState: MutableState<Boolean>, draftState: MutableState<String>) {
     loadingState.value = true
-    // Null text becomes empty content; the draft is cleared only after sendMessage returns.
-    var content = text ?: ""
-    var optimisticContent = draftState.value.trim()
+    // A null device uuid is sent as empty; the draft is cleared only after sendMessage returns.
+    var senderUuid = deviceUuid ?: ""
+    var content = draftState.value.trim()
 
-    sendMessage(source, id, content, optimisticContent)
+    sendMessage(socket, conversationId, senderUuid, content)
 
     draftState.value = ""
-    sendTypingState(text, source, id, false)
+    sendTypingState(deviceUuid, socket, conversationId, false)
 
     loadingState.value = false
 }
