@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The chat's send and typing pieces: the input bar, the launched send and the delayed stop_typing.
- * They compile once ChatUi.kt (sendMessage, sendTypingState) and ChatInputLambda do.
  */
 
 /**
