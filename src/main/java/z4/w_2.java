@@ -540,7 +540,7 @@ public final class w_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        h5.a_2.p(onSend, null, canSend, null, null, app.social.ComposeLambdaCache.lambdaCacheI, composerImpl, 196608, 26);
+        h5.a_2.p(onSend, null, canSend, null, null, app.social.ComposeLambdaCache.sendButton, composerImpl, 196608, 26);
         composerImpl.endEmit();
         composerImpl.endEmit();
     }
@@ -588,7 +588,7 @@ public final class w_2 {
                     (b0.j_2) fieldComposer, 1572864, 0, 0, 8388540);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.material3.o_2.b(onDismiss, confirm, null, dismiss, null, app.social.ComposeLambdaCache.lambdaCacheQ,
+        androidx.compose.material3.o_2.b(onDismiss, confirm, null, dismiss, null, app.social.ComposeLambdaCache.reportCommentTitle,
                 text, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769472, 0, 16276);
     }
 }

@@ -600,7 +600,7 @@ public final class z_2 {
         androidx.compose.material3.c6_2.b("Respondiendo a " + userName, null,
                 r0.q_2.b(androidx.compose.material3.f2_2.g(composerImpl).i(), 0.6F), a6.b_2.T(12), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
-        h5.a_2.p(onCancel, null, false, null, null, app.social.ComposeLambdaCache.lambdaCacheH, composerImpl, 196608, 30);
+        h5.a_2.p(onCancel, null, false, null, null, app.social.ComposeLambdaCache.cancelButton, composerImpl, 196608, 30);
         composerImpl.endEmit();
         b0.a2_2 restartScope = composerImpl.w();
         if (restartScope != null) {

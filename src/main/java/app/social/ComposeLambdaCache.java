@@ -12,8 +12,8 @@ public abstract class ComposeLambdaCache {
     public static final i0.b_2 lambdaCacheE;
     public static final i0.b_2 lambdaCacheF;
     public static final i0.b_2 lambdaCacheG;
-    public static final i0.b_2 lambdaCacheH;
-    public static final i0.b_2 lambdaCacheI;
+    public static final i0.b_2 cancelButton;
+    public static final i0.b_2 sendButton;
     public static final i0.b_2 lambdaCacheJ;
     public static final i0.b_2 lambdaCacheK;
     public static final i0.b_2 lambdaCacheL;
@@ -21,7 +21,7 @@ public abstract class ComposeLambdaCache {
     public static final i0.b_2 lambdaCacheN;
     public static final i0.b_2 lambdaCacheO;
     public static final i0.b_2 lambdaCacheP;
-    public static final i0.b_2 lambdaCacheQ;
+    public static final i0.b_2 reportCommentTitle;
 
     static {
         // Each entry pairs one content object with false and its own integer key, and all the keys
@@ -34,8 +34,8 @@ public abstract class ComposeLambdaCache {
         lambdaCacheE = u.j1_2.y(NewsScreenContent.SCHEDULE_ICON, false, -445796690);
         lambdaCacheF = u.j1_2.y(NewsScreenContent.TOP_TITLE, false, -321927893);
         lambdaCacheG = u.j1_2.y(NewsScreenContent.TRENDING_UP_ICON, false, 633745357);
-        lambdaCacheH = u.j1_2.y(NewsScreenContent.CANCEL_BUTTON, false, -335164787);
-        lambdaCacheI = u.j1_2.y(NewsScreenContent.SEND_BUTTON, false, -987581089);
+        cancelButton = u.j1_2.y(NewsScreenContent.CANCEL_BUTTON, false, -335164787);
+        sendButton = u.j1_2.y(NewsScreenContent.SEND_BUTTON, false, -987581089);
         lambdaCacheJ = u.j1_2.y(NewsScreenContent.OPTIONS_SHEET, false, -1273801507);
         lambdaCacheK = u.j1_2.y(NewsScreenContent.DELETE_TITLE, false, -394018083);
         lambdaCacheL = u.j1_2.y(NewsScreenContent.ICON_ACTION, false, 594097978);
@@ -43,6 +43,6 @@ public abstract class ComposeLambdaCache {
         lambdaCacheN = u.j1_2.y(NewsScreenContent.FLAG_ICON, false, 1412739729);
         lambdaCacheO = u.j1_2.y(SettingsButtonContent.ReportButton, false, 256608713);
         lambdaCacheP = u.j1_2.y(SettingsButtonContent.CancelButton, false, 727965063);
-        lambdaCacheQ = u.j1_2.y(NewsScreenContent.REPORT_COMMENT_TITLE, false, -2027376030);
+        reportCommentTitle = u.j1_2.y(NewsScreenContent.REPORT_COMMENT_TITLE, false, -2027376030);
     }
 }
