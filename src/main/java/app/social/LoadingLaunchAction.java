@@ -14,7 +14,9 @@ public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implem
     public final b0.i1_2 messageState;
 
     /**
-     * This constructor always fixes state to 0, so the action refreshes the conversation list.
+     * This constructor always fixes state to 0, so the action refreshes the conversation list: then
+     * isLoading holds the refreshing flag, userId the device uuid, dataState the conversations and
+     * messageState the loading flag.
      */
     public LoadingLaunchAction(b0.i1_2 isLoading, b0.i1_2 dataState, b0.i1_2 messageState, String userId, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
@@ -45,12 +47,12 @@ public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implem
             case 0:
                 {
                     Boolean value = Boolean.TRUE;
-                    b0.i1_2 isLoading = this.isLoading;
-                    isLoading.setValue(value);
-                    String userId = this.userId;
-                    b0.i1_2 dataState = this.dataState;
-                    b0.i1_2 messageState = this.messageState;
-                    l8.y.z(scope, null, 0, new RefreshConversationsJob(userId, dataState, messageState, isLoading, null), 3);
+                    b0.i1_2 refreshing = this.isLoading;
+                    refreshing.setValue(value);
+                    String deviceUuid = this.userId;
+                    b0.i1_2 conversations = this.dataState;
+                    b0.i1_2 isLoading = this.messageState;
+                    l8.y.z(scope, null, 0, new RefreshConversationsJob(deviceUuid, conversations, isLoading, refreshing, null), 3);
                     return;
                 }
             case 1:
