@@ -194,7 +194,7 @@ public abstract class e_2<I> extends ActivityResultLauncher<I> {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
             // "Reintentar": the first page again, as when the screen was opened.
             kotlin.jvm.functions.Function0 onRetry = () -> {
-                l8.y.z(m0(model), null, 0, new app.social.InitCommentHistoryCoroutine(model, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(m0(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.social.InitCommentHistoryCoroutine(model, null));
                 return kotlin.Unit.INSTANCE;
             };
             l8.i_2.b(onRetry, null, false, null, null, null, null, null, null, app.social.ScreenLambdas.retryLabel,

@@ -41,8 +41,8 @@ public final class r1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // The interaction is recorded under the device uuid, so nothing is sent before the
                 // feed has it; the article opens either way.
                 if (userId != null) {
-                    l8.y.z(j5.e_2.m0(viewModel), null, 0, new TrackArticleViewContinuation(article, viewModel, userId,
-                            article.getId()), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackArticleViewContinuation(article, viewModel, userId,
+                            article.getId()));
                 }
                 ((kotlin.jvm.functions.Function1) this.second).invoke(article.getId());
                 return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public final Object invoke() {
-        l8.y.z(this.scope, null, 0, new app.social.ShowAllMediaJob(this.excludedMedia, this.id, this.context, this.callback, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.social.ShowAllMediaJob(this.excludedMedia, this.id, this.context, this.callback, null));
         return kotlin.Unit.INSTANCE;
     }
 }

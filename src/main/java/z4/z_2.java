@@ -562,7 +562,7 @@ public final class z_2 {
         // "Reintentar": the error is cleared and the article loaded again.
         kotlin.jvm.functions.Function0 onRetry = () -> {
             model.errorState.l(null);
-            l8.y.z(j5.e_2.m0(model), null, 0, new app.social.ArticleLoadAction(model, articleId, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.social.ArticleLoadAction(model, articleId, null));
             return kotlin.Unit.INSTANCE;
         };
         i0.b_2 topBar = u.j1_2.x(composerImpl, 1349127170, (kotlin.jvm.functions.Function2) (barComposer, barChanged) -> {

@@ -616,7 +616,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // asynchronously, and the target callback runs right away without waiting for it,
                 // whether or not the uuid is known.
                 if (uuid != null) {
-                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new MarkHistoryReadContinuation(feedViewModel, uuid, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkHistoryReadContinuation(feedViewModel, uuid, null));
                 }
                 ((kotlin.jvm.functions.Function0) targetObj).invoke();
                 return;

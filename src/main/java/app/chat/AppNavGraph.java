@@ -49,7 +49,7 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
                 String deviceUuid = this.context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
                 if (deviceUuid != null) {
                     // Both ids are handed to OpenConversationTask, started in scope.
-                    l8.y.z(this.scope, null, 0, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, null, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, null, null));
                 }
                 break;
             default:

@@ -474,7 +474,7 @@ public final class ConversationsScreenLambda extends kotlin.jvm.internal.Lambda 
                     if (ownDeviceUuid != null) {
                         // Launched on the given scope with both identifiers, the nav controller
                         // and the second argument passed through unchanged.
-                        l8.y.z(scope, null, 0, new OpenConversationTask(ownDeviceUuid, deviceUuid, navController, otherUserName, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenConversationTask(ownDeviceUuid, deviceUuid, navController, otherUserName, null));
                     }
                     return unit;
                 }

@@ -32,7 +32,7 @@ public final class FriendActions extends kotlin.jvm.internal.Lambda implements k
         z4.z_2.K(otherUuid, "otherUuid");
         String deviceUuid = this.context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
         if (deviceUuid != null) {
-            l8.y.z(this.scope, null, 0, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, otherName, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenConversationTask(deviceUuid, otherUuid, this.navigator, otherName, null));
         }
         return kotlin.Unit.INSTANCE;
     }

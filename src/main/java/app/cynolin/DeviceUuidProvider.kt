@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 
 import java.util.UUID
 
-import v8.h0_2
+import kotlinx.coroutines.Dispatchers
 
 class DeviceUuidProvider(private val context: Context) {
     val uuidKey = stringPreferencesKey("device_uuid")
     val cityKey = stringPreferencesKey("device_city")
     val regionKey = stringPreferencesKey("device_region")
-    private val scope = h5.a_2.i(h5.a_2.v().plus(h0_2.b))
+    private val scope = h5.a_2.i(h5.a_2.v().plus(Dispatchers.IO))
     private val prefs: SharedPreferences = context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE)
 
     suspend fun getOrCreateUuid(): String {

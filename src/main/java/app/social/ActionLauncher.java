@@ -79,28 +79,28 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 // Submit only non-blank text while nothing is being sent
                 if (!t8.j_2.f0((String) tertiary.getValue()) && !(Boolean) quaternary.getValue()) {
-                    l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SubmitStateJob(
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitStateJob(
                             (SocketManager) context,
                             (String) value,
                             (String) secondary,
                             this.quaternary,
                             this.tertiary,
                             null
-                    ), 3);
+                    ));
                 }
                 return;
             case 1: {
                 String id = (String) value;
                 // A null id launches nothing, so the action does nothing until an id is known.
                 if (id != null) {
-                    l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new DeleteAccountCoroutine(
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAccountCoroutine(
                             id,
                             (Context) context,
                             tertiary,
                             quaternary,
                             (b0.i1_2) secondary,
                             null
-                    ), 3);
+                    ));
                 }
                 return;
             }
@@ -122,14 +122,14 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
             default:
                 // The friend request is launched without any guard; every invocation starts a new
                 // coroutine.
-                l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, new SendFriendRequestCoroutine(
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendFriendRequestCoroutine(
                         (String) value,
                         (String) secondary,
                         tertiary,
                         quaternary,
                         (b0.i1_2) context,
                         null
-                ), 3);
+                ));
                 return;
         }
     }

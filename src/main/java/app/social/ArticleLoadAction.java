@@ -40,7 +40,7 @@ public final class ArticleLoadAction extends e8.i_2 implements kotlin.jvm.functi
         // The loading flag is set before the loader starts, so it is already true when loading
         // begins.
         viewModel.loadingState.l(Boolean.TRUE);
-        l8.y.z(j5.e_2.m0(viewModel), null, 0, new ArticleDetailLoader(viewModel, articleId, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArticleDetailLoader(viewModel, articleId, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CleanupViewedArticlesEffect extends e8.i_2 implements kotlin.
         // getClass() throws NullPointerException here if the model is null.
         feedViewModel.getClass();
         // The job is launched, not awaited, so this returns before the cleanup ends.
-        l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new CleanupViewedArticlesJob(feedViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CleanupViewedArticlesJob(feedViewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

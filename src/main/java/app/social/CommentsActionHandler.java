@@ -53,7 +53,7 @@ public final class CommentsActionHandler extends kotlin.jvm.internal.Lambda impl
                 String deviceUuid = commentsViewModel.deviceUuid;
                 // With no device uuid nothing is started and str is dropped.
                 if (deviceUuid != null) {
-                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new DeleteCommentContinuation(commentsViewModel, str, deviceUuid), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(commentsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCommentContinuation(commentsViewModel, str, deviceUuid));
                 }
                 return;
             }

@@ -9,7 +9,7 @@ suspend fun detectUserLocation(context: Context, cityState: MutableState<String?
             try {
                 // Any exception here skips persistence and reports e.message, which may read
                 // "Error: null".
-                val location: Location? = withContext(v8.h0_2.b) {
+                val location: Location? = withContext(kotlinx.coroutines.Dispatchers.IO) {
                     fetchCurrentLocation(context)
                 }
                 // The early return still runs the finally block, so loading is cleared.
@@ -17,7 +17,7 @@ suspend fun detectUserLocation(context: Context, cityState: MutableState<String?
                     errorState.value = "No se pudo obtener la ubicación"
                     return
                 }
-                val result = withContext(v8.h0_2.b) {
+                val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
                     reverseGeocode(context, location)
                 }
                 // The UI state is set before persisting, so the user sees the result even if the

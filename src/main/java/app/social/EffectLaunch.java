@@ -14,7 +14,7 @@ public final class EffectLaunch extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        l8.y.z((kotlinx.coroutines.CoroutineScope) scope, null, 0, this.block, 3);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this.block);
         return kotlin.Unit.INSTANCE;
     }
 }

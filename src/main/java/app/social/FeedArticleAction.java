@@ -30,7 +30,7 @@ public final class FeedArticleAction extends kotlin.jvm.internal.Lambda implemen
                 if (userId != null) {
                     // Variant 0 launches with only the id and userId, without checking that the
                     // article is in the list.
-                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new ToggleLikeJob(feedViewModel, id, userId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleLikeJob(feedViewModel, id, userId, null));
                     return;
                 }
                 return;
@@ -59,7 +59,7 @@ public final class FeedArticleAction extends kotlin.jvm.internal.Lambda implemen
                     if (article == null) {
                         return;
                     }
-                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new ToggleBlockJob(article, feedViewModel, id, currentUserId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleBlockJob(article, feedViewModel, id, currentUserId, null));
                     return;
                 }
                 return;

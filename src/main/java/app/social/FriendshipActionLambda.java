@@ -26,11 +26,11 @@ public final class FriendshipActionLambda extends kotlin.jvm.internal.Lambda imp
         switch (this.kind) {
             case 0:
                 z4.z_2.K(friendshipId, "friendshipId");
-                l8.y.z(scope, null, 0, new RemoveFriendJob(this.$userUuid, friendshipId, this.$listState, this.$messageState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFriendJob(this.$userUuid, friendshipId, this.$listState, this.$messageState, null));
                 return;
             default:
                 z4.z_2.K(friendshipId, "friendshipId");
-                l8.y.z(scope, null, 0, new RejectFriendRequestJob(this.$userUuid, friendshipId, this.$listState, this.$messageState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RejectFriendRequestJob(this.$userUuid, friendshipId, this.$listState, this.$messageState, null));
                 return;
         }
     }

@@ -68,16 +68,16 @@ public final class LaunchActionLambda extends kotlin.jvm.internal.Lambda impleme
       case 0:
          // Only kind 0 sets visible before launching; the other kinds leave it unchanged here.
          this.visible.setValue(Boolean.TRUE);
-         l8.y.z(this.scope, null, 0, new RefreshFriendsJob(this.key, this.loading, this.message, (b0.i1_2)this.result, (b0.i1_2)this.target, this.visible, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshFriendsJob(this.key, this.loading, this.message, (b0.i1_2)this.result, (b0.i1_2)this.target, this.visible, null));
          return kotlin.Unit.INSTANCE;
       case 1:
-         l8.y.z(this.scope, null, 0, new SaveProfileJob(this.key, (p0.e_2)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveProfileJob(this.key, (p0.e_2)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null));
          return kotlin.Unit.INSTANCE;
       case 2:
-         l8.y.z(this.scope, null, 0, new DeleteAccountJob(this.key, (Context)this.result, (kotlin.jvm.functions.Function0)this.target, this.visible, this.loading, this.message, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteAccountJob(this.key, (Context)this.result, (kotlin.jvm.functions.Function0)this.target, this.visible, this.loading, this.message, null));
          return kotlin.Unit.INSTANCE;
       default:
-         l8.y.z(this.scope, null, 0, new ToggleFollowJob(this.key, (String)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleFollowJob(this.key, (String)this.target, this.visible, this.loading, this.message, (b0.i1_2)this.result, null));
          return kotlin.Unit.INSTANCE;
       }
    }

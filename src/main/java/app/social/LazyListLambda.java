@@ -86,7 +86,7 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                 String deviceUuid = commentsViewModel.deviceUuid;
                 // With a null device uuid, the report is dropped without any error.
                 if (deviceUuid != null) {
-                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new ReportCommentJob(commentsViewModel, id, deviceUuid, reason, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(commentsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportCommentJob(commentsViewModel, id, deviceUuid, reason, null));
                 }
                 return unit;
             case 2:

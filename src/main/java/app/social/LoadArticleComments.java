@@ -39,7 +39,7 @@ public final class LoadArticleComments extends e8.i_2 implements kotlin.jvm.func
         z4.z_2.K(articleId, "articleId");
         // articleId is set before the load is launched.
         viewModel.articleId = articleId;
-        l8.y.z(j5.e_2.m0(viewModel), null, 0, new LoadAuthTokenContinuation(viewModel), 3);
+        kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadAuthTokenContinuation(viewModel));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
 
         // Loading runs in a child launched on scope, and this returns unit at once. The five
         // states may not be updated yet when the call returns.
-        l8.y.z(this.scope, null, 0, continuation, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,24 +50,24 @@ public final class LoadingLaunchAction extends kotlin.jvm.internal.Lambda implem
                     String userId = this.userId;
                     b0.i1_2 dataState = this.dataState;
                     b0.i1_2 messageState = this.messageState;
-                    l8.y.z(scope, null, 0, new RefreshConversationsJob(userId, dataState, messageState, isLoading, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshConversationsJob(userId, dataState, messageState, isLoading, null));
                     return;
                 }
             case 1:
                 {
-                    l8.y.z(scope, null, 0, new RemoveFriendAction(this.userId, this.isLoading, this.dataState, this.messageState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFriendAction(this.userId, this.isLoading, this.dataState, this.messageState, null));
                     return;
                 }
             case 2:
                 {
-                    l8.y.z(scope, null, 0, new AcceptFriendRequestAction(this.userId, this.isLoading, this.dataState, this.messageState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AcceptFriendRequestAction(this.userId, this.isLoading, this.dataState, this.messageState, null));
                     return;
                 }
             // Any state other than 0, 1 or 2 ends here, so an unknown value runs the reject
             // action.
             default:
                 {
-                    l8.y.z(scope, null, 0, new RejectFriendRequestAction(this.userId, this.isLoading, this.dataState, this.messageState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RejectFriendRequestAction(this.userId, this.isLoading, this.dataState, this.messageState, null));
                     return;
                 }
         }

@@ -59,17 +59,17 @@ public final class LocationPermissionHandler extends kotlin.jvm.internal.Lambda 
             case 0:
                 // Submit only non-blank input while nothing is in progress
                 if (!t8.j_2.f0((String) this.state.getValue()) && !(Boolean) this.busyState.getValue()) {
-                    l8.y.z(this.scope, null, 0, new SubmitInputTask((SocketManager) this.target, (String) this.subject,
-                            (String) this.payload, (p0.e_2) this.extra, this.state, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitInputTask((SocketManager) this.target, (String) this.subject,
+                            (String) this.payload, (p0.e_2) this.extra, this.state, null));
                 }
                 return unit;
             case 1: {
                 // For kind 1 the argument must be the friendshipId String.
                 String friendshipId = (String) obj;
-                l8.y.z(this.scope, null, 0,
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new FriendshipActionTask((String) this.subject, friendshipId, this.state, this.scope,
                                 this.busyState, (b0.i1_2) this.target, (b0.i1_2) this.payload, (b0.i1_2) this.extra,
-                                null), 3);
+                                null));
                 return unit;
             }
             default: {
@@ -83,9 +83,9 @@ public final class LocationPermissionHandler extends kotlin.jvm.internal.Lambda 
                     // busyState is set only when access is granted, and before DetectUserLocation
                     // is created. A denial leaves it unchanged.
                     this.busyState.setValue(Boolean.TRUE);
-                    l8.y.z(this.scope, null, 0, new DetectUserLocation((Context) this.target,
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetectUserLocation((Context) this.target,
                             (b0.i1_2) this.subject, (b0.i1_2) this.payload, (b0.i1_2) this.extra, this.busyState,
-                            null), 3);
+                            null));
                 }
                 return unit;
             }

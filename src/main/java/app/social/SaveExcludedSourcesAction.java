@@ -35,7 +35,7 @@ public final class SaveExcludedSourcesAction extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final Object invoke() {
-        l8.y.z(this.scope, null, 0, new SaveJob(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveJob(this, null));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -70,7 +70,7 @@ public final class SaveExcludedSourcesAction extends kotlin.jvm.internal.Lambda 
                     action.errorState.setValue(null);
                     ArrayList ids = new ArrayList((Collection) action.excludedState.getValue());
                     this.label = 1;
-                    result = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new SourcesUpdater(action.deviceUuid, ids, null), this);
+                    result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SourcesUpdater(action.deviceUuid, ids, null), this);
                     if (result == suspended) {
                         return suspended;
                     }

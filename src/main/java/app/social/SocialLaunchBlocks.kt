@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The launched blocks the Java screens start with l8.y.z(scope, null, 0, block, 3): each hands its
- * captures to the coroutine body of the same job. The Java call sites pass a null completion, as for
- * every block they launch; it is not kept.
+ * The launched blocks the Java screens start with BuildersKt.launch(scope,
+ * EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block): each hands its captures to the
+ * coroutine body of the same job. The Java call sites pass a null completion, as for every block they
+ * launch; it is not kept.
  */
 
 /** "Eliminar mi cuenta" confirmed (ActionLauncher kind 1). */

@@ -62,7 +62,7 @@ public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.
                 this.pendingState.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
                 this.label = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new FetchNewsSources(2, null), this);
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchNewsSources(2, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -81,7 +81,7 @@ public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.
         this.sourcesState.setValue(lists.q);
         this.categoriesState.setValue(lists.r);
         this.label = 2;
-        Object excluded = kotlinx.coroutines.BuildersKt.withContext(v8.h0_2.b, new FetchExcludedSources(this.deviceUuid, null), this);
+        Object excluded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchExcludedSources(this.deviceUuid, null), this);
         if (excluded == suspended) {
             return suspended;
         }

@@ -35,7 +35,7 @@ public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions
         j5.e_2.T0(obj);
         // create ignores its scope argument, so LoadConversationsJob starts in the captured $scope
         // and is not tied to this job's own scope.
-        l8.y.z(this.$scope, null, 0, new LoadConversationsJob(this.$deviceUuid, this.$conversationsState, this.$loadingState, this.$refreshingState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadConversationsJob(this.$deviceUuid, this.$conversationsState, this.$loadingState, this.$refreshingState, null));
         return kotlin.Unit.INSTANCE;
     }
 }

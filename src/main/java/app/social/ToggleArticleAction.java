@@ -46,7 +46,7 @@ public final class ToggleArticleAction extends kotlin.jvm.internal.Lambda implem
                             }
                             likedState.l(!wasLiked);
                             likeCountState.l(newCount);
-                            l8.y.z(j5.e_2.m0(viewModel), null, 0, new LikeToggleRequest(viewModel, id, newCount, deviceId, wasLiked, previousCount, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LikeToggleRequest(viewModel, id, newCount, deviceId, wasLiked, previousCount, null));
                         }
                     }
                 }
@@ -59,7 +59,7 @@ public final class ToggleArticleAction extends kotlin.jvm.internal.Lambda implem
                     y8.a1_2 savedState = viewModel.saved;
                     boolean wasSaved = ((Boolean) savedState.getValue()).booleanValue();
                     savedState.l(!wasSaved);
-                    l8.y.z(j5.e_2.m0(viewModel), null, 0, new SaveToggleRequest(wasSaved, currentArticle, viewModel, currentDeviceId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveToggleRequest(wasSaved, currentArticle, viewModel, currentDeviceId, null));
                     break;
                 }
                 break;

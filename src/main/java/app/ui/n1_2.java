@@ -31,9 +31,9 @@ public final class n1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 // Without the device uuid there is no one to vote as.
                 String deviceUuid = model.deviceUuid;
                 if (deviceUuid != null) {
-                    l8.y.z(j5.e_2.m0(model), null, 0,
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (kotlin.jvm.functions.Function2) (scope, continuation) -> app.social.VoteCommentTaskKt.voteCommentTask(
-                                    model, commentId, deviceUuid, voteType, (kotlin.coroutines.Continuation) continuation), 3);
+                                    model, commentId, deviceUuid, voteType, (kotlin.coroutines.Continuation) continuation));
                 }
                 return unit;
             }
