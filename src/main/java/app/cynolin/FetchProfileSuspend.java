@@ -48,7 +48,7 @@ public final class FetchProfileSuspend extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.RuntimeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // execute() blocks the calling thread until the response arrives. Any Exception on the
             // way is swallowed, so a failed fetch leaves ProfileStore unchanged.

@@ -11,7 +11,7 @@ import v8.PendingContinuationImpl;
 
 import y7.ValuePair;
 
-import z4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import z7.CollectionUtils;
 
@@ -26,7 +26,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
     }
 
     public final void onGeocode(List<Address> addresses) {
-        Checks.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         // Only the first address is used.
         Address address = (Address) CollectionUtils.firstOrNull(addresses);
         if (address != null) {

@@ -1,6 +1,6 @@
 package app.cynolin;
 
-import z4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable location value; city and region may be null.
@@ -29,7 +29,7 @@ public final class LocationInfo {
         LocationInfo locationInfo = (LocationInfo) other;
         // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, which matches
         // Double.hashCode below.
-        return Double.compare(this.latitude, locationInfo.latitude) == 0 && Double.compare(this.longitude, locationInfo.longitude) == 0 && Checks.areEqual(this.city, locationInfo.city) && Checks.areEqual(this.region, locationInfo.region);
+        return Double.compare(this.latitude, locationInfo.latitude) == 0 && Double.compare(this.longitude, locationInfo.longitude) == 0 && Intrinsics.areEqual(this.city, locationInfo.city) && Intrinsics.areEqual(this.region, locationInfo.region);
     }
 
     @Override

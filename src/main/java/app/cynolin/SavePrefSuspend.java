@@ -40,7 +40,7 @@ public final class SavePrefSuspend extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result stops execution before any preference is written.
-        j5.RuntimeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((MutablePrefs) this.L$0).set(this.this$0.getUuidKey(), this.$value);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class SaveProfileSuspend extends SuspendBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j5.RuntimeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MutablePrefs prefs = (MutablePrefs) this.L$0;
         DeviceUuidProvider provider = this.this$0;
         String city = this.$city;

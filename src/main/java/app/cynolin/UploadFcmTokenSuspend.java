@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import z4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends $fcmToken to the server with PUT /api/profile/{id}/fcm-token.
@@ -50,7 +50,7 @@ public final class UploadFcmTokenSuspend extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result stops before any request is made.
-        j5.RuntimeSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Every Exception, including network and JSON errors, is swallowed. The caller cannot tell
         // whether the upload succeeded.
         try {
@@ -60,7 +60,7 @@ public final class UploadFcmTokenSuspend extends SuspendBlock implements Functio
             // org.json drops a key whose value is null, so a null token sends "{}".
             payload.put("fcmToken", this.$fcmToken);
             String payloadText = payload.toString();
-            Checks.checkNotNullExpressionValue(payloadText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(payloadText, "toString(...)");
             // The response is closed without checking its status.
             ConversationScreensKt.closeWithSuppressed(client.newCall(new Request.Builder().url(baseUrl + "/api/profile/" + this.$profileId + "/fcm-token").put(RequestBody.Companion.create(payloadText, MediaType.Companion.get("application/json"))).build()).execute(), null);
         } catch (Exception ignored) {

@@ -14,7 +14,7 @@ import l4.DependencyContainer;
 
 import v8.ExecutorDispatcher;
 
-import z4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies an ExecutorDispatcher built from the Executor registered under one of four qualifiers,
@@ -49,21 +49,21 @@ public final class ExecutorFactory implements DependencyFactory {
         switch (this.kind) {
             case 0:
                 Object backgroundExecutor = container.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
-                Checks.checkNotNullExpressionValue(backgroundExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(backgroundExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) backgroundExecutor);
             case 1:
                 Object lightweightExecutor = container.get(new QualifiedKey(LightweightQualifier.class, Executor.class));
-                Checks.checkNotNullExpressionValue(lightweightExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(lightweightExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) lightweightExecutor);
             case 2:
                 Object blockingExecutor = container.get(new QualifiedKey(BlockingQualifier.class, Executor.class));
-                Checks.checkNotNullExpressionValue(blockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(blockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) blockingExecutor);
             // Catches kind 3 and also any other value, so an unknown kind yields the UI-thread
             // executor.
             default:
                 Object uiExecutor = container.get(new QualifiedKey(UiThreadQualifier.class, Executor.class));
-                Checks.checkNotNullExpressionValue(uiExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(uiExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return new ExecutorDispatcher((Executor) uiExecutor);
         }
     }

@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
-import resources.CloseHelper;
-import results.ResultChecks;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendBlock;
 
@@ -50,7 +50,7 @@ public final class FcmTokenUploadTask extends SuspendBlock implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the block was resumed with a failure, this rethrows it before any request is made.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         try {
             OkHttpClient client = HttpClientProvider.get();
@@ -68,7 +68,7 @@ public final class FcmTokenUploadTask extends SuspendBlock implements Function2 
             ).execute();
 
             // The response is closed at once; its status and body are not read.
-            CloseHelper.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return Unit.INSTANCE;
         } catch (Exception e) {
             return Unit.INSTANCE;

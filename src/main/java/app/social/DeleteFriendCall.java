@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
-import util.Helpers;
+import kotlin.ResultKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -49,7 +49,7 @@ public final class DeleteFriendCall extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         boolean successful;
         Response responseExecute;
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             OkHttpClient client = HttpClientProvider.get();
             // The friendship id goes in the path. The device uuid goes in a JSON body sent with

@@ -14,7 +14,7 @@ import com.bratanor.network.HttpClientProvider;
 import ranges.IndexRange;
 import suspending.SuspendBlock;
 import units.Numbers;
-import util.Helpers;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class FetchChatMessages extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object emptyList = EmptyListValue.INSTANCE;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             OkHttpClient client = HttpClientProvider.get();
             // The page size is fixed at 50 in the query string. Both ids are inserted as given.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
-import util.Helpers;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class FetchExcludedSources extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object emptyList = EmptyListValue.INSTANCE;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             OkHttpClient client = HttpClientProvider.get();
             // deviceId is appended to the path exactly as given.

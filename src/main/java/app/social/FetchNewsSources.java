@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
-import util.Helpers;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class FetchNewsSources extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             OkHttpClient client = HttpClientProvider.get();
             String str = ApiConfig.baseUrl + "/api/sources";

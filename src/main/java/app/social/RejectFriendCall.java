@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
 import com.bratanor.network.HttpClientProvider;
 import suspending.SuspendBlock;
-import util.Helpers;
+import kotlin.ResultKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -48,7 +48,7 @@ public final class RejectFriendCall extends SuspendBlock implements Function2 {
         boolean successful;
         Response responseExecute;
         // A failed resume result is handled here, before any request is sent.
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
             OkHttpClient client = HttpClientProvider.get();
             String str = ApiConfig.baseUrl + "/api/friends/reject";
