@@ -510,7 +510,7 @@ public final class w_2 {
             b0.i1_2 inputState, b0.i1_2 profileState, b0.y composerImpl) {
         app.social.CommentsUiState state = (app.social.CommentsUiState) uiState.getValue();
         settings.ProfileState profile = (settings.ProfileState) profileState.getValue();
-        String userName = profile.userName != null && !t8.j_2.f0(profile.userName) ? profile.userName.trim() : null;
+        String userName = profile.userName != null && !kotlin.text.StringsKt.isBlank(profile.userName) ? profile.userName.trim() : null;
         m0.m_2 modifier = m0.m_2.c;
         composerImpl.emit("Column", androidx.compose.foundation.layout.c_2.d(modifier));
         com.bratanor.data.model.Comment replyingTo = state.replyingTo;
@@ -531,10 +531,10 @@ public final class w_2 {
         androidx.compose.material3.x2_2.a(text, onTextChange, null, false, false, null, null, placeholder, null, null,
                 null, null, null, false, null, null, null, false, 4, 0, null, null, null, composerImpl, 12582912, 0, 0,
                 8388476);
-        boolean canSend = !t8.j_2.f0(text) && !state.isSending;
+        boolean canSend = !kotlin.text.StringsKt.isBlank(text) && !state.isSending;
         kotlin.jvm.functions.Function0 onSend = () -> {
             String content = (String) inputState.getValue();
-            if (!t8.j_2.f0(content)) {
+            if (!kotlin.text.StringsKt.isBlank(content)) {
                 model.submitComment(content, userName, profile.serverAvatarUrl);
                 inputState.setValue("");
             }

@@ -441,7 +441,7 @@ public final class z_2 {
         composerImpl.emit("Column", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifier), 16));
         String imageUrl = article.getImageUrl();
         composerImpl.b0(-1095227700);
-        if (imageUrl != null && !t8.j_2.f0(imageUrl)) {
+        if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
             j5.e_2.a(imageUrl, article.getTitle(), androidx.compose.foundation.layout.c_2.d(modifier), null, composerImpl,
                     1573296, 952);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 16), composerImpl, 6);
@@ -466,14 +466,14 @@ public final class z_2 {
         String aiSummary = article.getAiSummary();
         String summary = aiSummary != null ? q(aiSummary) : "";
         composerImpl.b0(-1095227600);
-        if (!t8.j_2.f0(summary)) {
+        if (!kotlin.text.StringsKt.isBlank(summary)) {
             androidx.compose.material3.c6_2.b("Resumen IA", null, androidx.compose.material3.f2_2.g(composerImpl).o(),
                     a6.b_2.T(14), null, r1.m_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199686, 0, 131026);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 8), composerImpl, 6);
             androidx.compose.material3.c6_2.b(summary, null, 0L, a6.b_2.T(16), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-        } else if (article.getDescription() != null && !t8.j_2.f0(article.getDescription())) {
+        } else if (article.getDescription() != null && !kotlin.text.StringsKt.isBlank(article.getDescription())) {
             androidx.compose.material3.c6_2.b(article.getDescription(), null, 0L, a6.b_2.T(16), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
         }

@@ -380,7 +380,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // first, and then the recompose scope is invalidated if both the scope and its
                 // owner exist.
                 if (!z4.z_2.s(sheetValue, sheetHolder.a)) {
-                    z7.o_2.f1(sheetHolder.b, new t3_2(sheetValue, 1));
+                    kotlin.collections.CollectionsKt.removeAll(sheetHolder.b, new t3_2(sheetValue, 1));
                     b0.z1_2 scope = sheetHolder.c;
                     if (scope != null) {
                         b0.a2_2 recomposeScope = (b0.a2_2) scope;
@@ -636,7 +636,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 Iterable sources = (Iterable) receiverObj;
                 // Capacity is sized to the number of sources. One id is added per source, in list
                 // order, with duplicates kept.
-                ArrayList sourceIds = new ArrayList<>(z7.m_2.b1(sources));
+                ArrayList sourceIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10));
                 for (NewsSource source : (Iterable<NewsSource>) sources) {
                     sourceIds.add(source.getId());
                 }
@@ -656,12 +656,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (allSelected) {
                     Map removeRegions = NewsSourcesKt.sourceRegions;
                     Set current = (Set) selectedState.getValue();
-                    Iterable removed = (Iterable) z7.p_2.F1(sourceIds);
+                    Iterable removed = (Iterable) kotlin.collections.CollectionsKt.toSet(sourceIds);
                     z4.z_2.K(current, "<this>");
-                    Collection toRemove = (Collection) (!(removed instanceof Collection) ? z7.p_2.B1(removed)
+                    Collection toRemove = (Collection) (!(removed instanceof Collection) ? kotlin.collections.CollectionsKt.toList(removed)
                             : removed);
                     if (toRemove.isEmpty()) {
-                        updated = z7.p_2.F1((Iterable) current);
+                        updated = kotlin.collections.CollectionsKt.toSet((Iterable) current);
                     } else {
                         LinkedHashSet remaining;
                         // Both removal paths build a LinkedHashSet, so the remaining ids keep
@@ -682,7 +682,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     Map addRegions = NewsSourcesKt.sourceRegions;
                     Set current = (Set) selectedState.getValue();
-                    Iterable added = (Iterable) z7.p_2.F1(sourceIds);
+                    Iterable added = (Iterable) kotlin.collections.CollectionsKt.toSet(sourceIds);
                     z4.z_2.K(current, "<this>");
                     Integer addedCount = null;
                     if (added instanceof Collection) {
@@ -700,7 +700,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Current ids are copied first so that new ids follow them in iteration order,
                     // and ids already selected are not duplicated.
                     combined.addAll((Collection) current);
-                    z7.o_2.d1(added, combined);
+                    kotlin.collections.CollectionsKt.addAll(combined, added);
                     updated = combined;
                 }
                 Map finalRegions = NewsSourcesKt.sourceRegions;

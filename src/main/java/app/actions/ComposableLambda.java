@@ -555,7 +555,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((otherUser != null ? otherUser.getAvatarUrl() : null) != null) {
                     composerImpl.b0(-781558655);
                     // Relative avatar paths are resolved against the API base address.
-                    j5.e_2.a(t8.j_2.w0(otherUser.getAvatarUrl(), "/", false)
+                    j5.e_2.a(kotlin.text.StringsKt.startsWith(otherUser.getAvatarUrl(), "/", false)
                                     ? j.e_2.r(ApiConfig.baseUrl, otherUser.getAvatarUrl())
                                     : otherUser.getAvatarUrl(), null, androidx.compose.foundation.layout.c_2.c(), null,
                             composerImpl, 1573296, 952);

@@ -103,7 +103,7 @@ public final class NavRouteBuilder extends kotlin.jvm.internal.Lambda implements
                     z_2.K(scope, "$this$composable");
                     z_2.K(entry, "backStackEntry");
                     // Skip the first entry, then take the first following one whose destination is not a b0_2
-                    Iterator stackIterator = z7.p_2.w1(navController.g).iterator();
+                    Iterator stackIterator = kotlin.collections.CollectionsKt.reversed(navController.g).iterator();
                     if (stackIterator.hasNext()) {
                         stackIterator.next();
                     }

@@ -55,7 +55,7 @@ public final class ConversationScreensKt {
             String stored = prefs.getString("device_uuid", null);
             if (stored == null) {
                 String androidId = android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
-                stored = java.util.UUID.nameUUIDFromBytes(androidId.getBytes(t8.a_2.a)).toString();
+                stored = java.util.UUID.nameUUIDFromBytes(androidId.getBytes(kotlin.text.Charsets.UTF_8)).toString();
                 prefs.edit().putString("device_uuid", stored).apply();
             }
             value = stored;

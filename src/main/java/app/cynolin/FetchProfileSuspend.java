@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import t8.StringMatching;
+import kotlin.text.StringsKt;
 
 import u7.ProfileStore;
 
@@ -68,7 +68,7 @@ public final class FetchProfileSuspend extends SuspendBlock implements Function2
                             String avatarUrl = profile.isNull("avatarUrl") ? null : profile.optString("avatarUrl");
                             String bio = profile.isNull("bio") ? null : profile.optString("bio");
                             // Relative avatar paths are resolved against the API base URL
-                            if (avatarUrl != null && avatarUrl.length() != 0 && StringMatching.startsWith(avatarUrl, "/", false)) {
+                            if (avatarUrl != null && avatarUrl.length() != 0 && StringsKt.startsWith(avatarUrl, "/", false)) {
                                 avatarUrl = ApiConfig.BASE_URL + avatarUrl;
                             }
                             ProfileStore profileStore = ProfileStore.INSTANCE;

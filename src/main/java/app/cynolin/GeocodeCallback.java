@@ -13,7 +13,7 @@ import y7.ValuePair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z7.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the API 33+ async Geocoder reply into a resume of the waiting coroutine.
@@ -28,7 +28,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
     public final void onGeocode(List<Address> addresses) {
         Intrinsics.checkNotNullParameter(addresses, "addresses");
         // Only the first address is used.
-        Address address = (Address) CollectionUtils.firstOrNull(addresses);
+        Address address = (Address) CollectionsKt.firstOrNull(addresses);
         if (address != null) {
             String locality = address.getLocality();
             // City falls back from locality to subAdminArea and may still be null.

@@ -78,7 +78,7 @@ public final class ActionLauncher extends kotlin.jvm.internal.Lambda implements 
         switch (kind) {
             case 0:
                 // Submit only non-blank text while nothing is being sent
-                if (!t8.j_2.f0((String) tertiary.getValue()) && !(Boolean) quaternary.getValue()) {
+                if (!kotlin.text.StringsKt.isBlank((String) tertiary.getValue()) && !(Boolean) quaternary.getValue()) {
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitStateJob(
                             (SocketManager) context,
                             (String) value,

@@ -57,7 +57,7 @@ public final class AvatarUploadCoroutine extends e8.i_2 implements kotlin.jvm.fu
                     if (strOptString != null) {
                         // When the test against "/" passes, the value is taken as a path on the
                         // API host and baseUrl is put in front of it.
-                        if (t8.j_2.w0(strOptString, "/", false)) {
+                        if (kotlin.text.StringsKt.startsWith(strOptString, "/", false)) {
                             strOptString = str + strOptString;
                         }
                         Log.d("ProfileScreen", "Avatar URL: " + strOptString);

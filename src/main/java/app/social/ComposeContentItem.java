@@ -53,7 +53,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                 z4.z_2.K(charSequence, "$this$$receiver");
                 char[] chars = (char[]) payload;
                 boolean last = this.flag;
-                int iConceed0Ce0Index = t8.j_2.e0(startIndex, charSequence, last, chars);
+                int iConceed0Ce0Index = kotlin.text.StringsKt.indexOfAny(charSequence, chars, startIndex, last);
                 if (iConceed0Ce0Index >= 0) {
                     Integer index = iConceed0Ce0Index;
                     Integer lengthChars = 1;
@@ -93,7 +93,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                                     if (iterator.hasNext()) {
                                         Object elem = iterator.next();
                                         String candidate = (String) elem;
-                                        if (!t8.j_2.k0(0, current, candidate.length(), candidate, (String) charSequence, ignoreCase)) continue;
+                                        if (!kotlin.text.StringsKt.regionMatches(candidate, 0, (String) charSequence, current, candidate.length(), ignoreCase)) continue;
                                         obj = elem;
                                     } else {
                                         obj = null;
@@ -160,7 +160,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     String singleStr = (String) singleItem;
-                    int singleIndex = t8.j_2.d0(charSequence, singleStr, startIndex, false, 4);
+                    int singleIndex = kotlin.text.StringsKt.indexOf(charSequence, singleStr, startIndex, false);
                     if (singleIndex >= 0) {
                         Integer idx = singleIndex;
                         profileResult = new y7.f_2(idx, singleStr);

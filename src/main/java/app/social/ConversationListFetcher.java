@@ -67,7 +67,7 @@ public final class ConversationListFetcher extends e8.i_2 implements kotlin.jvm.
                             result = emptyList;
                         } else {
                             q8.b_2 indices = a6.b_2.g0(0, conversations.length());
-                            ArrayList list = new ArrayList(z7.m_2.b1(indices));
+                            ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
                             q8.c_2 it = indices.iterator();
                             // Entries keep the server's order.
                             while (it.s) {

@@ -57,25 +57,25 @@ public final class FeedStateCollector implements y8.h_2 {
                 list = ((FeedUiState) this.viewModel.feedState.getValue()).articles;
             }
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(z7.m_2.b1(iterable));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(((Article) it.next()).getId());
             }
-            Set knownIds = z7.p_2.F1(arrayList);
-            ArrayList arrayList2 = new ArrayList(z7.m_2.b1(iterable));
+            Set knownIds = kotlin.collections.CollectionsKt.toSet(arrayList);
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 // Titles are lowercased with Locale.ROOT, then everything outside a-z and 0-9 is
                 // stripped. "Café, 24h!" becomes "caf24h", so accented letters vanish instead of
                 // folding. This must stay identical to the key built for incoming articles, or
                 // title matches fail.
-                String lowerCase = t8.k_2.E0(35, ((Article) it2.next()).getTitle()).toLowerCase(Locale.ROOT);
+                String lowerCase = kotlin.text.StringsKt.take(((Article) it2.next()).getTitle(), 35).toLowerCase(Locale.ROOT);
                 Pattern compile = Pattern.compile("[^a-z0-9]");
                 String replaceAll = compile.matcher(lowerCase).replaceAll("");
                 arrayList2.add(replaceAll);
             }
-            Set knownTitles = z7.p_2.F1(arrayList2);
+            Set knownTitles = kotlin.collections.CollectionsKt.toSet(arrayList2);
             List articles2 = articles;
             // Only on refresh are articles whose id is in storedViewedIds dropped before the duplicate
             // check.
@@ -94,7 +94,7 @@ public final class FeedStateCollector implements y8.h_2 {
             // Skip articles already shown, matched by id or by normalized title prefix
             for (Object obj2 : iterable2) {
                 Article article = (Article) obj2;
-                String lowerCase2 = t8.k_2.E0(35, article.getTitle()).toLowerCase(Locale.ROOT);
+                String lowerCase2 = kotlin.text.StringsKt.take(article.getTitle(), 35).toLowerCase(Locale.ROOT);
                 Pattern compile2 = Pattern.compile("[^a-z0-9]");
                 String replaceAll2 = compile2.matcher(lowerCase2).replaceAll("");
                 if (!knownIds.contains(article.getId()) && !knownTitles.contains(replaceAll2)) {
@@ -109,7 +109,7 @@ public final class FeedStateCollector implements y8.h_2 {
             do {
                 value = feedState.getValue();
             } while (!feedState.k(value,
-                    FeedUiState.copy((FeedUiState) value, z7.p_2.u1((Collection) list, arrayList3), false, false, null, 0,
+                    FeedUiState.copy((FeedUiState) value, kotlin.collections.CollectionsKt.plus((Collection) list, arrayList3), false, false, null, 0,
                             articleFeedResponse.getPagination().getPage() < articleFeedResponse.getPagination().getTotalPages(),
                             null, null, null, null, null, 0, 4052)));
         } else if (articleResult instanceof ArticleError) {
@@ -117,7 +117,7 @@ public final class FeedStateCollector implements y8.h_2 {
             ArticleError error = (ArticleError) articleResult;
             y7.f_2[] params = new y7.f_2[2];
             params[0] = new y7.f_2("screen", "feed");
-            params[1] = new y7.f_2("error", t8.k_2.E0(200, error.message));
+            params[1] = new y7.f_2("error", kotlin.text.StringsKt.take(error.message, 200));
             Analytics.logEvent("error", z7.w_2.C(params));
             // Mask 4085 is 4095 minus 10, so the second field becomes false and the fourth takes
             // error.message. A success clears that same field to null.

@@ -3,7 +3,7 @@ package app.social;
 import com.bratanor.data.model.ChatMessage;
 import com.bratanor.data.model.MessageSender;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListValue;
 import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
@@ -75,7 +75,7 @@ public final class FetchChatMessages extends SuspendBlock implements Function2 {
                         IndexRange indices = Numbers.until(0, optJSONArray.length());
                         // The capacity is taken from the index range, so the list never grows
                         // while it is filled.
-                        ArrayList<ChatMessage> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(indices));
+                        ArrayList<ChatMessage> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         messages = arrayList;
                         q8.c_2 it = indices.iterator();
                         while (it.s) {

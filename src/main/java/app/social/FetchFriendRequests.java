@@ -69,7 +69,7 @@ public final class FetchFriendRequests extends e8.i_2 implements kotlin.jvm.func
                 if (array != null) {
                     q8.b_2 range = a6.b_2.g0(0, array.length());
                     // The list is sized to the array length up front.
-                    int size = z7.m_2.b1(range);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
                     ArrayList list = new ArrayList<>(size);
                     o1 = list;
                     q8.c_2 it = range.iterator();

@@ -62,7 +62,7 @@ public final class FetchFriendsRequest extends e8.i_2 implements kotlin.jvm.func
                     JSONArray optJSONArray = new JSONObject(json).optJSONArray("friends");
                     if (optJSONArray != null) {
                         q8.b_2 range = a6.b_2.g0(0, optJSONArray.length());
-                        ArrayList arrayList = new ArrayList(z7.m_2.b1(range));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                         q8.c_2 it = range.iterator();
                         while (it.s) {
                             // getJSONObject throws if an entry is not an object. The catch then

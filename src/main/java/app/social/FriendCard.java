@@ -119,7 +119,7 @@ public final class FriendCard extends kotlin.jvm.internal.Lambda implements kotl
             // as is.
             if (friend.getAvatarUrl() != null) {
                 impl.b0(-2006755400);
-                j5.e_2.a(t8.j_2.w0(friend.getAvatarUrl(), "/", false) ? j.e_2.r(n7.a_2.a_3, friend.getAvatarUrl())
+                j5.e_2.a(kotlin.text.StringsKt.startsWith(friend.getAvatarUrl(), "/", false) ? j.e_2.r(n7.a_2.a_3, friend.getAvatarUrl())
                         : friend.getAvatarUrl(), null, androidx.compose.foundation.layout.c_2.c(), null, impl, 1573296, 952);
                 impl.u(false);
             } else {

@@ -18,14 +18,14 @@ public final class ItemIndexLambda extends kotlin.jvm.internal.Lambda implements
         switch (i) {
             case 0:
                 // Returns null when f() yields no item.
-                p.x_2 lastItem = (p.x_2) z7.p_2.s1(listState.g().f());
+                p.x_2 lastItem = (p.x_2) kotlin.collections.CollectionsKt.lastOrNull(listState.g().f());
                 if (lastItem != null) {
                     return Integer.valueOf(lastItem.a);
                 }
                 return null;
             default:
                 int totalItemsCount = listState.g().g();
-                p.x_2 lastVisibleItem = (p.x_2) z7.p_2.s1(listState.g().f());
+                p.x_2 lastVisibleItem = (p.x_2) kotlin.collections.CollectionsKt.lastOrNull(listState.g().f());
                 boolean z = false;
                 // With 20 items, an index of 17 or more gives true. With no items the result is
                 // always false.

@@ -58,7 +58,7 @@ public final class LocationPermissionHandler extends kotlin.jvm.internal.Lambda 
         switch (this.kind) {
             case 0:
                 // Submit only non-blank input while nothing is in progress
-                if (!t8.j_2.f0((String) this.state.getValue()) && !(Boolean) this.busyState.getValue()) {
+                if (!kotlin.text.StringsKt.isBlank((String) this.state.getValue()) && !(Boolean) this.busyState.getValue()) {
                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitInputTask((SocketManager) this.target, (String) this.subject,
                             (String) this.payload, (p0.e_2) this.extra, this.state, null));
                 }

@@ -162,7 +162,7 @@ public abstract class NewsSourcesKt {
                 String string = sharedPreferences.getString("device_uuid", null);
                 if (string == null) {
                     String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-                    byte[] bytes = androidId.getBytes(t8.a_2.a);
+                    byte[] bytes = androidId.getBytes(kotlin.text.Charsets.UTF_8);
                     // nameUUIDFromBytes is deterministic, so the same ANDROID_ID yields the same
                     // id again if the preferences are cleared.
                     String generatedUuid = UUID.nameUUIDFromBytes(bytes).toString();

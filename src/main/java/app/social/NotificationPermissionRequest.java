@@ -79,7 +79,7 @@ class NotificationPermissionRequest extends e8.i_2 implements kotlin.jvm.functio
                 if (multipleLauncher != null) {
                     Iterable<com.google.accompanist.permissions.f_2> iterable = (Iterable) permissions.b;
                     // The names are collected from each state's a, in iteration order.
-                    ArrayList arrayList = new ArrayList(z7.m_2.b1(iterable));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (com.google.accompanist.permissions.f_2 state : iterable) {
                         arrayList.add(state.a);
                     }

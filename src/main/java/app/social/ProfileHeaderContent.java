@@ -151,7 +151,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
                     if (avatarUrl != null) {
                         composerImpl.b0(-919791989);
                         // Relative avatar paths are resolved against the API base URL
-                        if (t8.j_2.w0(avatarUrl, "/", false)) {
+                        if (kotlin.text.StringsKt.startsWith(avatarUrl, "/", false)) {
                             avatarUrl = j.e_2.r(com.bratanor.network.ApiConfig.baseUrl, avatarUrl);
                         }
                         j5.e_2.a(avatarUrl, null, androidx.compose.foundation.layout.c_2.c(), null, composerImpl, 1573296, 952);

@@ -101,9 +101,9 @@ public final class SearchSectionLambda extends kotlin.jvm.internal.Lambda implem
                 u.z0_2 keyboardActions = new u.z0_2(new LocationPermissionHandler(this.$scope, query, this.$showSuggestions, this.$repository, this.$placeholder, this.$title, this.$colors, 0), 31);
                 androidx.compose.material3.x2_2.a(value, new FeedScreenLambda(this.$scope, query, this.$selectedState, this.$title, this.$repository, this.$placeholder, 2), fieldModifier, false, false, null, null, ComposableSingletonsFriends.composableLambda8, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, false, 4, 0, null, fieldShape, null, composerImpl, 12582912, 100859904, 0, 5930872);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 8), composerImpl, 6);
-                // The third argument is false when t8.j_2.f0 holds for the query or
+                // The third argument is false when StringsKt.isBlank holds for the query or
                 // showSuggestions is true, and true only when neither holds.
-                h5.a_2.o(new ActionLauncher(this.$scope, query, this.$showSuggestions, this.$repository, this.$placeholder, this.$title), null, (t8.j_2.f0((String) query.getValue()) || ((Boolean) this.$showSuggestions.getValue()).booleanValue()) ? false : true, null, null, null, u.j1_2.x(composerImpl, 1942600693, new i4.f_2(this.$showSuggestions, 1)), composerImpl, 1572864, 58);
+                h5.a_2.o(new ActionLauncher(this.$scope, query, this.$showSuggestions, this.$repository, this.$placeholder, this.$title), null, (kotlin.text.StringsKt.isBlank((String) query.getValue()) || ((Boolean) this.$showSuggestions.getValue()).booleanValue()) ? false : true, null, null, null, u.j1_2.x(composerImpl, 1942600693, new i4.f_2(this.$showSuggestions, 1)), composerImpl, 1572864, 58);
                 j.e_2.p(composerImpl, false, true, false, false);
                 return;
             }

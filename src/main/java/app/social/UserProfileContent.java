@@ -274,7 +274,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda impleme
                         String avatarSource;
                         if (urlProfile != null && (avatarUrl = urlProfile.getAvatarUrl()) != null) {
                             // Relative avatar paths are resolved against the API base URL
-                            avatarSource = t8.j_2.w0(avatarUrl, "/", false)
+                            avatarSource = kotlin.text.StringsKt.startsWith(avatarUrl, "/", false)
                                     ? j.e_2.r(ApiConfig.baseUrl, avatarUrl)
                                     : avatarUrl;
                         } else {

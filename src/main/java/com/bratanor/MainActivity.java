@@ -44,7 +44,7 @@ import settings.SettingsStore;
 import state.ObservableState;
 import state.SnapshotPolicies;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Single-activity entry point. Settings, the stored profile, the system-bar mode and the requested
@@ -113,7 +113,7 @@ public final class MainActivity extends InjectableActivity {
         Intent launchIntent = getIntent();
         if (launchIntent != null) {
             String articleId = launchIntent.getStringExtra("articleId");
-            if (articleId != null && !Strings.isBlank(articleId)) {
+            if (articleId != null && !StringsKt.isBlank(articleId)) {
                 articleIdState.setValue(articleId);
             }
         }
@@ -153,7 +153,7 @@ public final class MainActivity extends InjectableActivity {
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         String articleId = intent.getStringExtra("articleId");
-        if (articleId != null && !Strings.isBlank(articleId)) {
+        if (articleId != null && !StringsKt.isBlank(articleId)) {
             articleIdState.setValue(articleId);
         }
     }

@@ -232,7 +232,7 @@ public final class ChatComposables extends kotlin.jvm.internal.Lambda implements
                     if (request.getAvatarUrl() != null) {
                         composerImpl.b0(-1615469973);
                         // Relative avatar paths are resolved against the API base URL
-                        j5.e_2.a(t8.j_2.w0(request.getAvatarUrl(), "/", false)
+                        j5.e_2.a(kotlin.text.StringsKt.startsWith(request.getAvatarUrl(), "/", false)
                                 ? j.e_2.r(ApiConfig.baseUrl, request.getAvatarUrl()) : request.getAvatarUrl(), null,
                                 androidx.compose.foundation.layout.c_2.c(), null, composerImpl, 1573296, 952);
                         composerImpl.u(false);
