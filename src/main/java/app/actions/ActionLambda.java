@@ -62,7 +62,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Always builds kind 10. The layout node goes in target and the config reference in receiver,
      * which is the reverse of the argument order.
      */
-    public ActionLambda(androidx.compose.ui.node.a_2 node, l8.v_2 configRef) {
+    public ActionLambda(androidx.compose.ui.node.a_2 node, kotlin.jvm.internal.Ref.ObjectRef configRef) {
         super(0);
         this.kind = 10;
         this.target = node;
@@ -360,7 +360,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         Object receiverObj = this.receiver;
         switch (this.kind) {
             case 0:
-                ((l8.v_2) receiverObj).q = g1.h_2.p((l.t0_2) targetObj, e1.v0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) receiverObj).element = g1.h_2.p((l.t0_2) targetObj, e1.v0_2.a);
                 return;
             case 3:
                 s1.e0_2 textValue = (s1.e0_2) receiverObj;
@@ -398,11 +398,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((o0.c_2) receiverObj).F.invoke((o0.d_2) targetObj);
                 return;
             case 8:
-                ((l8.v_2) receiverObj).q = ((p0.q_2) targetObj).H0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) receiverObj).element = ((p0.q_2) targetObj).H0();
                 return;
             case 10:
                 g1.u0_2 nodeChain = ((androidx.compose.ui.node.a_2) targetObj).L;
-                l8.v_2 configRef = (l8.v_2) receiverObj;
+                kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) receiverObj;
                 // Bit 8 of e.t is checked once for the whole chain so that the walk is skipped
                 // when no node carries that bit.
                 if ((nodeChain.e.t & 8) != 0) {
@@ -414,17 +414,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                                 if (node instanceof g1.p1_2) {
                                     g1.p1_2 semanticsNode = (g1.p1_2) node;
                                     // V() replaces the shared config with a fresh one marked s. If
-                                    // the first matching node's V() is false, configRef.q must
+                                    // the first matching node's V() is false, configRef.element must
                                     // already hold a config before r is set or C is called.
                                     if (semanticsNode.V()) {
                                         k1.j_2 config = new k1.j_2();
-                                        configRef.q = config;
+                                        configRef.element = config;
                                         config.s = true;
                                     }
                                     if (semanticsNode.Y()) {
-                                        ((k1.j_2) configRef.q).r = true;
+                                        ((k1.j_2) configRef.element).r = true;
                                     }
-                                    semanticsNode.C((k1.j_2) configRef.q);
+                                    semanticsNode.C((k1.j_2) configRef.element);
                                 } else if ((node.s & 8) != 0 && node instanceof g1.p_2) {
                                     m0.o_2 child = ((g1.p_2) node).E;
                                     int matches = 0;

@@ -124,7 +124,7 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                 ((FeedViewModel) state).onPermissionsChanged(anyGranted);
                 return unit;
             // The Throwable is not used. For caseId 5, the Runnable is removed from the s of
-            // w8.e_2. For any caseId above 5, the inner default always runs and calls e on c9.d_2.
+            // w8.e_2. For any caseId above 5, the inner default always runs and calls unlock on the Mutex.
             case 5:
                 Throwable cause = (Throwable) obj;
                 switch (caseId) {
@@ -132,7 +132,7 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                         ((w8.e_2) state).s.removeCallbacks((Runnable) callback);
                         break;
                     default:
-                        ((c9.d_2) state).e(callback);
+                        ((kotlinx.coroutines.sync.Mutex) state).unlock(callback);
                         break;
                 }
                 return unit;
@@ -143,7 +143,7 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                         ((w8.e_2) state).s.removeCallbacks((Runnable) callback);
                         break;
                     default:
-                        ((c9.d_2) state).e(callback);
+                        ((kotlinx.coroutines.sync.Mutex) state).unlock(callback);
                         break;
                 }
                 return unit;

@@ -34,7 +34,7 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
      * Variant 1 stores the reader in userState. nameState, onlineState and typingState receive the
      * modified, access and created times, in milliseconds.
      */
-    public ProfileHeaderContent(f9.e0_2 input, l8.v_2 lastModTime, l8.v_2 lastAccTime, l8.v_2 lastCreatedTime) {
+    public ProfileHeaderContent(f9.e0_2 input, kotlin.jvm.internal.Ref.ObjectRef lastModTime, kotlin.jvm.internal.Ref.ObjectRef lastAccTime, kotlin.jvm.internal.Ref.ObjectRef lastCreatedTime) {
         super(2);
         this.variant = 1;
         this.userState = input;
@@ -355,13 +355,13 @@ public final class ProfileHeaderContent extends kotlin.jvm.internal.Lambda imple
                         // long, so 1,700,000,000 s becomes 1,700,000,000,000 ms without int
                         // overflow.
                         if (hasModified) {
-                            ((l8.v_2) this.nameState).q = reader.S() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.nameState).element = reader.S() * 1000L;
                         }
                         if (hasAccess) {
-                            ((l8.v_2) this.onlineState).q = reader.S() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.onlineState).element = reader.S() * 1000L;
                         }
                         if (hasCreate) {
-                            ((l8.v_2) this.typingState).q = reader.S() * 1000L;
+                            ((kotlin.jvm.internal.Ref.ObjectRef) this.typingState).element = reader.S() * 1000L;
                         }
                     }
                     break;
