@@ -107,7 +107,7 @@ public final class NavRouteBuilder extends kotlin.jvm.internal.Lambda implements
                     if (stackIterator.hasNext()) {
                         stackIterator.next();
                     }
-                    Iterator entries = s8.j_2.H0(stackIterator).iterator();
+                    Iterator entries = kotlin.sequences.SequencesKt.asSequence(stackIterator).iterator();
                     Object candidate;
                     do {
                         if (!entries.hasNext()) {

@@ -9,7 +9,7 @@ import java.util.List;
 import v8.PendingContinuation;
 import v8.PendingContinuationImpl;
 
-import y7.ValuePair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
             }
             String adminArea = address.getAdminArea();
             Log.d("LocationHelper", "Geocoder (API 33+): city=" + locality + ", region=" + adminArea);
-            this.continuation.resumeWith(new ValuePair(locality, adminArea));
+            this.continuation.resumeWith(new Pair(locality, adminArea));
             return;
         }
         // An empty list resumes with null, so the waiter must handle a null result.

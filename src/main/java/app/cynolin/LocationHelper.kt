@@ -21,15 +21,13 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
-import z7.w_2
-
 class LocationHelper(private val context: Context) {
 
     private val locationClient = o5.b_2(context, o5.b_2.i, a5.b_2.a, a5.d_2.b)
 
     companion object {
         // Nombres de comunidades autónomas (y sus variantes) a su forma normalizada
-        val regionByCity = w_2.C(
+        val regionByCity = mapOf(
             "Andalucía" to "Andalucía",
             "Aragón" to "Aragón",
             "Principado de Asturias" to "Asturias",

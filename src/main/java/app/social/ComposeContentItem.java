@@ -42,9 +42,9 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
      * matches. Only kinds 4 and 5 reach this method from i0; any other kind falls into the list
      * branch.
      */
-    public final y7.f_2 findMatch(CharSequence charSequence, int startIndex) {
+    public final kotlin.Pair findMatch(CharSequence charSequence, int startIndex) {
         int kind = this.kind;
-        y7.f_2 match = null;
+        kotlin.Pair match = null;
         Object payload = this.payload;
         switch (kind) {
             // The char-array search always reports a match length of 1. A negative index from e0
@@ -57,7 +57,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                 if (iConceed0Ce0Index >= 0) {
                     Integer index = iConceed0Ce0Index;
                     Integer lengthChars = 1;
-                    match = new y7.f_2(index, lengthChars);
+                    match = new kotlin.Pair(index, lengthChars);
                 }
                 return match;
             }
@@ -67,7 +67,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                 z4.z_2.K(charSequence, "$this$$receiver");
                 Collection collection = (Collection) (List) payload;
                 boolean ignoreCase = this.flag;
-                y7.f_2 profileResult = null;
+                kotlin.Pair profileResult = null;
                 // A single candidate searched case-sensitively takes the shorter path below.
                 // Everything else, including an empty list, scans position by position.
                 if (ignoreCase || collection.size() != 1) {
@@ -102,7 +102,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                                 }
                                 String matchStr = (String) obj;
                                 if (matchStr != null) {
-                                    profileResult = new y7.f_2(current, matchStr);
+                                    profileResult = new kotlin.Pair(current, matchStr);
                                     break;
                                 } else if (current == range.r) break;
                                 current += step;
@@ -127,7 +127,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                                 }
                                 String matchStr = (String) obj;
                                 if (matchStr != null) {
-                                    profileResult = new y7.f_2(current, matchStr);
+                                    profileResult = new kotlin.Pair(current, matchStr);
                                     break;
                                 } else if (current == range.r) break;
                                 current += step;
@@ -163,15 +163,15 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                     int singleIndex = kotlin.text.StringsKt.indexOf(charSequence, singleStr, startIndex, false);
                     if (singleIndex >= 0) {
                         Integer idx = singleIndex;
-                        profileResult = new y7.f_2(idx, singleStr);
+                        profileResult = new kotlin.Pair(idx, singleStr);
                     }
                 }
                 // Turns the matched string into its length. For example, "ab" found at index 3
                 // yields (3, 2).
                 if (profileResult != null) {
-                    Object start = profileResult.q;
-                    Integer len = ((String) profileResult.r).length();
-                    match = new y7.f_2(start, len);
+                    Object start = profileResult.getFirst();
+                    Integer len = ((String) profileResult.getSecond()).length();
+                    match = new kotlin.Pair(start, len);
                 }
                 return match;
             }

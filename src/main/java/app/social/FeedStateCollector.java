@@ -115,10 +115,10 @@ public final class FeedStateCollector implements y8.h_2 {
         } else if (articleResult instanceof ArticleError) {
             OkHttpClient client = Analytics.client;
             ArticleError error = (ArticleError) articleResult;
-            y7.f_2[] params = new y7.f_2[2];
-            params[0] = new y7.f_2("screen", "feed");
-            params[1] = new y7.f_2("error", kotlin.text.StringsKt.take(error.message, 200));
-            Analytics.logEvent("error", z7.w_2.C(params));
+            kotlin.Pair[] params = new kotlin.Pair[2];
+            params[0] = new kotlin.Pair("screen", "feed");
+            params[1] = new kotlin.Pair("error", kotlin.text.StringsKt.take(error.message, 200));
+            Analytics.logEvent("error", kotlin.collections.MapsKt.mapOf(params));
             // Mask 4085 is 4095 minus 10, so the second field becomes false and the fourth takes
             // error.message. A success clears that same field to null.
             y8.a1_2 feedState = this.viewModel.feedState;

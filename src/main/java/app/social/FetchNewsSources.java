@@ -6,7 +6,7 @@ import com.bratanor.data.model.SourceCategory;
 import collections.EmptyListValue;
 import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
-import core.ProfileResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.bratanor.network.ApiConfig;
@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Loads all news sources and categories as one ProfileResult. On any failure both lists are empty.
+ * Loads all news sources and categories as one Pair. On any failure both lists are empty.
  */
 public final class FetchNewsSources extends SuspendBlock implements Function2 {
 
@@ -55,7 +55,7 @@ public final class FetchNewsSources extends SuspendBlock implements Function2 {
             String str = ApiConfig.baseUrl + "/api/sources";
             Request request = new Request.Builder().url(str).get().build();
             Response responseExecute = client.newCall(request).execute();
-            ProfileResult profileResult;
+            Pair profileResult;
             try {
                 if (responseExecute.isSuccessful()) {
                     ResponseBody body = responseExecute.body();
@@ -96,10 +96,10 @@ public final class FetchNewsSources extends SuspendBlock implements Function2 {
                         String string5 = jSONObject3.getString("name");
                         arrayList2.add(new SourceCategory(string4, string5));
                     }
-                    profileResult = new ProfileResult(arrayList, arrayList2);
+                    profileResult = new Pair(arrayList, arrayList2);
                 } else {
                     // A non-success status gives two empty lists, the same result as an exception.
-                    profileResult = new ProfileResult(emptyList, emptyList);
+                    profileResult = new Pair(emptyList, emptyList);
                 }
             } catch (Throwable e) {
                 ConversationScreensKt.closeWithSuppressed(responseExecute, e);
@@ -111,7 +111,7 @@ public final class FetchNewsSources extends SuspendBlock implements Function2 {
             // The exception is printed and then replaced by empty lists, so callers never see null
             // or a thrown error.
             e3.printStackTrace();
-            return new ProfileResult(emptyList, emptyList);
+            return new Pair(emptyList, emptyList);
         }
     }
 }

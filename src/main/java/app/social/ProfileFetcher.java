@@ -34,7 +34,7 @@ public final class ProfileFetcher extends e8.i_2 implements kotlin.jvm.functions
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        y7.f_2 result;
+        kotlin.Pair result;
         Boolean online = Boolean.FALSE;
         j5.e_2.T0(obj);
         try {
@@ -55,9 +55,9 @@ public final class ProfileFetcher extends e8.i_2 implements kotlin.jvm.functions
                         online = Boolean.valueOf(profile.optBoolean("isOnline", false));
                     }
                     // A missing "avatarUrl" gives null instead of an empty string.
-                    result = new y7.f_2(online, profile != null ? profile.optString("avatarUrl", null) : null);
+                    result = new kotlin.Pair(online, profile != null ? profile.optString("avatarUrl", null) : null);
                 } else {
-                    result = new y7.f_2(online, null);
+                    result = new kotlin.Pair(online, null);
                 }
             } catch (Throwable th) {
                 l5.d_2.k(response, th);
@@ -67,7 +67,7 @@ public final class ProfileFetcher extends e8.i_2 implements kotlin.jvm.functions
             return result;
         } catch (Exception unused) {
             // Any failure reports the user as offline without an avatar.
-            return new y7.f_2(Boolean.FALSE, null);
+            return new kotlin.Pair(Boolean.FALSE, null);
         }
     }
 }

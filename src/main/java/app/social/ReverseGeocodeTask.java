@@ -36,7 +36,7 @@ class ReverseGeocodeTask extends e8.i_2 implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y7.f_2 result;
+        kotlin.Pair result;
         Location location = this.location;
         j5.e_2.T0(obj);
         try {
@@ -54,13 +54,13 @@ class ReverseGeocodeTask extends e8.i_2 implements kotlin.jvm.functions.Function
                     locality = address.getSubAdminArea();
                 }
                 String addressText = z4.w_2.r(address);
-                result = new y7.f_2(locality, addressText);
+                result = new kotlin.Pair(locality, addressText);
             } else {
-                result = new y7.f_2(null, null);
+                result = new kotlin.Pair(null, null);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            result = new y7.f_2(null, null);
+            result = new kotlin.Pair(null, null);
         }
         return result;
     }

@@ -87,8 +87,8 @@ suspend fun fetchChatMessages(conversationId: String, deviceUuid: String): List<
 /** GET /api/profile/{other}: (isOnline, avatarUrl) of the other user of a chat. */
 @Suppress("UNCHECKED_CAST")
 suspend fun fetchChatPartnerStatus(otherDeviceUuid: String): Pair<Boolean, String> {
-    val pair: y7.f_2<Any?, Any?> = runRequest(ProfileFetcher(otherDeviceUuid, null))
-    return Pair(pair.q as Boolean, pair.r) as Pair<Boolean, String>
+    val pair: Pair<Any?, Any?> = runRequest(ProfileFetcher(otherDeviceUuid, null))
+    return Pair(pair.first as Boolean, pair.second) as Pair<Boolean, String>
 }
 
 /** POST /api/messages {conversationId, deviceUuid, content}. */

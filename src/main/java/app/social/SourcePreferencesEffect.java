@@ -77,9 +77,9 @@ public final class SourcePreferencesEffect extends e8.i_2 implements kotlin.jvm.
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // Step 1 done: sources and categories, then the stored exclusions.
-        y7.f_2 lists = (y7.f_2) result;
-        this.sourcesState.setValue(lists.q);
-        this.categoriesState.setValue(lists.r);
+        kotlin.Pair lists = (kotlin.Pair) result;
+        this.sourcesState.setValue(lists.getFirst());
+        this.categoriesState.setValue(lists.getSecond());
         this.label = 2;
         Object excluded = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new FetchExcludedSources(this.deviceUuid, null), this);
         if (excluded == suspended) {
