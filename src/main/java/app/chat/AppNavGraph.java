@@ -44,7 +44,7 @@ public final class AppNavGraph extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 String otherUuid = (String) obj;
                 z_2.K(otherUuid, "otherUuid");
-                t8.g_2 idPattern = RouteIds.PATTERN;
+                kotlin.text.Regex idPattern = RouteIds.PATTERN;
                 // Without a stored device_uuid no conversation is opened and the call returns quietly.
                 String deviceUuid = this.context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
                 if (deviceUuid != null) {

@@ -466,7 +466,7 @@ public final class ConversationsScreenLambda extends kotlin.jvm.internal.Lambda 
                     Context context = (Context) this.firstArg;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondArg;
                     e0_2 navController = (e0_2) this.thirdArg;
-                    t8.g_2 sharedState = RouteIds.PATTERN;
+                    kotlin.text.Regex sharedState = RouteIds.PATTERN;
                     // Only proceed once this device has a stored identifier
                     String ownDeviceUuid = context.getSharedPreferences("bratanor_device", Context.MODE_PRIVATE).getString("device_uuid", null);
                     // With no stored identifier the call returns without feedback, and no task is

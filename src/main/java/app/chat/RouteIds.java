@@ -5,12 +5,12 @@ package app.chat;
  * '-' and '_', 1 to 128 characters, so an id can neither add a path segment nor be empty.
  */
 public final class RouteIds {
-    public static final t8.g_2 PATTERN = new t8.g_2("^[A-Za-z0-9_-]{1,128}$");
+    public static final kotlin.text.Regex PATTERN = new kotlin.text.Regex("^[A-Za-z0-9_-]{1,128}$");
 
     private RouteIds() {
     }
 
     public static boolean isValid(String id) {
-        return id != null && PATTERN.a.matches(id);
+        return id != null && PATTERN.matches(id);
     }
 }
