@@ -62,7 +62,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
      * Always builds kind 10. The layout node goes in target and the config reference in receiver,
      * which is the reverse of the argument order.
      */
-    public ActionLambda(androidx.compose.ui.node.a_2 node, l8.v_2 configRef) {
+    public ActionLambda(androidx.compose.ui.node.a_2 node, kotlin.jvm.internal.Ref.ObjectRef configRef) {
         super(0);
         this.kind = 10;
         this.target = node;
@@ -360,7 +360,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         Object receiverObj = this.receiver;
         switch (this.kind) {
             case 0:
-                ((l8.v_2) receiverObj).q = g1.h_2.p((l.t0_2) targetObj, e1.v0_2.a);
+                ((kotlin.jvm.internal.Ref.ObjectRef) receiverObj).element = g1.h_2.p((l.t0_2) targetObj, e1.v0_2.a);
                 return;
             case 3:
                 s1.e0_2 textValue = (s1.e0_2) receiverObj;
@@ -380,7 +380,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // first, and then the recompose scope is invalidated if both the scope and its
                 // owner exist.
                 if (!z4.z_2.s(sheetValue, sheetHolder.a)) {
-                    z7.o_2.f1(sheetHolder.b, new t3_2(sheetValue, 1));
+                    kotlin.collections.CollectionsKt.removeAll(sheetHolder.b, new t3_2(sheetValue, 1));
                     b0.z1_2 scope = sheetHolder.c;
                     if (scope != null) {
                         b0.a2_2 recomposeScope = (b0.a2_2) scope;
@@ -398,11 +398,11 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((o0.c_2) receiverObj).F.invoke((o0.d_2) targetObj);
                 return;
             case 8:
-                ((l8.v_2) receiverObj).q = ((p0.q_2) targetObj).H0();
+                ((kotlin.jvm.internal.Ref.ObjectRef) receiverObj).element = ((p0.q_2) targetObj).H0();
                 return;
             case 10:
                 g1.u0_2 nodeChain = ((androidx.compose.ui.node.a_2) targetObj).L;
-                l8.v_2 configRef = (l8.v_2) receiverObj;
+                kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) receiverObj;
                 // Bit 8 of e.t is checked once for the whole chain so that the walk is skipped
                 // when no node carries that bit.
                 if ((nodeChain.e.t & 8) != 0) {
@@ -414,17 +414,17 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                                 if (node instanceof g1.p1_2) {
                                     g1.p1_2 semanticsNode = (g1.p1_2) node;
                                     // V() replaces the shared config with a fresh one marked s. If
-                                    // the first matching node's V() is false, configRef.q must
+                                    // the first matching node's V() is false, configRef.element must
                                     // already hold a config before r is set or C is called.
                                     if (semanticsNode.V()) {
                                         k1.j_2 config = new k1.j_2();
-                                        configRef.q = config;
+                                        configRef.element = config;
                                         config.s = true;
                                     }
                                     if (semanticsNode.Y()) {
-                                        ((k1.j_2) configRef.q).r = true;
+                                        ((k1.j_2) configRef.element).r = true;
                                     }
-                                    semanticsNode.C((k1.j_2) configRef.q);
+                                    semanticsNode.C((k1.j_2) configRef.element);
                                 } else if ((node.s & 8) != 0 && node instanceof g1.p_2) {
                                     m0.o_2 child = ((g1.p_2) node).E;
                                     int matches = 0;
@@ -616,7 +616,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 // asynchronously, and the target callback runs right away without waiting for it,
                 // whether or not the uuid is known.
                 if (uuid != null) {
-                    l8.y.z(j5.e_2.m0(feedViewModel), null, 0, new MarkHistoryReadContinuation(feedViewModel, uuid, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkHistoryReadContinuation(feedViewModel, uuid, null));
                 }
                 ((kotlin.jvm.functions.Function0) targetObj).invoke();
                 return;
@@ -636,7 +636,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 Iterable sources = (Iterable) receiverObj;
                 // Capacity is sized to the number of sources. One id is added per source, in list
                 // order, with duplicates kept.
-                ArrayList sourceIds = new ArrayList<>(z7.m_2.b1(sources));
+                ArrayList sourceIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sources, 10));
                 for (NewsSource source : (Iterable<NewsSource>) sources) {
                     sourceIds.add(source.getId());
                 }
@@ -656,12 +656,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 if (allSelected) {
                     Map removeRegions = NewsSourcesKt.sourceRegions;
                     Set current = (Set) selectedState.getValue();
-                    Iterable removed = (Iterable) z7.p_2.F1(sourceIds);
+                    Iterable removed = (Iterable) kotlin.collections.CollectionsKt.toSet(sourceIds);
                     z4.z_2.K(current, "<this>");
-                    Collection toRemove = (Collection) (!(removed instanceof Collection) ? z7.p_2.B1(removed)
+                    Collection toRemove = (Collection) (!(removed instanceof Collection) ? kotlin.collections.CollectionsKt.toList(removed)
                             : removed);
                     if (toRemove.isEmpty()) {
-                        updated = z7.p_2.F1((Iterable) current);
+                        updated = kotlin.collections.CollectionsKt.toSet((Iterable) current);
                     } else {
                         LinkedHashSet remaining;
                         // Both removal paths build a LinkedHashSet, so the remaining ids keep
@@ -682,7 +682,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 } else {
                     Map addRegions = NewsSourcesKt.sourceRegions;
                     Set current = (Set) selectedState.getValue();
-                    Iterable added = (Iterable) z7.p_2.F1(sourceIds);
+                    Iterable added = (Iterable) kotlin.collections.CollectionsKt.toSet(sourceIds);
                     z4.z_2.K(current, "<this>");
                     Integer addedCount = null;
                     if (added instanceof Collection) {
@@ -700,7 +700,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Current ids are copied first so that new ids follow them in iteration order,
                     // and ids already selected are not duplicated.
                     combined.addAll((Collection) current);
-                    z7.o_2.d1(added, combined);
+                    kotlin.collections.CollectionsKt.addAll(combined, added);
                     updated = combined;
                 }
                 Map finalRegions = NewsSourcesKt.sourceRegions;

@@ -9,11 +9,11 @@ import java.util.List;
 import v8.PendingContinuation;
 import v8.PendingContinuationImpl;
 
-import y7.ValuePair;
+import kotlin.Pair;
 
-import z4.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import z7.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns the API 33+ async Geocoder reply into a resume of the waiting coroutine.
@@ -26,9 +26,9 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
     }
 
     public final void onGeocode(List<Address> addresses) {
-        Checks.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         // Only the first address is used.
-        Address address = (Address) CollectionUtils.firstOrNull(addresses);
+        Address address = (Address) CollectionsKt.firstOrNull(addresses);
         if (address != null) {
             String locality = address.getLocality();
             // City falls back from locality to subAdminArea and may still be null.
@@ -37,7 +37,7 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
             }
             String adminArea = address.getAdminArea();
             Log.d("LocationHelper", "Geocoder (API 33+): city=" + locality + ", region=" + adminArea);
-            this.continuation.resumeWith(new ValuePair(locality, adminArea));
+            this.continuation.resumeWith(new Pair(locality, adminArea));
             return;
         }
         // An empty list resumes with null, so the waiter must handle a null result.

@@ -103,7 +103,7 @@ public final class ChatInputLambda extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.k(modifier, 8), composerImpl, 6);
                 // The third argument is false when t8.j_2.f0 holds for the message text or
                 // isSending is true, and true only when neither holds.
-                h5.a_2.o(new ActionLauncher(this.$scope, messageText, this.$isSending, this.$socket, this.$conversationId, this.$deviceUuid), null, (t8.j_2.f0((String) messageText.getValue()) || ((Boolean) this.$isSending.getValue()).booleanValue()) ? false : true, null, null, null, u.j1_2.x(composerImpl, 1942600693, new i4.f_2(this.$isSending, 1)), composerImpl, 1572864, 58);
+                h5.a_2.o(new ActionLauncher(this.$scope, messageText, this.$isSending, this.$socket, this.$conversationId, this.$deviceUuid), null, (kotlin.text.StringsKt.isBlank((String) messageText.getValue()) || ((Boolean) this.$isSending.getValue()).booleanValue()) ? false : true, null, null, null, u.j1_2.x(composerImpl, 1942600693, new i4.f_2(this.$isSending, 1)), composerImpl, 1572864, 58);
                 j.e_2.p(composerImpl, false, true, false, false);
                 return;
             }

@@ -42,9 +42,9 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
      * matches. Only kinds 4 and 5 reach this method from i0; any other kind falls into the list
      * branch.
      */
-    public final y7.f_2 findMatch(CharSequence charSequence, int startIndex) {
+    public final kotlin.Pair findMatch(CharSequence charSequence, int startIndex) {
         int kind = this.kind;
-        y7.f_2 match = null;
+        kotlin.Pair match = null;
         Object payload = this.payload;
         switch (kind) {
             // The char-array search always reports a match length of 1. A negative index from e0
@@ -53,11 +53,11 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                 z4.z_2.K(charSequence, "$this$$receiver");
                 char[] chars = (char[]) payload;
                 boolean last = this.flag;
-                int iConceed0Ce0Index = t8.j_2.e0(startIndex, charSequence, last, chars);
+                int iConceed0Ce0Index = kotlin.text.StringsKt.indexOfAny(charSequence, chars, startIndex, last);
                 if (iConceed0Ce0Index >= 0) {
                     Integer index = iConceed0Ce0Index;
                     Integer lengthChars = 1;
-                    match = new y7.f_2(index, lengthChars);
+                    match = new kotlin.Pair(index, lengthChars);
                 }
                 return match;
             }
@@ -67,7 +67,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                 z4.z_2.K(charSequence, "$this$$receiver");
                 Collection collection = (Collection) (List) payload;
                 boolean ignoreCase = this.flag;
-                y7.f_2 profileResult = null;
+                kotlin.Pair profileResult = null;
                 // A single candidate searched case-sensitively takes the shorter path below.
                 // Everything else, including an empty list, scans position by position.
                 if (ignoreCase || collection.size() != 1) {
@@ -93,7 +93,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                                     if (iterator.hasNext()) {
                                         Object elem = iterator.next();
                                         String candidate = (String) elem;
-                                        if (!t8.j_2.k0(0, current, candidate.length(), candidate, (String) charSequence, ignoreCase)) continue;
+                                        if (!kotlin.text.StringsKt.regionMatches(candidate, 0, (String) charSequence, current, candidate.length(), ignoreCase)) continue;
                                         obj = elem;
                                     } else {
                                         obj = null;
@@ -102,7 +102,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                                 }
                                 String matchStr = (String) obj;
                                 if (matchStr != null) {
-                                    profileResult = new y7.f_2(current, matchStr);
+                                    profileResult = new kotlin.Pair(current, matchStr);
                                     break;
                                 } else if (current == range.r) break;
                                 current += step;
@@ -127,7 +127,7 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                                 }
                                 String matchStr = (String) obj;
                                 if (matchStr != null) {
-                                    profileResult = new y7.f_2(current, matchStr);
+                                    profileResult = new kotlin.Pair(current, matchStr);
                                     break;
                                 } else if (current == range.r) break;
                                 current += step;
@@ -160,18 +160,18 @@ public final class ComposeContentItem extends kotlin.jvm.internal.Lambda impleme
                         }
                     }
                     String singleStr = (String) singleItem;
-                    int singleIndex = t8.j_2.d0(charSequence, singleStr, startIndex, false, 4);
+                    int singleIndex = kotlin.text.StringsKt.indexOf(charSequence, singleStr, startIndex, false);
                     if (singleIndex >= 0) {
                         Integer idx = singleIndex;
-                        profileResult = new y7.f_2(idx, singleStr);
+                        profileResult = new kotlin.Pair(idx, singleStr);
                     }
                 }
                 // Turns the matched string into its length. For example, "ab" found at index 3
                 // yields (3, 2).
                 if (profileResult != null) {
-                    Object start = profileResult.q;
-                    Integer len = ((String) profileResult.r).length();
-                    match = new y7.f_2(start, len);
+                    Object start = profileResult.getFirst();
+                    Integer len = ((String) profileResult.getSecond()).length();
+                    match = new kotlin.Pair(start, len);
                 }
                 return match;
             }

@@ -3,7 +3,7 @@ package app.social;
 import com.bratanor.data.model.ChatMessage;
 import com.bratanor.data.model.MessageSender;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyListValue;
 import kotlin.coroutines.Continuation;
 import app.conversation.ConversationScreensKt;
@@ -14,7 +14,7 @@ import com.bratanor.network.HttpClientProvider;
 import ranges.IndexRange;
 import suspending.SuspendBlock;
 import units.Numbers;
-import util.Helpers;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class FetchChatMessages extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object emptyList = EmptyListValue.INSTANCE;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             OkHttpClient client = HttpClientProvider.get();
             // The page size is fixed at 50 in the query string. Both ids are inserted as given.
@@ -75,7 +75,7 @@ public final class FetchChatMessages extends SuspendBlock implements Function2 {
                         IndexRange indices = Numbers.until(0, optJSONArray.length());
                         // The capacity is taken from the index range, so the list never grows
                         // while it is filled.
-                        ArrayList<ChatMessage> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(indices));
+                        ArrayList<ChatMessage> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         messages = arrayList;
                         q8.c_2 it = indices.iterator();
                         while (it.s) {

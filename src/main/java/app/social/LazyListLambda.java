@@ -86,7 +86,7 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                 String deviceUuid = commentsViewModel.deviceUuid;
                 // With a null device uuid, the report is dropped without any error.
                 if (deviceUuid != null) {
-                    l8.y.z(j5.e_2.m0(commentsViewModel), null, 0, new ReportCommentJob(commentsViewModel, id, deviceUuid, reason, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(commentsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReportCommentJob(commentsViewModel, id, deviceUuid, reason, null));
                 }
                 return unit;
             case 2:
@@ -124,7 +124,7 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                 ((FeedViewModel) state).onPermissionsChanged(anyGranted);
                 return unit;
             // The Throwable is not used. For caseId 5, the Runnable is removed from the s of
-            // w8.e_2. For any caseId above 5, the inner default always runs and calls e on c9.d_2.
+            // w8.e_2. For any caseId above 5, the inner default always runs and calls unlock on the Mutex.
             case 5:
                 Throwable cause = (Throwable) obj;
                 switch (caseId) {
@@ -132,7 +132,7 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                         ((w8.e_2) state).s.removeCallbacks((Runnable) callback);
                         break;
                     default:
-                        ((c9.d_2) state).e(callback);
+                        ((kotlinx.coroutines.sync.Mutex) state).unlock(callback);
                         break;
                 }
                 return unit;
@@ -143,7 +143,7 @@ class LazyListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
                         ((w8.e_2) state).s.removeCallbacks((Runnable) callback);
                         break;
                     default:
-                        ((c9.d_2) state).e(callback);
+                        ((kotlinx.coroutines.sync.Mutex) state).unlock(callback);
                         break;
                 }
                 return unit;

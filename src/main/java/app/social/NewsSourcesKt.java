@@ -21,7 +21,7 @@ import java.util.UUID;
 public abstract class NewsSourcesKt {
 
     // Regional source ids mapped to the region they belong to.
-    public static final Map sourceRegions = z7.w_2.C(new y7.f_2("ideal", "Andalucía"), new y7.f_2("sur", "Andalucía"), new y7.f_2("las-provincias", "Valencia"), new y7.f_2("levante", "Valencia"), new y7.f_2("la-voz-galicia", "Galicia"), new y7.f_2("faro-vigo", "Galicia"), new y7.f_2("la-region", "Galicia"), new y7.f_2("opinion-coruna", "Galicia"), new y7.f_2("la-provincia", "Canarias"), new y7.f_2("canarias7", "Canarias"), new y7.f_2("diario-avisos", "Canarias"), new y7.f_2("la-rioja", "La Rioja"), new y7.f_2("diario-vasco", "País Vasco"), new y7.f_2("deia", "País Vasco"), new y7.f_2("diario-montanes", "Cantabria"), new y7.f_2("hoy", "Extremadura"), new y7.f_2("diario-leon", "Castilla y León"), new y7.f_2("lanza", "Castilla-La Mancha"), new y7.f_2("faro-ceuta", "Ceuta"), new y7.f_2("nacional-cat", "Cataluña"), new y7.f_2("heraldo", "Aragón"));
+    public static final Map sourceRegions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("ideal", "Andalucía"), new kotlin.Pair("sur", "Andalucía"), new kotlin.Pair("las-provincias", "Valencia"), new kotlin.Pair("levante", "Valencia"), new kotlin.Pair("la-voz-galicia", "Galicia"), new kotlin.Pair("faro-vigo", "Galicia"), new kotlin.Pair("la-region", "Galicia"), new kotlin.Pair("opinion-coruna", "Galicia"), new kotlin.Pair("la-provincia", "Canarias"), new kotlin.Pair("canarias7", "Canarias"), new kotlin.Pair("diario-avisos", "Canarias"), new kotlin.Pair("la-rioja", "La Rioja"), new kotlin.Pair("diario-vasco", "País Vasco"), new kotlin.Pair("deia", "País Vasco"), new kotlin.Pair("diario-montanes", "Cantabria"), new kotlin.Pair("hoy", "Extremadura"), new kotlin.Pair("diario-leon", "Castilla y León"), new kotlin.Pair("lanza", "Castilla-La Mancha"), new kotlin.Pair("faro-ceuta", "Ceuta"), new kotlin.Pair("nacional-cat", "Cataluña"), new kotlin.Pair("heraldo", "Aragón"));
 
     /**
      * Settings sheet for choosing sources. Bits of i2 mark parameters left at their defaults: 2
@@ -162,7 +162,7 @@ public abstract class NewsSourcesKt {
                 String string = sharedPreferences.getString("device_uuid", null);
                 if (string == null) {
                     String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-                    byte[] bytes = androidId.getBytes(t8.a_2.a);
+                    byte[] bytes = androidId.getBytes(kotlin.text.Charsets.UTF_8);
                     // nameUUIDFromBytes is deterministic, so the same ANDROID_ID yields the same
                     // id again if the preferences are cleared.
                     String generatedUuid = UUID.nameUUIDFromBytes(bytes).toString();
