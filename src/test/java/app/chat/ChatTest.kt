@@ -94,7 +94,7 @@ class ChatTest {
         assertEquals("chat/{conversationId}/{otherDeviceUuid}/{otherUserName}", AppDriver.currentRoute())
     }
 
-    /** Job 38 from the friends screen: the friend card's "Chat" on the "Amigos" tab (FriendActions). */
+    /** From the friends screen: the friend card's "Chat" on the "Amigos" tab (FriendActions). */
     @Test
     fun friendCardChatOnTheFriendsTabOpensTheConversation() {
         val id = call("POST", "/api/friends/request", JSONObject().put("senderDeviceUuid", me).put("receiverDeviceUuid", other))

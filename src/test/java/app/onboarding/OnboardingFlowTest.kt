@@ -30,7 +30,7 @@ class OnboardingFlowTest {
         return (0 until list.length()).map { list.getString(it) }
     }
 
-    /** Job 6: welcome → permissions → appearance_setup → source_selection → feed; onboarding_completed stored. */
+    /** Welcome → permissions → appearance_setup → source_selection → feed; onboarding_completed stored. */
     @Test
     fun firstLaunchWalksToTheFeed() {
         val app = AppDriver.launch()
@@ -48,7 +48,7 @@ class OnboardingFlowTest {
         assertTrue(AppDriver.prefs("bratanor_device").getBoolean("onboarding_completed", false))
     }
 
-    /** Job 7: "Permitir", the user allows, the device's location is detected, shown and stored. */
+    /** "Permitir", the user allows, the device's location is detected, shown and stored. */
     @Test
     fun allowedLocationIsDetectedShownAndStored() {
         DeviceLocation.set(37.18, -3.60, "Granada", "Andalucía")
@@ -60,7 +60,7 @@ class OnboardingFlowTest {
         assertEquals("Andalucía", AppDriver.prefs("bratanor_device").getString("detected_community", null))
     }
 
-    /** Job 8: "Oscuro" and a text size change SettingsStore and the screen at once. */
+    /** "Oscuro" and a text size change SettingsStore and the screen at once. */
     @Test
     fun darkModeAndTextSizeChangeTheSettings() {
         val app = AppDriver.launch().tap("Comenzar").tap("Continuar")
@@ -72,7 +72,7 @@ class OnboardingFlowTest {
         assertEquals("LARGE", AppDriver.prefs("bratanor_prefs").getString("font_size", null))
     }
 
-    /** Job 9: regional outlets of other communities pre-excluded, one more excluded, saved on the server. */
+    /** Regional outlets of other communities pre-excluded, one more excluded, saved on the server. */
     @Test
     fun excludedOutletsAreSavedOnTheServer() {
         AppDriver.prefs("bratanor_device").edit().putString("detected_community", "Andalucía").commit()
@@ -89,7 +89,7 @@ class OnboardingFlowTest {
         assertFalse(app.screen(), app.screen().contains("La inflación se modera"))
     }
 
-    /** Job 7, denied: the location card still asks ("Permitir"), nothing is detected or stored. */
+    /** Location denied: the location card still asks ("Permitir"), nothing is detected or stored. */
     @Test
     fun deniedLocationKeepsTheCardAsking() {
         DeviceLocation.set(37.18, -3.60, "Granada", "Andalucía")
@@ -100,7 +100,7 @@ class OnboardingFlowTest {
         assertNull(AppDriver.prefs("bratanor_device").getString("detected_community", null))
     }
 
-    /** Job 9 route: no detected community ("none") or an undecodable one opens the sheet with no region. */
+    /** Source selection route: no detected community ("none") or an undecodable one opens the sheet with no region. */
     @Test
     fun sourceRouteWithoutAUsableCommunityHasNoRegion() {
         val app = AppDriver.launch().tap("Comenzar").tap("Continuar").tap("Continuar")
