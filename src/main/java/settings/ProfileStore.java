@@ -2,7 +2,8 @@ package settings;
 
 import android.content.SharedPreferences;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The own profile kept in "bratanor_profile_prefs" (user_name, photo_uri, server_avatar_url,
@@ -12,7 +13,7 @@ public final class ProfileStore {
     public static final Object lock = new Object();
     public static boolean initialized;
     public static SharedPreferences prefs;
-    public static final ValueFlow<ProfileState> profile = new ValueFlow<>(new ProfileState("", null, null, ""));
+    public static final MutableStateFlow<ProfileState> profile = StateFlowKt.MutableStateFlow(new ProfileState("", null, null, ""));
 
     private ProfileStore() {
     }

@@ -2,7 +2,8 @@ package settings;
 
 import android.content.SharedPreferences;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The display settings of the app, kept in "bratanor_prefs": dark_mode and font_size (a FontSize
@@ -12,9 +13,9 @@ public final class SettingsStore {
     /** The preferences file; setting it also hands it to ThemeManager (one store, two names). */
     public static SharedPreferences prefs;
 
-    public static final ValueFlow<Boolean> darkMode = new ValueFlow<>(false);
+    public static final MutableStateFlow<Boolean> darkMode = StateFlowKt.MutableStateFlow(false);
 
-    public static final ValueFlow<FontSize> fontSize = new ValueFlow<>(FontSize.NORMAL);
+    public static final MutableStateFlow<FontSize> fontSize = StateFlowKt.MutableStateFlow(FontSize.NORMAL);
 
     private SettingsStore() {
     }

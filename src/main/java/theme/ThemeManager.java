@@ -10,7 +10,7 @@ import settings.SettingsStore;
  */
 public final class ThemeManager {
     /** Same flow object as SettingsStore.darkMode. */
-    public static final y8.a1_2 darkModeState = SettingsStore.darkMode;
+    public static final kotlinx.coroutines.flow.MutableStateFlow darkModeState = SettingsStore.darkMode;
 
     /** SettingsStore.prefs, which MainActivity sets before any screen shows (the root content keeps them in step). */
     public static SharedPreferences prefs = SettingsStore.prefs;
@@ -20,7 +20,7 @@ public final class ThemeManager {
 
     /** Sets dark mode and stores it. */
     public static void setDarkMode(boolean enabled) {
-        darkModeState.l(enabled);
+        darkModeState.setValue(enabled);
         SharedPreferences store = prefs != null ? prefs : SettingsStore.prefs;
         if (store != null) {
             store.edit().putBoolean("dark_mode", enabled).apply();

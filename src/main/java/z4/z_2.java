@@ -561,7 +561,7 @@ public final class z_2 {
         b0.z_2.d(articleId, new app.social.ArticleLoadAction(model, articleId, null), composerImpl);
         // "Reintentar": the error is cleared and the article loaded again.
         kotlin.jvm.functions.Function0 onRetry = () -> {
-            model.errorState.l(null);
+            model.errorState.setValue(null);
             kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.social.ArticleLoadAction(model, articleId, null));
             return kotlin.Unit.INSTANCE;
         };

@@ -39,7 +39,7 @@ public final class ArticleLoadAction extends e8.i_2 implements kotlin.jvm.functi
         z4.z_2.K(articleId, "articleId");
         // The loading flag is set before the loader starts, so it is already true when loading
         // begins.
-        viewModel.loadingState.l(Boolean.TRUE);
+        viewModel.loadingState.setValue(Boolean.TRUE);
         kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ArticleDetailLoader(viewModel, articleId, null));
         return kotlin.Unit.INSTANCE;
     }

@@ -22,16 +22,16 @@ public final class CommentsActionHandler extends kotlin.jvm.internal.Lambda impl
         CommentsViewModel commentsViewModel = this.viewModel;
         switch (mode) {
             case 1: {
-                y8.a1_2 commentsState = commentsViewModel.commentsState;
+                kotlinx.coroutines.flow.MutableStateFlow commentsState = commentsViewModel.commentsState;
                 // Mask 223 is 255 minus 32, so only the sixth argument, comment, replaces its
                 // field. All other fields keep their current values.
-                commentsState.l(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, null, comment, null, null, 223));
+                commentsState.setValue(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, null, comment, null, null, 223));
                 return;
             }
             default: {
-                y8.a1_2 commentsState = commentsViewModel.commentsState;
+                kotlinx.coroutines.flow.MutableStateFlow commentsState = commentsViewModel.commentsState;
                 // Mask 191 is 255 minus 64, so only the seventh field takes the comment.
-                commentsState.l(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, null, null, comment, null, 191));
+                commentsState.setValue(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, null, null, comment, null, 191));
                 return;
             }
         }
@@ -42,10 +42,10 @@ public final class CommentsActionHandler extends kotlin.jvm.internal.Lambda impl
         CommentsViewModel commentsViewModel = this.viewModel;
         switch (mode) {
             case 0: {
-                y8.a1_2 commentsState = commentsViewModel.commentsState;
+                kotlinx.coroutines.flow.MutableStateFlow commentsState = commentsViewModel.commentsState;
                 // Mask 239 is 255 minus 16, so only the fifth field, str, is applied.
                 // refreshComments then runs with that value already stored.
-                commentsState.l(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, str, null, null, null, 239));
+                commentsState.setValue(CommentsUiState.copy$default((CommentsUiState) commentsState.getValue(), null, false, false, null, str, null, null, null, 239));
                 CommentsViewModel.refreshComments(commentsViewModel);
                 return;
             }

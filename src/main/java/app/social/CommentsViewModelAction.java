@@ -20,17 +20,17 @@ public final class CommentsViewModelAction extends kotlin.jvm.internal.Lambda im
         switch (this.kind) {
             case 0: {
                 // the mask keeps every field of the state but one, which is reset
-                y8.a1_2 uiState = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
                 // 191 is binary 10111111: only bit 6 is clear, so only the seventh argument, null,
                 // replaces its field.
-                uiState.l(CommentsUiState.copy$default((CommentsUiState) uiState.getValue(), null, false, false, null, null, null, null, null, 191));
+                uiState.setValue(CommentsUiState.copy$default((CommentsUiState) uiState.getValue(), null, false, false, null, null, null, null, null, 191));
                 return;
             }
             case 1: {
-                y8.a1_2 uiState = this.viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
                 // 223 is binary 11011111: only bit 5 is clear, so the sixth argument, null,
                 // replaces its field.
-                uiState.l(CommentsUiState.copy$default((CommentsUiState) uiState.getValue(), null, false, false, null, null, null, null, null, 223));
+                uiState.setValue(CommentsUiState.copy$default((CommentsUiState) uiState.getValue(), null, false, false, null, null, null, null, null, 223));
                 return;
             }
             default:

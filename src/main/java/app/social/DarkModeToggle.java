@@ -30,11 +30,11 @@ public final class DarkModeToggle extends kotlin.jvm.internal.Lambda implements 
                 return;
             case 2: {
                 // Flip the current mode and persist it
-                y8.a1_2 darkModeState = ThemeManager.darkModeState;
+                kotlinx.coroutines.flow.MutableStateFlow darkModeState = ThemeManager.darkModeState;
                 // This flips the value in darkModeState and writes it under "dark_mode". apply()
                 // updates the preferences in memory at once and writes them to disk later.
                 boolean enabled = !(Boolean) darkModeState.getValue();
-                darkModeState.l(enabled);
+                darkModeState.setValue(enabled);
                 SharedPreferences prefs = ThemeManager.prefs;
                 prefs.edit().putBoolean("dark_mode", enabled).apply();
                 return;

@@ -40,10 +40,10 @@ public final class FeedStateCollector implements y8.h_2 {
         if (articleResult instanceof ArticleLoading) {
             // Mask 4093 is 4095 minus 2, so only the second field becomes true. Each retry
             // rebuilds from the freshly read value.
-            y8.a1_2 feedState = this.viewModel.feedState;
+            kotlinx.coroutines.flow.MutableStateFlow feedState = this.viewModel.feedState;
             Object value;
             // Retry until the compare-and-set succeeds
-            while (!feedState.k(value = feedState.getValue(),
+            while (!feedState.compareAndSet(value = feedState.getValue(),
                     FeedUiState.copy((FeedUiState) value, null, true, false, null, 0, false, null, null, null, null, null, 0, 4093))) {
             }
         } else if (articleResult instanceof ArticleSuccess) {
@@ -104,11 +104,11 @@ public final class FeedStateCollector implements y8.h_2 {
             // Mask 4052 is 4095 minus 43, which clears bits 0, 1, 3 and 5. That applies the merged
             // list, the false flag, a null fourth field and the has-more flag. Page 3 of 3 gives
             // has-more false.
-            y8.a1_2 feedState = this.viewModel.feedState;
+            kotlinx.coroutines.flow.MutableStateFlow feedState = this.viewModel.feedState;
             Object value;
             do {
                 value = feedState.getValue();
-            } while (!feedState.k(value,
+            } while (!feedState.compareAndSet(value,
                     FeedUiState.copy((FeedUiState) value, kotlin.collections.CollectionsKt.plus((Collection) list, arrayList3), false, false, null, 0,
                             articleFeedResponse.getPagination().getPage() < articleFeedResponse.getPagination().getTotalPages(),
                             null, null, null, null, null, 0, 4052)));
@@ -121,9 +121,9 @@ public final class FeedStateCollector implements y8.h_2 {
             Analytics.logEvent("error", kotlin.collections.MapsKt.mapOf(params));
             // Mask 4085 is 4095 minus 10, so the second field becomes false and the fourth takes
             // error.message. A success clears that same field to null.
-            y8.a1_2 feedState = this.viewModel.feedState;
+            kotlinx.coroutines.flow.MutableStateFlow feedState = this.viewModel.feedState;
             Object value;
-            while (!feedState.k(value = feedState.getValue(),
+            while (!feedState.compareAndSet(value = feedState.getValue(),
                     FeedUiState.copy((FeedUiState) value, null, false, false, error.message, 0, false, null, null, null, null, null, 0, 4085))) {
             }
         }

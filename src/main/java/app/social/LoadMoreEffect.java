@@ -39,7 +39,7 @@ class LoadMoreEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
             // paginationState was read still blocks another one.
             if (!((FeedUiState) uiState.getValue()).isLoading && ((FeedUiState) uiState.getValue()).hasMorePages) {
                 FeedViewModel feedViewModel = this.viewModel;
-                y8.a1_2 stateFlow = feedViewModel.feedState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = feedViewModel.feedState;
                 if (!((FeedUiState) stateFlow.getValue()).isLoading && ((FeedUiState) stateFlow.getValue()).hasMorePages) {
                     // Retry until the page number is bumped atomically
                     Object current;
@@ -47,7 +47,7 @@ class LoadMoreEffect extends e8.i_2 implements kotlin.jvm.functions.Function2 {
                     do {
                         current = stateFlow.getValue();
                         currentState = (FeedUiState) current;
-                    } while (!stateFlow.k(current, FeedUiState.copy(currentState, null, false, false, null, currentState.currentPage + 1, false, null, null, null, null, null, 0, 4079)));
+                    } while (!stateFlow.compareAndSet(current, FeedUiState.copy(currentState, null, false, false, null, currentState.currentPage + 1, false, null, null, null, null, null, 0, 4079)));
                     // Called only after the page bump has succeeded.
                     feedViewModel.loadArticles(false);
                 }

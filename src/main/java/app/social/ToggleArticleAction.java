@@ -33,9 +33,9 @@ public final class ToggleArticleAction extends kotlin.jvm.internal.Lambda implem
                         if (id != null) {
                             // The liked flag and the count are read together, so the request gets
                             // both the values before the change and the new count.
-                            y8.a1_2 likedState = viewModel.liked;
+                            kotlinx.coroutines.flow.MutableStateFlow likedState = viewModel.liked;
                             boolean wasLiked = ((Boolean) likedState.getValue()).booleanValue();
-                            y8.a1_2 likeCountState = viewModel.likeCount;
+                            kotlinx.coroutines.flow.MutableStateFlow likeCountState = viewModel.likeCount;
                             int previousCount = ((Number) likeCountState.getValue()).intValue();
                             // Liked at count 0 stays at 0; not liked at count 5 becomes 6.
                             if (wasLiked) {
@@ -44,8 +44,8 @@ public final class ToggleArticleAction extends kotlin.jvm.internal.Lambda implem
                             } else {
                                 newCount = previousCount + 1;
                             }
-                            likedState.l(!wasLiked);
-                            likeCountState.l(newCount);
+                            likedState.setValue(!wasLiked);
+                            likeCountState.setValue(newCount);
                             kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LikeToggleRequest(viewModel, id, newCount, deviceId, wasLiked, previousCount, null));
                         }
                     }
@@ -56,9 +56,9 @@ public final class ToggleArticleAction extends kotlin.jvm.internal.Lambda implem
                 String currentDeviceId = viewModel.deviceId;
                 Article currentArticle;
                 if (currentDeviceId != null && (currentArticle = (Article) viewModel.article.getValue()) != null) {
-                    y8.a1_2 savedState = viewModel.saved;
+                    kotlinx.coroutines.flow.MutableStateFlow savedState = viewModel.saved;
                     boolean wasSaved = ((Boolean) savedState.getValue()).booleanValue();
-                    savedState.l(!wasSaved);
+                    savedState.setValue(!wasSaved);
                     kotlinx.coroutines.BuildersKt.launch(j5.e_2.m0(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveToggleRequest(wasSaved, currentArticle, viewModel, currentDeviceId, null));
                     break;
                 }

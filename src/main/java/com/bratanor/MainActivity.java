@@ -28,8 +28,6 @@ import content.AppContent;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import flow.ValueFlow;
-
 import helpers.ComposeHelpers;
 
 import insets.LegacyWindowInsets;
@@ -45,6 +43,7 @@ import state.ObservableState;
 import state.SnapshotPolicies;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Single-activity entry point. Settings, the stored profile, the system-bar mode and the requested
@@ -68,7 +67,7 @@ public final class MainActivity extends InjectableActivity {
         SettingsStore.prefs = sharedPreferences;
         SettingsStore.darkMode.setValue(sharedPreferences.getBoolean("dark_mode", false));
         // Restore the saved font size, falling back to NORMAL
-        ValueFlow fontSizeFlow = SettingsStore.fontSize;
+        MutableStateFlow fontSizeFlow = SettingsStore.fontSize;
         Iterator<FontSize> iterator = FontSize.ENTRIES.iterator();
         FontSize savedFontSize = null;
         while (iterator.hasNext()) {

@@ -51,7 +51,7 @@ public final class ArticleDetailViewModel extends ViewModel {
 
     public final MutableStateFlow<Integer> _likeCount;
 
-    public final y8.a1_2<Integer> likeCount;
+    public final MutableStateFlow<Integer> likeCount;
 
     public final MutableStateFlow<Boolean> _isLiked;
 
@@ -74,24 +74,24 @@ public final class ArticleDetailViewModel extends ViewModel {
     public String deviceId;
 
     /*
-     * Writable views over the underscore flows, under the names the loader, the toggles and the
+     * The underscore flows again, under the names the loader, the toggles and the
      * coroutines write them by.
      */
-    public final y8.a1_2<com.bratanor.data.model.Article> articleState;
+    public final MutableStateFlow<com.bratanor.data.model.Article> articleState;
 
-    public final y8.a1_2<Boolean> loadingState;
+    public final MutableStateFlow<Boolean> loadingState;
 
-    public final y8.a1_2<String> errorState;
+    public final MutableStateFlow<String> errorState;
 
-    public final y8.a1_2<Integer> likeCountState;
+    public final MutableStateFlow<Integer> likeCountState;
 
-    public final y8.a1_2<Boolean> likedState;
+    public final MutableStateFlow<Boolean> likedState;
 
-    public final y8.a1_2<Boolean> liked;
+    public final MutableStateFlow<Boolean> liked;
 
-    public final y8.a1_2<Boolean> saved;
+    public final MutableStateFlow<Boolean> saved;
 
-    public final y8.a1_2<Integer> commentCountState;
+    public final MutableStateFlow<Integer> commentCountState;
 
     @Inject
     public ArticleDetailViewModel(NewsRepository repository, NewsApi api,
@@ -110,20 +110,20 @@ public final class ArticleDetailViewModel extends ViewModel {
         this._error = StateFlowKt.MutableStateFlow(null);
         this.error = FlowKt.asStateFlow(this._error);
         this._likeCount = StateFlowKt.MutableStateFlow(0);
-        this.likeCount = y8.a1_2.of(this._likeCount);
+        this.likeCount = this._likeCount;
         this._isLiked = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isLiked = FlowKt.asStateFlow(this._isLiked);
         this._isSaved = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.isSaved = FlowKt.asStateFlow(this._isSaved);
         this._commentCount = StateFlowKt.MutableStateFlow(0);
         this.commentCount = FlowKt.asStateFlow(this._commentCount);
-        this.articleState = y8.a1_2.of(this._article);
-        this.loadingState = y8.a1_2.of(this._isLoading);
-        this.errorState = y8.a1_2.of(this._error);
-        this.likeCountState = y8.a1_2.of(this._likeCount);
-        this.likedState = y8.a1_2.of(this._isLiked);
+        this.articleState = this._article;
+        this.loadingState = this._isLoading;
+        this.errorState = this._error;
+        this.likeCountState = this._likeCount;
+        this.likedState = this._isLiked;
         this.liked = this.likedState;
-        this.saved = y8.a1_2.of(this._isSaved);
-        this.commentCountState = y8.a1_2.of(this._commentCount);
+        this.saved = this._isSaved;
+        this.commentCountState = this._commentCount;
     }
 }

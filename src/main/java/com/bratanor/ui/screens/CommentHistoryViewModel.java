@@ -34,7 +34,7 @@ public final class CommentHistoryViewModel extends ViewModel {
 
     public final MutableStateFlow<CommentHistoryUiState> _historyState;
 
-    public final y8.a1_2<CommentHistoryUiState> historyState;
+    public final MutableStateFlow<CommentHistoryUiState> historyState;
 
     /**
      * The device uuid; null until the history init has fetched it.
@@ -49,7 +49,7 @@ public final class CommentHistoryViewModel extends ViewModel {
         // The initial state is built before the load below is launched, so a collector never sees
         // a null state.
         this._historyState = StateFlowKt.MutableStateFlow(new CommentHistoryUiState(CollectionsKt.emptyList(), true, false, null, 1, true));
-        this.historyState = y8.a1_2.of(this._historyState);
+        this.historyState = this._historyState;
         // Loading starts as soon as the ViewModel is built. It runs in viewModelScope, so it is
         // cancelled when the ViewModel is cleared. It runs once for each instance.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCommentHistoryCoroutine(this, null));

@@ -35,10 +35,10 @@ public final class CommentsViewModel extends ViewModel {
 
     public final MutableStateFlow<CommentsUiState> _commentsState;
 
-    public final y8.a1_2<CommentsUiState> commentsState;
+    public final MutableStateFlow<CommentsUiState> commentsState;
 
     /** The same state under the name the screen's actions write it by. */
-    public final y8.a1_2<CommentsUiState> uiState;
+    public final MutableStateFlow<CommentsUiState> uiState;
 
     /**
      * The device uuid; null until it has been fetched.
@@ -55,7 +55,7 @@ public final class CommentsViewModel extends ViewModel {
         // Nothing is loaded here, unlike the comment history screen; the list stays empty until
         // loadComments is called.
         this._commentsState = StateFlowKt.MutableStateFlow(new CommentsUiState(CollectionsKt.emptyList(), false, false, null, "oldest", null, null, null));
-        this.commentsState = y8.a1_2.of(this._commentsState);
+        this.commentsState = this._commentsState;
         this.uiState = this.commentsState;
     }
 

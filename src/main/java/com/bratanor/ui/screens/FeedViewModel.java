@@ -62,7 +62,7 @@ public final class FeedViewModel extends ViewModel {
 
     public final MutableStateFlow<FeedUiState> _feedState;
 
-    public final y8.a1_2<FeedUiState> feedState;
+    public final MutableStateFlow<FeedUiState> feedState;
 
     /**
      * A LinkedHashSet keeps the ids in the order they were first added and drops repeats.
@@ -80,7 +80,7 @@ public final class FeedViewModel extends ViewModel {
     public Set<String> storedViewedIds;
 
     // The feed state as the screen and the listeners read and update it: the same flow as feedState.
-    public final y8.a1_2<FeedUiState> uiState;
+    public final MutableStateFlow<FeedUiState> uiState;
 
     // The device uuid once the feed init has it; likes and blocks need it.
     public String userId;
@@ -101,7 +101,7 @@ public final class FeedViewModel extends ViewModel {
         this.viewedArticleDao = viewedArticleDao;
         // The placeholder text is shown until location handling replaces it.
         this._feedState = StateFlowKt.MutableStateFlow(new FeedUiState(CollectionsKt.emptyList(), false, true, null, 1, true, "Obteniendo ubicaci\u00f3n...", SetsKt.emptySet(), SetsKt.emptySet(), MapsKt.emptyMap(), MapsKt.emptyMap(), 0));
-        this.feedState = y8.a1_2.of(this._feedState);
+        this.feedState = this._feedState;
         this.uiState = this.feedState;
         this.pendingViewedIds = new LinkedHashSet<>();
         this.storedViewedIds = new LinkedHashSet<>();
