@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * rejects a class that gets kotlin.Function both raw and as Function&lt;Object&gt; (through SuspendLambda).
  *
  * <p>Subclasses (app code) implement {@link #create(Object, Continuation)}, {@link #invokeSuspend} and
- * {@code i0(receiver, completion)}, to which {@code invoke(receiver, completion)} (what Kotlin code
- * and undispatched starts call) hands on.
+ * {@code invoke(receiver, completion)} (what Kotlin code and undispatched starts call).
  * Suspension works as in Kotlin: {@code invokeSuspend} returns
  * {@code kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()} and is resumed through
  * {@code resumeWith}; its result goes to the completion.
@@ -40,14 +39,6 @@ public abstract class i_2 extends ContinuationImpl implements Continuation<Objec
     /** A fresh instance of this block for one run, completing into {@code completion}. */
     @Override
     public abstract Continuation create(Object value, Continuation completion);
-
-    /** The block's invoke body as the app writes it. */
-    public abstract Object i0(Object receiver, Object completion);
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return i0(receiver, completion);
-    }
 
     @Override
     public abstract Object invokeSuspend(Object result);

@@ -1,12 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented alias name (e8.i_2 with the body written as invoke).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented alias name (same as e8.i_2).
 package suspend;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Alias of {@link e8.i_2} whose subclasses write the body of invoke as {@code invoke(receiver, completion)};
- * {@code i0} hands on to it.
- */
+/** Alias of {@link e8.i_2}. */
 public abstract class SuspendBlock extends e8.i_2 implements Continuation<Object> {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
@@ -14,9 +11,4 @@ public abstract class SuspendBlock extends e8.i_2 implements Continuation<Object
 
     @Override
     public abstract Continuation create(Object value, Continuation completion);
-
-    @Override
-    public Object i0(Object receiver, Object completion) {
-        return invoke(receiver, completion);
-    }
 }

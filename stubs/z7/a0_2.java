@@ -53,7 +53,7 @@ public final class a0_2 extends e8.i_2 {
     }
 
     @Override
-    public Object i0(Object receiver, Object completion) {
+    public Object invoke(Object receiver, Object completion) {
         return ((a0_2) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

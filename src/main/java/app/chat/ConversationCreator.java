@@ -37,7 +37,7 @@ public final class ConversationCreator extends e8.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Object i0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ConversationCreator) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

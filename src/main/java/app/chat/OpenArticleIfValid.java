@@ -48,7 +48,7 @@ public final class OpenArticleIfValid extends e8.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((OpenArticleIfValid) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

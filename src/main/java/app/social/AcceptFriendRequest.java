@@ -31,7 +31,7 @@ public final class AcceptFriendRequest extends e8.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((AcceptFriendRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

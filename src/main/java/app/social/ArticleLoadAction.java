@@ -22,7 +22,7 @@ public final class ArticleLoadAction extends e8.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object i0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ArticleLoadAction action = (ArticleLoadAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // invokeSuspend always yields unit here, so returning unit directly loses nothing.

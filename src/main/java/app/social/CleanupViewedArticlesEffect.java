@@ -19,7 +19,7 @@ public final class CleanupViewedArticlesEffect extends e8.i_2 implements kotlin.
     }
 
     @Override
-    public final Object i0(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         // Builds a fresh instance and runs it at once; its result is dropped and unit is returned.
         CleanupViewedArticlesEffect effect = (CleanupViewedArticlesEffect) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class CopyUriToProfilePhoto extends e8.i_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((CopyUriToProfilePhoto) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -28,7 +28,7 @@ public final class DeleteAccountCall extends e8.i_2 implements kotlin.jvm.functi
    }
 
    @Override
-   public final Object i0(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh instance with the same userId before running.
       return ((DeleteAccountCall)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }

@@ -31,7 +31,7 @@ public final class DetectUserLocation extends e8.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object i0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((DetectUserLocation) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -33,7 +33,7 @@ public final class FetchFriendRequests extends e8.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Object i0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FetchFriendRequests) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

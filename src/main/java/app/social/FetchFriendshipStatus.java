@@ -34,7 +34,7 @@ public final class FetchFriendshipStatus extends e8.i_2 implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FetchFriendshipStatus) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -29,7 +29,7 @@ public final class FetchUserProfile extends e8.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((FetchUserProfile) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -21,7 +21,7 @@ public final class InitCommentHistoryCoroutine extends e8.i_2 implements kotlin.
     }
 
     @Override
-    public final Object i0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((InitCommentHistoryCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

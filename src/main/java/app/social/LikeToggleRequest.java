@@ -33,7 +33,7 @@ public final class LikeToggleRequest extends e8.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object i0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LikeToggleRequest) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

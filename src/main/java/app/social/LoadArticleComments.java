@@ -22,7 +22,7 @@ public final class LoadArticleComments extends e8.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Object i0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadArticleComments) create(scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }

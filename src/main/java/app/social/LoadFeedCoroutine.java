@@ -27,7 +27,7 @@ public final class LoadFeedCoroutine extends e8.i_2 implements kotlin.jvm.functi
 
 
     @Override
-    public final java.lang.Object i0(java.lang.Object obj, java.lang.Object obj2) {
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // Each call builds a fresh instance from the saved fields, so this object is never mutated
         // by a run.
         LoadFeedCoroutine coroutine = (LoadFeedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

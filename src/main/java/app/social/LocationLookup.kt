@@ -10,6 +10,6 @@ suspend fun fetchCurrentLocation(context: Context): Location? = CurrentLocationF
 /** City (locality) and community (admin area) of a location through ReverseGeocodeTask; both null on failure. */
 suspend fun reverseGeocode(context: Context, location: Location): Pair<String?, String?> = coroutineScope {
     @Suppress("UNCHECKED_CAST")
-    val pair = ReverseGeocodeTask(context, location, null).i0(a9.e_2(coroutineContext), null) as Pair<String?, String?>
+    val pair = ReverseGeocodeTask(context, location, null).invoke(a9.e_2(coroutineContext), null) as Pair<String?, String?>
     Pair(pair.first, pair.second)
 }

@@ -25,7 +25,7 @@ public final class PermissionStateUpdater extends e8.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PermissionStateUpdater updater = (PermissionStateUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.invokeSuspend(unit);

@@ -20,7 +20,7 @@ public final class ProfileUpdateCoroutine extends e8.i_2 implements kotlin.jvm.f
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ProfileUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

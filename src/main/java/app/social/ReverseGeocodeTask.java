@@ -30,7 +30,7 @@ class ReverseGeocodeTask extends e8.i_2 implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ReverseGeocodeTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -55,7 +55,7 @@ public final class SaveExcludedSourcesAction extends kotlin.jvm.internal.Lambda 
         }
 
         @Override
-        public final Object i0(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return ((SaveJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 

@@ -33,7 +33,7 @@ public final class SendFriendRequest extends e8.i_2 implements kotlin.jvm.functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SendFriendRequest) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -32,7 +32,7 @@ public final class SendMessageJob extends e8.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh job for the given continuation and runs its body directly. The body makes
         // no suspending calls, so it finishes before this returns.
         SendMessageJob job = (SendMessageJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

@@ -16,15 +16,9 @@ import java.io.File
 @Suppress("UNCHECKED_CAST")
 internal suspend fun <T> runRequest(request: Any): T = withContext(Dispatchers.IO) {
     val scope = this
-    // Each block is a Function2 (receiver, completion); the ones written with the alias types
-    // (suspending.SuspendBlock) declare that invoke themselves and are entered through i0, which
-    // wraps a completion of another type.
+    // Each block is a Function2 (receiver, completion), entered through its invoke.
     suspendCoroutineUninterceptedOrReturn<Any?> { completion ->
-        if (request is suspending.SuspendBlock) {
-            request.i0(scope, completion)
-        } else {
-            (request as Function2<Any?, Any?, Any?>).invoke(scope, completion)
-        }
+        (request as Function2<Any?, Any?, Any?>).invoke(scope, completion)
     } as T
 }
 

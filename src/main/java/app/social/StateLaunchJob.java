@@ -22,7 +22,7 @@ public final class StateLaunchJob extends e8.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final Object i0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded and unit is returned.
         StateLaunchJob stateLaunchJob = (StateLaunchJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
